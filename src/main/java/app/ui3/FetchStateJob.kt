@@ -1,0 +1,12 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fetchStateJob(context: Context, targetState: MutableState<ShaderCacheStats>) {
+    // Stats are computed on IO, then assigned back on the caller's dispatcher.
+    val stats = withContext(Dispatchers.IO) { ShaderCacheStatsJob(context).run() }
+    targetState.value = stats
+}

@@ -1,0 +1,35 @@
+package app.ui3
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+internal class LogCleanupJob(
+  private val statusState: MutableState<String>,
+  private val pagesState: MutableState<List<Any>>,
+  private val context: Context?,
+  private val installer: () -> Unit,
+) {
+  suspend fun run() {
+    // A null context or any thrown error yields false; a missing saved folder still counts as
+    // deleted.
+    val deleted = context?.let {
+      runCatching {
+        val logs = File(File(it.filesDir, "logs"), "saved")
+        if (logs.exists()) AndroidUtils.deleteDirectory(logs)
+        true
+      }.onFailure { error ->
+        Log.e("X360Mobile", "Failed to delete all logs", error)
+      }.getOrDefault(false)
+    } ?: false
+
+    // Report the outcome on the main thread.
+    withContext(Dispatchers.Main) {
+      // Runs even after a failed delete, so the outcome is always reported.
+      LogsClearedJob(deleted, installer, context, statusState, pagesState).run()
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package app.ui3;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * One setter type for several states, chosen by mode.
+ */
+public final class StateUpdateLambda extends G1.k_2 implements F1.c_2 {
+    public final int mode;
+    public final I.f0_2 state;
+
+    public StateUpdateLambda(I.f0_2 state, int mode) {
+        super(1);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        s1.n_2 unit = s1.n_2.a;
+        I.f0_2 state = this.state;
+        // Modes 0, 1, 3 and 4 behave the same. Mode 2 wraps the repo, and every other mode treats
+        // p1 as a Configuration.
+        switch (mode) {
+            case 0: {
+                Z.s_2 it = (Z.s_2) p1;
+                G1.j_2.e(it, "it");
+                state.setValue(it.b());
+                return unit;
+            }
+            case 1: {
+                Z.s_2 it = (Z.s_2) p1;
+                G1.j_2.e(it, "it");
+                state.setValue(it.b());
+                return unit;
+            }
+            case 2: {
+                DriverRepoInfo repo = (DriverRepoInfo) p1;
+                G1.j_2.e(repo, "repo");
+                state.setValue(new LoadingReleases(repo));
+                return unit;
+            }
+            case 3: {
+                Z.s_2 it = (Z.s_2) p1;
+                G1.j_2.e(it, "it");
+                state.setValue(it.b());
+                return unit;
+            }
+            case 4: {
+                Z.s_2 it = (Z.s_2) p1;
+                G1.j_2.e(it, "it");
+                state.setValue(it.b());
+                return unit;
+            }
+            default: {
+                // Stores a copy, so later changes to the passed Configuration do not reach the
+                // state, and each call sets a distinct instance.
+                Configuration it = new Configuration((Configuration) p1);
+                I.B_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                state.setValue(it);
+                return unit;
+            }
+        }
+    }
+}
