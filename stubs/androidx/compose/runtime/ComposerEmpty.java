@@ -1,0 +1,14 @@
+// Stands in for the object behind androidx.compose.runtime.Composer.Empty: what an unused slot holds.
+package androidx.compose.runtime;
+
+public final class ComposerEmpty implements I.Z_2 {
+    public static final ComposerEmpty INSTANCE = new ComposerEmpty();
+
+    private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

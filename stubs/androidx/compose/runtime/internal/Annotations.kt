@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's internal annotations that the Compose compiler plugin writes.
+package androidx.compose.runtime.internal
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+@Repeatable
+annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)

@@ -1,0 +1,96 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda, ComposableLambdaImpl and ComposableLambdaKt: composable lambdas with restart scopes of their own.
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.updateChangedFlags
+
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+
+/**
+ * Holds the compiled body and runs it in a restart group keyed by key. A new body handed to
+ * update() makes the scopes that ran the old one compose again.
+ */
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var body: Any? = block
+    private val scopes = ArrayList<RecomposeScope>()
+
+    fun update(block: Any) {
+        if (body !== block) {
+            val hadBody = body != null
+            body = block
+            if (hadBody && tracked) {
+                val copy = ArrayList(scopes)
+                scopes.clear()
+                copy.forEach { it.invalidate() }
+            }
+        }
+    }
+
+    private fun start(composer: Composer): Composer {
+        val c = composer.startRestartGroup(key)
+        if (tracked) {
+            c.recomposeScope?.let { if (it !in scopes) scopes.add(it) }
+        }
+        return c
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Composer, changed: Int): Any? {
+        val composer = start(c)
+        val result = (body as (Composer, Int) -> Any?)(composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 0b1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val composer = start(c)
+        val result = (body as (Any?, Composer, Int) -> Any?)(p1, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 0b1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+        val composer = start(c)
+        val result = (body as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 0b1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+        val composer = start(c)
+        val result = (body as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 0b1) }
+        return result
+    }
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = Q.a_2(key, block, tracked)
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val lambda = remember { Q.a_2(key, block, tracked) }
+    lambda.update(block)
+    return lambda
+}
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    var lambda = composer.rememberedValue()
+    if (lambda === Composer.Empty) {
+        lambda = Q.a_2(key, block, tracked)
+        composer.updateRememberedValue(lambda)
+    } else {
+        (lambda as ComposableLambdaImpl).update(block)
+    }
+    return lambda as ComposableLambda
+}
