@@ -31,3 +31,48 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
+
+@Composable
+inline fun <T : Any, reified E : Applier<*>> ComposeNode(
+    noinline factory: () -> T,
+    update: @DisallowComposableCalls Updater<T>.() -> Unit,
+) {
+    if (currentComposer.applier !is E) invalidApplier()
+    currentComposer.startNode()
+    if (currentComposer.inserting) currentComposer.createNode(factory) else currentComposer.useNode()
+    Updater<T>(currentComposer).update()
+    currentComposer.endNode()
+}
+
+@Composable
+inline fun <T : Any, reified E : Applier<*>> ComposeNode(
+    noinline factory: () -> T,
+    update: @DisallowComposableCalls Updater<T>.() -> Unit,
+    content: @Composable () -> Unit,
+) {
+    if (currentComposer.applier !is E) invalidApplier()
+    currentComposer.startNode()
+    if (currentComposer.inserting) currentComposer.createNode(factory) else currentComposer.useNode()
+    Updater<T>(currentComposer).update()
+    content()
+    currentComposer.endNode()
+}
+
+/** Sets a node's properties when they differ from the remembered ones. */
+@JvmInline
+value class Updater<T> constructor(val composer: Composer) {
+    fun <V> set(value: V, block: T.(value: V) -> Unit) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    fun <V> update(value: V, block: T.(value: V) -> Unit) {
+        val inserting = composer.inserting
+        if (inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            if (!inserting) composer.apply(value, block)
+        }
+    }
+}

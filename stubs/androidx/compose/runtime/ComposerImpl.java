@@ -577,7 +577,11 @@ public class ComposerImpl extends runtime.UiComposer {
 
     // ---- slots ----
 
+    /** While inserting, a read takes no slot: the update that follows appends one. */
     private Object nextSlot() {
+        if (inserting) {
+            return Composer.Companion.getEmpty();
+        }
         if (slotIndex >= current.slots.size()) {
             current.slots.add(Composer.Companion.getEmpty());
         }
@@ -585,7 +589,13 @@ public class ComposerImpl extends runtime.UiComposer {
     }
 
     private void updateValue(Object value) {
-        Object old = current.slots.set(slotIndex - 1, value);
+        Object old;
+        if (inserting) {
+            current.slots.add(slotIndex++, value);
+            old = null;
+        } else {
+            old = current.slots.set(slotIndex - 1, value);
+        }
         if (old != value) {
             forget(old);
             if (value instanceof RememberObserver) {
