@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef; its element field keeps the code's name h (a field can't be forwarded).
+package G1;
+
+public final class s_2 implements java.io.Serializable {
+    public int h;
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (final): a scope over a context.
+package U1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 implements jobs.CoroutineScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) { this.context = context; }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+
+    @Override
+    public String toString() { return "CoroutineScope(coroutineContext=" + context + ')'; }
+}

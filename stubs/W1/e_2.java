@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (internal and final): dispatches through Dispatchers.Default.
+package W1;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class e_2 extends CoroutineDispatcher {
+    public static final e_2 INSTANCE = new e_2();
+
+    private e_2() {}
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) { Dispatchers.getDefault().dispatch(context, block); }
+
+    @Override
+    public String toString() { return Dispatchers.getDefault().toString(); }
+}

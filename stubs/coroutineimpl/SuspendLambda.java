@@ -1,0 +1,15 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (readable spelling): create takes the coroutines spelling.
+package coroutineimpl;
+
+import coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+
+    public abstract Continuation create(Object value, Continuation completion);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(jobs.CoroutineScope.of(value), Continuation.of(completion));
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated spelling): create/invokeSuspend call k/n,
+// and the receiver scope and the continuation that kotlinx hands in are passed on under the code's spellings.
+package y1;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements coroutines.Continuation<Object> {
+    public i_2(int arity, w1.d_2 completion) { super(arity, completion); }
+
+    public abstract w1.d_2 k(Object value, w1.d_2 completion);
+
+    public abstract Object n(Object result);
+
+    public abstract Object h(Object receiver, Object completion);
+
+    public final Object invoke(Object receiver, Object completion) {
+        return h(jobs.CoroutineScope.of(receiver), coroutines.Continuation.of((kotlin.coroutines.Continuation) completion));
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return k(jobs.CoroutineScope.of(value), coroutines.Continuation.of(completion));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) { return n(result); }
+}
