@@ -1,0 +1,48 @@
+package C;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds the hash of one
+ * field to the running value and multiplies by the factor, and each toString step appends the last
+ * field and the closing text.
+ */
+public final class j_2 {
+    private j_2() {}
+
+    public static int a(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int c(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String h(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String j(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

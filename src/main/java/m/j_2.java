@@ -1,0 +1,10 @@
+package m;
+
+/** Shared hash step of the data classes: adds an int field to the running hash and multiplies by the factor. */
+public final class j_2 {
+    private j_2() {}
+
+    public static int a(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the Kotlin members of the merged class k0.c_2 (kotlin.io.CloseableKt, kotlin.ranges.RangesKt).
+package k0;
+
+import java.io.Closeable;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static int A(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static long B(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static L1.b_2 W(int start, int end) { return new L1.b_2(RangesKt.until(start, end)); }
+
+    public static void v(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    public static float w(float value, float min) { return RangesKt.coerceAtLeast(value, min); }
+
+    public static float x(float value, float max) { return RangesKt.coerceAtMost(value, max); }
+
+    public static float z(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+}

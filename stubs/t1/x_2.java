@@ -1,0 +1,23 @@
+// Stands in for the Kotlin members of the merged class t1.x_2 (kotlin.collections.MapsKt); r takes kotlin.Pair or s1.f_2.
+package t1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class x_2 {
+    private x_2() {}
+
+    public static int q(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    public static Map r(Object... pairs) {
+        Pair[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = pairs[i] instanceof s1.f_2 ? new Pair(((s1.f_2) pairs[i]).h, ((s1.f_2) pairs[i]).j) : (Pair) pairs[i];
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+
+    public static LinkedHashMap z(Map map) { return new LinkedHashMap(map); }
+}
