@@ -2,4 +2,8 @@
 package runtime;
 
 public abstract class Composer extends I.Composer {
+    /** The compound key hash, whether the current group is new, and the applier (ComposerImpl keeps them in step). */
+    public int compoundKeyHash;
+    public boolean inserting;
+    public Applier applier;
 }

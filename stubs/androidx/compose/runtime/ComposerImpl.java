@@ -62,6 +62,7 @@ public class ComposerImpl extends runtime.UiComposer {
     }
 
     final CompositionImpl composition;
+    private final Applier<?> appliedTo;
     final Group root = new Group(0, null, true, null);
     private Group current = root;
     private int childIndex;
@@ -77,8 +78,9 @@ public class ComposerImpl extends runtime.UiComposer {
 
     ComposerImpl(CompositionImpl composition, Applier<?> applier, PersistentCompositionLocalHashMap parentLocals) {
         this.composition = composition;
-        this.a_3 = applier;
-        this.applier = applier;
+        this.appliedTo = applier;
+        this.a_3 = applier instanceof I.e_2 ? (I.e_2) applier : null;
+        this.applier = applier instanceof runtime.Applier ? (runtime.Applier) applier : null;
         this.locals = parentLocals;
         root.node = applier.getCurrent();
         root.locals = parentLocals;
@@ -98,7 +100,7 @@ public class ComposerImpl extends runtime.UiComposer {
 
     @Override
     public Applier<?> getApplier() {
-        return applier;
+        return appliedTo;
     }
 
     @Override
@@ -239,7 +241,7 @@ public class ComposerImpl extends runtime.UiComposer {
     /** Hands the node tree to the applier and tells remembered values what happened. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void applyChanges() {
-        Applier app = applier;
+        Applier app = appliedTo;
         app.onBeginChanges();
         syncNodes(root, app);
         app.onEndChanges();
@@ -524,7 +526,8 @@ public class ComposerImpl extends runtime.UiComposer {
     }
 
     /** Leaves the rest of the current group out: its content is no longer active. */
-    void skipInactive() {
+    @Override
+    protected void skipInactive() {
         childIndex = 0;
         slotIndex = 0;
         trimCurrent();

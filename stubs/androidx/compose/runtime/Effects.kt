@@ -32,7 +32,7 @@ class LaunchedEffectImpl(
     }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -49,7 +49,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     private var onDispose: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        onDispose = DisposableEffectScope().effect()
+        onDispose = I.L_2().effect()
     }
 
     override fun onForgotten() {

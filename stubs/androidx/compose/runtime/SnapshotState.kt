@@ -74,7 +74,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A derived state computes its value on each read, so its readers also read what it reads. */
-class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T> {
+class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T>, I.X0_2<T> {
     override val value: T get() = calculation()
 }
 
