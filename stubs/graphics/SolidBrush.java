@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (readable spelling).
+package graphics;
+
+public final class SolidBrush extends b0.o_2 {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable spelling): RoundedCornerShape(dp).
+package shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static shapes.RoundedShape rounded(float cornerDp) {
+        return new shapes.RoundedShape(cornerDp);
+    }
+}
