@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: one modifier element kept as a name and its values.
+package androidx.compose.ui.node;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A plain modifier element: name and args are kept so the tree can be printed and handlers found.
+ * Handler elements use the names in {@link LayoutNode} (CLICK, TOGGLE, KEY, ...) with the handler as args[0].
+ */
+public class ModifierNodeElement implements U.o_2, androidx.compose.ui.Modifier.Element {
+    public final String name;
+    public final Object[] args;
+
+    public ModifierNodeElement(String name, Object... args) {
+        this.name = name;
+        this.args = args;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && name.equals(((ModifierNodeElement) o).name)
+                && Arrays.equals(args, ((ModifierNodeElement) o).args);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return name + Arrays.toString(args);
+    }
+}

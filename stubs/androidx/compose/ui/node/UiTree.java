@@ -1,0 +1,136 @@
+// Stand-in helper of the Compose UI stand-in: prints the node trees of all shown windows and presses, types into or keys a node found by its text.
+package androidx.compose.ui.node;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The two calls of the start command and the tests. After a press/type/key the caller lets the
+ * recomposition run (shadowOf(Looper.getMainLooper()).idle()).
+ */
+public final class UiTree {
+    private UiTree() {
+    }
+
+    /** The root nodes of all compositions hosted in views of the shown windows, in window order. */
+    public static List<LayoutNode> roots() {
+        List<LayoutNode> roots = new ArrayList<>();
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) collect(view, roots);
+        return roots;
+    }
+
+    private static void collect(View view, List<LayoutNode> roots) {
+        if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            roots.add(((androidx.compose.ui.platform.AndroidComposeView) view).root);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), roots);
+        }
+    }
+
+    /** One line per node with a role, a text or a handler; pressable nodes marked [press]/[toggle], values after '='. */
+    public static String print() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode root : roots()) print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        boolean shown = node.role != null || node.text != null || node.isPressable() || node.handler(LayoutNode.VALUE) != null;
+        if (shown) {
+            out.append("  ".repeat(depth));
+            if (node.handler(LayoutNode.TOGGLE) != null) out.append("[toggle] ");
+            else if (node.isPressable()) out.append("[press] ");
+            out.append(node.role != null ? node.role : "Node");
+            if (node.text != null) out.append(" \"").append(node.text).append('"');
+            if (node.value != null) out.append(" = ").append(node.value);
+            out.append('\n');
+        }
+        for (LayoutNode child : node.children) print(child, shown ? depth + 1 : depth, out);
+    }
+
+    /** The first node whose text equals text (else contains it), in print order. */
+    public static LayoutNode find(String text) {
+        LayoutNode found = null;
+        for (LayoutNode root : roots()) {
+            found = find(root, text, true);
+            if (found != null) return found;
+        }
+        for (LayoutNode root : roots()) {
+            found = find(root, text, false);
+            if (found != null) return found;
+        }
+        throw new IllegalArgumentException("no node with text \"" + text + "\" in:\n" + print());
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The node itself or its nearest ancestor that has a handler of one of the kinds. */
+    public static LayoutNode withHandler(LayoutNode node, String... kinds) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (String kind : kinds) if (n.handler(kind) != null) return n;
+        }
+        throw new IllegalStateException(node + " has no " + String.join("/", kinds) + " handler");
+    }
+
+    /** Presses the node found by its text (or the pressable node around it): click, or toggle to the other value. */
+    @SuppressWarnings("unchecked")
+    public static void press(String text) {
+        LayoutNode node = withHandler(find(text), LayoutNode.CLICK, LayoutNode.TOGGLE);
+        Object click = node.handler(LayoutNode.CLICK);
+        if (click != null) {
+            ((Function0<Object>) click).invoke();
+            return;
+        }
+        ModifierNodeElement toggle = node.element(LayoutNode.TOGGLE);
+        Object current = toggle != null && toggle.args.length > 1 ? toggle.args[1] : node.value;
+        ((Function1<Object, Object>) node.handler(LayoutNode.TOGGLE)).invoke(!Boolean.TRUE.equals(current));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void longPress(String text) {
+        ((Function0<Object>) withHandler(find(text), LayoutNode.LONG_CLICK).handler(LayoutNode.LONG_CLICK)).invoke();
+    }
+
+    /** Types value into the text field found by its label or current value (replaces its value). */
+    @SuppressWarnings("unchecked")
+    public static void type(String text, String value) {
+        ((Function1<Object, Object>) withHandler(find(text), LayoutNode.VALUE).handler(LayoutNode.VALUE)).invoke(value);
+    }
+
+    /** Sends a key down and up (android KeyEvent code) to the node found by its text, as if it had the focus:
+     *  preview handlers from the root down, then key handlers from the node up, until one consumes it. */
+    public static boolean key(String text, int keyCode) {
+        LayoutNode node = find(text);
+        boolean down = dispatch(node, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        boolean up = dispatch(node, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        return down || up;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean dispatch(LayoutNode node, android.view.KeyEvent event) {
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = node; n != null; n = n.parent) path.add(0, n);
+        Object wrapped = new k0.b_2(event);
+        for (LayoutNode n : path) {
+            Object h = n.handler(LayoutNode.PREVIEW_KEY);
+            if (h != null && Boolean.TRUE.equals(((Function1<Object, Object>) h).invoke(wrapped))) return true;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object h = path.get(i).handler(LayoutNode.KEY);
+            if (h != null && Boolean.TRUE.equals(((Function1<Object, Object>) h).invoke(wrapped))) return true;
+        }
+        return false;
+    }
+}

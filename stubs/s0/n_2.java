@@ -1,0 +1,12 @@
+// Stand-in for ComposeUiNode.Constructor: the factory the composer calls to create a layout node.
+package s0;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<LayoutNode> {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}
