@@ -9,7 +9,7 @@ public final class m_2 {
 
     public static int G(List list) { return CollectionsKt.getLastIndex(list); }
 
-    public static List H(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List H(Object... elements) { return CollectionsKt.listOf(elements); }
 
     public static void K() { CollectionsKt.throwCountOverflow(); }
 

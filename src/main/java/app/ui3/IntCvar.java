@@ -44,7 +44,7 @@ public final class IntCvar extends Cvar {
     }
 
     @Override
-    public final String getDefaultValueText() {
+    public final String getDefaultValue() {
         return String.valueOf(this.defaultValue);
     }
 

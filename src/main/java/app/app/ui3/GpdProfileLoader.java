@@ -54,9 +54,9 @@ public final class GpdProfileLoader extends y1.i_2 implements F1.e_2 {
                 ArrayList entries = GpdParser.parseEntries(bytes);
                 if (entries != null) {
                     ArrayList parsed = new ArrayList<>();
-                    for (GpdEntry entry : (ArrayList<GpdEntry>) entries) {
+                    for (XdbfRawEntry entry : (ArrayList<XdbfRawEntry>) entries) {
                         // Entries of any other type are ignored.
-                        if (entry.type == 4) {
+                        if (entry.section == 4) {
                             byte[] data = entry.data;
                             // Fixed 40-byte header followed by the title name
                             if (data.length >= 40) {
@@ -73,7 +73,7 @@ public final class GpdProfileLoader extends y1.i_2 implements F1.e_2 {
                                 long fileTime = buffer.getLong(32);
                                 String name = GpdParser.readString(40, data);
                                 // FILETIME (100 ns units since 1601) converted to epoch milliseconds
-                                GpdTitle title = new GpdTitle(titleId != 0L ? titleId : entryId, totalCount < 0 ? 0 : totalCount,
+                                TitleSummary title = new TitleSummary(titleId != 0L ? titleId : entryId, totalCount < 0 ? 0 : totalCount,
                                         unlockedCount < 0 ? 0 : unlockedCount, totalScore < 0 ? 0 : totalScore,
                                         unlockedScore < 0 ? 0 : unlockedScore, fileTime <= 0L ? 0L : fileTime / 10000L + -11644473600000L, name);
                                 parsed.add(title);
@@ -82,7 +82,7 @@ public final class GpdProfileLoader extends y1.i_2 implements F1.e_2 {
                     }
                     // Reached only when parsing succeeded, so an empty parsed list still replaces
                     // the default.
-                    titles = t1.l_2.g0(parsed, new EntryComparator(11));
+                    titles = t1.l_2.g0(parsed, new IndexComparator(11));
                 }
             }
         }

@@ -1,0 +1,42 @@
+package app.ui3;
+
+/**
+ * One option of the emulator's config file (a "cvar"): its name, the config section it is written
+ * under (category), the settings tab that shows it, its description, its default value as written
+ * to the config, and whether a change needs a restart. BoolCvar, IntCvar, DoubleCvar and StringCvar
+ * are the kinds; ConfigOptions lists them all.
+ */
+public abstract class Cvar {
+    public abstract String getName();
+
+    public abstract String getCategory();
+
+    public abstract SettingsCategory getTab();
+
+    public abstract String getDescription();
+
+    public abstract String getDefaultValue();
+
+    public abstract boolean getRequiresRestart();
+
+    /** The key per-game overrides are stored under: the name. */
+    public final String getKey() {
+        return getName();
+    }
+
+    public final String name() {
+        return getName();
+    }
+
+    public final String defaultValue() {
+        return getDefaultValue();
+    }
+
+    public final String description() {
+        return getDescription();
+    }
+
+    public final boolean needsRestart() {
+        return getRequiresRestart();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StfsPackageReaderTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void readsTheHeaderOfASavedGamePackage() throws Exception {
+        ByteBuffer header = ByteBuffer.allocate(0x600);
+        header.put(0, "CON ".getBytes(StandardCharsets.US_ASCII));
+        header.putInt(0x344, 1);
+        header.putInt(0x354, 0xCAFE0001);
+        header.putInt(0x360, 0x4D5307E6);
+        header.put(0x366, (byte) 1).put(0x367, (byte) 2);
+        byte[] name = "Campaign Save".getBytes(StandardCharsets.UTF_16BE);
+        header.position(0x40D);
+        header.put(name);
+        File file = temp.newFile("save.con");
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            raf.write(header.array());
+        }
+
+        StfsPackageInfo info;
+        try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
+            info = StfsPackageReader.readPackageInfo(raf, 0);
+        }
+
+        assertEquals("CON ", info.magic);
+        assertEquals("Saved Game", info.contentTypeLabel);
+        assertEquals("4D5307E6", info.titleId);
+        assertEquals("CAFE0001", info.mediaId);
+        assertEquals("Campaign Save", info.displayName);
+        assertEquals(2, info.discCount);
+    }
+}
