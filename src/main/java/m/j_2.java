@@ -7,4 +7,9 @@ public final class j_2 {
     public static int a(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** The ordinal of an enum the compiled code keeps as its 1-based int. */
+    public static int c(int value) {
+        return value - 1;
+    }
 }
