@@ -1,0 +1,49 @@
+// Stand-in for a merged helper class (obfuscated): Compose sp builders D/C and lerps J/K, Kotlin io copyTo t and readBytes O, CharsKt isWhitespace I and checkRadix l.
+package a;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Int.sp as a packed TextUnit. */
+    public static long D(int value) {
+        return androidx.compose.ui.unit.UnitPacking.sp(value);
+    }
+
+    /** Double.sp as a packed TextUnit. */
+    public static long C(double value) {
+        return androidx.compose.ui.unit.UnitPacking.sp((float) value);
+    }
+
+    /** lerp(start, stop, fraction) of floats. */
+    public static float J(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** lerp(start, stop, fraction) of ints. */
+    public static int K(int start, float fraction, int stop) {
+        return Math.round(start + (stop - start) * fraction);
+    }
+
+    public static long t(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    public static byte[] O(InputStream in) throws IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
+
+    public static boolean I(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix: the radix Integer.toString is given must be 2..36. */
+    public static int l(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        return radix;
+    }
+}
