@@ -6,7 +6,7 @@ import java.util.List;
 public final class p_2 {
     private p_2() {}
 
-    public static s1.f_2 C(Object first, Object second) { return new s1.f_2(first, second); }
+    public static s1.f_2 C(Object first, Object second) { return new tuple.ValuePair(first, second); }
 
     public static List v(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

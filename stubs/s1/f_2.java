@@ -3,7 +3,7 @@ package s1;
 
 import java.util.Objects;
 
-public final class f_2<A, B> implements java.io.Serializable {
+public class f_2<A, B> implements java.io.Serializable {
     public final A h;
     public final B j;
 

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Lambda (readable spelling).
+package core;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) { super(arity); }
+}

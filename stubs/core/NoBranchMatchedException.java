@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException (readable spelling).
+package core;
+
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException (readable spelling).
+package errors;
+
+public final class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+}
