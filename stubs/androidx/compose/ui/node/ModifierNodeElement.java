@@ -17,6 +17,11 @@ public class ModifierNodeElement implements U.o_2, androidx.compose.ui.Modifier.
         this.args = args;
     }
 
+    /** m.then(new ModifierNodeElement(name, args)), as U.o_2. */
+    public static U.o_2 on(androidx.compose.ui.Modifier m, String name, Object... args) {
+        return (U.o_2) m.then(new ModifierNodeElement(name, args));
+    }
+
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return operation.invoke(initial, this);

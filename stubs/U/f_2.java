@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (short spelling).
+package U;
+
+public final class f_2 extends androidx.compose.ui.BiasAlignment.Vertical {
+    public f_2(float bias) {
+        super(bias);
+    }
+}

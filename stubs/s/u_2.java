@@ -1,0 +1,19 @@
+// Stand-in for BoxWithConstraintsScopeImpl (short spelling): b maxWidth and a maxHeight in dp.
+package s;
+
+public final class u_2 {
+    public final float maxWidth, maxHeight;
+
+    public u_2(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    public float a() {
+        return maxHeight;
+    }
+
+    public float b() {
+        return maxWidth;
+    }
+}
