@@ -28,4 +28,7 @@ public final class i_2 {
 
     @SuppressWarnings("unchecked")
     static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
+
+    /** KeyEventType equality (Compose input). */
+    public static boolean r(int type, int other) { return type == other; }
 }

@@ -9,4 +9,7 @@ public final class p_2 {
     public static s1.f_2 C(Object first, Object second) { return new tuple.ValuePair(first, second); }
 
     public static List v(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** Key(nativeKeyCode) (Compose input). */
+    public static long a(int nativeKeyCode) { return k0.a_2.key(nativeKeyCode); }
 }

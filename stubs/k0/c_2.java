@@ -20,4 +20,9 @@ public final class c_2 {
     public static float x(float value, float max) { return RangesKt.coerceAtMost(value, max); }
 
     public static float z(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** KeyEvent.type (Compose input): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int L(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -5,6 +5,7 @@ package androidx.compose.ui.node
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -14,11 +15,12 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun UiNode(modifier: Modifier, measurePolicy: Any?, update: ((LayoutNode) -> Unit)?, content: @Composable () -> Unit) {
+    val materialized = U.a_2.d(currentComposer, modifier)
     ComposeNode<LayoutNode, Applier<*>>(
         factory = s0.i_2.b,
         update = {
             set(measurePolicy) { this.measurePolicy = it }
-            set(modifier) { this.modifier = it }
+            set(materialized) { this.modifier = it }
             set(update) { it?.invoke(this) }
         },
         content = content,

@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -20,15 +21,22 @@ public final class UiTree {
     /** The root nodes of all compositions hosted in views of the shown windows, in window order. */
     public static List<LayoutNode> roots() {
         List<LayoutNode> roots = new ArrayList<>();
-        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) collect(view, roots);
+        for (AndroidComposeView view : views()) roots.add(view.root);
         return roots;
     }
 
-    private static void collect(View view, List<LayoutNode> roots) {
-        if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
-            roots.add(((androidx.compose.ui.platform.AndroidComposeView) view).root);
+    /** The compose views of all shown windows, in window order. */
+    public static List<AndroidComposeView> views() {
+        List<AndroidComposeView> views = new ArrayList<>();
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) collect(view, views);
+        return views;
+    }
+
+    private static void collect(View view, List<AndroidComposeView> views) {
+        if (view instanceof AndroidComposeView) {
+            views.add((AndroidComposeView) view);
         } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), roots);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), views);
         }
     }
 
@@ -40,7 +48,7 @@ public final class UiTree {
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
-        boolean shown = node.role != null || node.text != null || node.isPressable() || node.handler(LayoutNode.VALUE) != null;
+        boolean shown = node.role != null || node.text != null || node.isPressable() || node.handler(LayoutNode.VALUE) != null || isFocused(node);
         if (shown) {
             out.append("  ".repeat(depth));
             if (node.handler(LayoutNode.TOGGLE) != null) out.append("[toggle] ");
@@ -48,9 +56,15 @@ public final class UiTree {
             out.append(node.role != null ? node.role : "Node");
             if (node.text != null) out.append(" \"").append(node.text).append('"');
             if (node.value != null) out.append(" = ").append(node.value);
+            if (isFocused(node)) out.append(" (focused)");
             out.append('\n');
         }
         for (LayoutNode child : node.children) print(child, shown ? depth + 1 : depth, out);
+    }
+
+    private static boolean isFocused(LayoutNode node) {
+        for (AndroidComposeView view : views()) if (view.focusManager.focused == node) return true;
+        return false;
     }
 
     /** The first node whose text equals text (else contains it), in print order. */
@@ -109,13 +123,20 @@ public final class UiTree {
         ((Function1<Object, Object>) withHandler(find(text), LayoutNode.VALUE).handler(LayoutNode.VALUE)).invoke(value);
     }
 
-    /** Sends a key down and up (android KeyEvent code) to the node found by its text, as if it had the focus:
+    /** Sends a key down and up (android KeyEvent code) to the node found by its text (null: the focused node, else the last root), as if it had the focus:
      *  preview handlers from the root down, then key handlers from the node up, until one consumes it. */
     public static boolean key(String text, int keyCode) {
-        LayoutNode node = find(text);
+        LayoutNode node = text != null ? find(text) : focusedOrRoot();
         boolean down = dispatch(node, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
         boolean up = dispatch(node, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
         return down || up;
+    }
+
+    private static LayoutNode focusedOrRoot() {
+        for (AndroidComposeView view : views()) if (view.focusManager.focused != null) return view.focusManager.focused;
+        List<LayoutNode> roots = roots();
+        if (roots.isEmpty()) throw new IllegalStateException("no compose view is shown");
+        return roots.get(roots.size() - 1);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class AndroidComposeView extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
+    public final androidx.compose.ui.focus.b_2 focusManager = new androidx.compose.ui.focus.b_2(root);
+    public final t0.i0_2 keyboard = new t0.i0_2();
 
     public AndroidComposeView(Context context) {
         super(context);

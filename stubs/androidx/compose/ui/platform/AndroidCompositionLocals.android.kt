@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's Android composition locals (LocalConfiguration a, LocalContext b, LocalView, LocalLifecycleOwner) and their provision by ComposeView.
+// Stand-in for androidx.compose.ui.platform's Android composition locals (LocalConfiguration a, LocalContext b, LocalView, LocalLifecycleOwner) and their provision by ComposeView (with focus manager, window info, keyboard).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
@@ -14,9 +14,12 @@ import androidx.compose.runtime.ProvidedValue
 val LocalConfiguration: I.B_2 get() = a
 val LocalContext: I.Y0_2 get() = b
 
-internal fun ProvideAndroidCompositionLocals(view: View): Array<ProvidedValue<*>> = arrayOf(
+internal fun ProvideAndroidCompositionLocals(view: View, owner: AndroidComposeView): Array<ProvidedValue<*>> = arrayOf(
     a provides Configuration(view.context.resources.configuration),
     b provides view.context,
     LocalView provides view,
     LocalLifecycleOwner provides androidx.lifecycle.ViewTreeLifecycleOwner.get(view),
+    t0.g0_2.g provides owner.focusManager,
+    t0.g0_2.r provides t0.R0_2(),
+    t0.g0_2.s provides owner.keyboard,
 )

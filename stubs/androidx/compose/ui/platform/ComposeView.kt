@@ -45,7 +45,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun createComposition() {
         val content = content ?: return
         val c = composition ?: Composition(UiApplier(owner.root), Recomposer(Dispatchers.Main)).also { composition = it }
-        c.setContent { CompositionLocalProvider(*ProvideAndroidCompositionLocals(this), content = content) }
+        c.setContent { CompositionLocalProvider(*ProvideAndroidCompositionLocals(this, owner), content = content) }
     }
 
     override fun onAttachedToWindow() {
