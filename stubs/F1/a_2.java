@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function0 (obfuscated spelling): invoke() calls b().
 package F1;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, s1.c_2<R> {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, s1.c_2 {
+    Object b();
 
     @Override
-    default R invoke() { return b(); }
+    default Object invoke() { return b(); }
 }

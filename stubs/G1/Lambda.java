@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Lambda (readable spelling in G1).
 package G1;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) { super(arity); }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Lambda (obfuscated spelling).
 package G1;
 
-public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) { super(arity); }
 }

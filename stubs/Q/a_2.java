@@ -4,19 +4,16 @@ package Q;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl
-        implements F1.e_2<Composer, Integer, Object>, F1.f_2<Object, Composer, Integer, Object> {
+public class a_2 extends ComposableLambdaImpl {
     public a_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
 
-    @Override
-    public final Object h(Composer composer, Integer changed) {
-        return invoke(composer, (int) changed);
+    public final Object h(Object composer, Object changed) {
+        return invoke((Composer) composer, (int) (Integer) changed);
     }
 
-    @Override
-    public final Object g(Object p1, Composer composer, Integer changed) {
-        return invoke(p1, composer, (int) changed);
+    public final Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, (Composer) composer, (int) (Integer) changed);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Lambda (readable spelling).
 package core;
 
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) { super(arity); }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports the result of a log deletion that has already run. The outcome comes
  * in through the deleted flag.
  */
-public final class ClearLogsAction extends SuspendLambda implements Function2 {
+public final class ClearLogsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState logCountState;
     public final MutableState messageState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves freshly extracted content into contentDir and then writes its header
  * file. It returns null on success or an error message string.
  */
-public final class CommitInstalledContent extends SuspendLambda implements Function2 {
+public final class CommitInstalledContent extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final File extractDir;
    public final File contentDir;

@@ -11,7 +11,7 @@ import support.ResultUtils;
  * Coroutine that resolves path to a content root using the captured context. create copies both
  * values into a fresh instance for each run.
  */
-public final class ContentRootCoroutine extends SuspendLambda implements Function2 {
+public final class ContentRootCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String path;
     public ContentRootCoroutine(Context context, String path, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference for selectDashboardTabFromHeader. The constructor parameter order differs
  * from the field order, so arguments must follow the constructor list.
  */
-public final class DashboardTabSelectionReference extends G1.h_2 implements Function1 {
+public final class DashboardTabSelectionReference extends G1.h_2 implements Function1<Object, Object> {
     public final MutableState headerState;
     public final MutableState mainState;
     public final MutableState menuState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Counts the log files and publishes the count into countState.
  */
-public final class FileCountCoroutine extends SuspendLambda implements Function2 {
+public final class FileCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState countState;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that writes a one-line install status into statusText.
  */
-public final class InstallProgressUpdater extends SuspendLambda implements Function2 {
+public final class InstallProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int index;
    public final List items;
    public final PackageInfo info;

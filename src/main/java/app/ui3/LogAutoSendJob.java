@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Uploads log chunks once stored logs reach a size threshold, rate-limited through
  * SharedPreferences. Returns true only if at least one chunk was sent.
  */
-public final class LogAutoSendJob extends SuspendLambda implements Function2 {
+public final class LogAutoSendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
 

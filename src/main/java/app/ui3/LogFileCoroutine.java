@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Prepares the given file, then returns whatever D1.m_2.n0 yields for it.
  */
-public final class LogFileCoroutine extends SuspendLambda implements Function2 {
+public final class LogFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public LogFileCoroutine(File file, Continuation continuation) {

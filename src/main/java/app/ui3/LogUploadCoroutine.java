@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the file's absolute path and the context to processFilePath and returns its result
  * unchanged.
  */
-public final class LogUploadCoroutine extends SuspendLambda implements Function2 {
+public final class LogUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
 

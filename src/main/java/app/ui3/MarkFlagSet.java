@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets flagState to true; nothing in this class resets it to false.
  */
-public final class MarkFlagSet extends SuspendLambda implements Function2 {
+public final class MarkFlagSet extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public MarkFlagSet(MutableState flagState, Continuation completion) {

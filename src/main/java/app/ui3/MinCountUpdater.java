@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that raises countState to count when count is larger than the stored value.
  */
-public final class MinCountUpdater extends SuspendLambda implements Function2 {
+public final class MinCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final MutableState countState;
     public final MutableState increasedState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that imports one profile file, always with the OVERWRITE conflict policy. The
  * result of importProfile becomes the coroutine result.
  */
-public final class OverwriteFileCoroutine extends SuspendLambda implements Function2 {
+public final class OverwriteFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryRepository owner;
     public final File file;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls b() on the held value once and then finishes.
  */
-public final class PasscodeCleanupEffect extends SuspendLambda implements Function2 {
+public final class PasscodeCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final Z.p_2 str;

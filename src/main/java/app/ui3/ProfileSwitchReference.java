@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to switchProfile. Choosing a profile sets its xuid in state and persists it
  * under selected_profile_xuid.
  */
-public final class ProfileSwitchReference extends G1.h_2 implements Function1 {
+public final class ProfileSwitchReference extends G1.h_2 implements Function1<Object, Object> {
     public final LibraryRepository repository;
     public final MutableState profileState;
 

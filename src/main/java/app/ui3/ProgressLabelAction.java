@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProgressLabelAction extends SuspendLambda implements Function2 {
+public final class ProgressLabelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState progressState;
     public final MutableState labelState;
     public final float progress;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs handle.b() once per invocation. Any exception reaches the caller, whereas SafeReleaseAction
  * swallows it.
  */
-public final class ReleaseAction extends SuspendLambda implements Function2 {
+public final class ReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z.p_2 handle;
 
     public ReleaseAction(Z.p_2 handle, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Variant of ReleaseAction that swallows any failure from handle.b().
  */
-public final class SafeReleaseAction extends SuspendLambda implements Function2 {
+public final class SafeReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Z.p_2 handle;
 

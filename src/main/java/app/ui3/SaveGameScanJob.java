@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * contentRoot/xuid/<title>/<type>/<instance> and returns an empty list when the profile folder is
  * absent.
  */
-public final class SaveGameScanJob extends SuspendLambda implements Function2 {
+public final class SaveGameScanJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileEntry $profile;
     public final LibraryRepository this$0;
 

@@ -16,7 +16,7 @@ import support.ResultUtils;
  * Looks up a cover for callback under key and, if one is found, hands the UI update to the main
  * dispatcher.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryRepository repository;
     public final GameEntry callback;
     public final String key;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncStateAction extends SuspendLambda implements Function2 {
+public final class SyncStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState sessionState;
     public final Function1 onStateChange;
 

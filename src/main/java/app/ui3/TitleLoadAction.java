@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads visuals for one title.
  */
-public final class TitleLoadAction extends SuspendLambda implements Function2 {
+public final class TitleLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String titleId;
     public final Context context;
 

@@ -38,7 +38,7 @@ import kotlin.text.Regex;
  * Coroutine body that returns Triple(config map, PatchOverrides, whether the config file existed)
  * for the title held in titleKey.
  */
-public final class TitlePatchLoader extends SuspendLambda implements Function2 {
+public final class TitlePatchLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final State titleKey;
     public TitlePatchLoader(Context context, MutableState titleKey, Continuation continuation) {
