@@ -13,6 +13,12 @@ public final class c_2 {
 
     public static L1.b_2 W(int start, int end) { return new L1.b_2(RangesKt.until(start, end)); }
 
+    /** The next match of matcher's pattern in input from index from (Regex.find), or null. */
+    public static O1.e_2 g(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new O1.e_2(match);
+    }
+
     public static void v(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     public static float w(float value, float min) { return RangesKt.coerceAtLeast(value, min); }
