@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class (obfuscated): Compose sp builders D/C and lerps J/K, Kotlin io copyTo t and readBytes O, CharsKt isWhitespace I and checkRadix l.
+// Stand-in for a merged helper class (obfuscated): Compose sp builders D/C, lerps J/K, Modifier.clip m, Dialog e, Kotlin io copyTo t and readBytes O, CharsKt isWhitespace I and checkRadix l.
 package a;
 
 import java.io.IOException;
@@ -45,5 +45,16 @@ public final class a_2 {
     public static int l(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) throw new IllegalArgumentException("radix " + radix + " was not in valid range");
         return radix;
+    }
+
+    /** Modifier.clip(shape): an element that keeps the shape. */
+    public static U.o_2 m(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (U.o_2) modifier.then(new androidx.compose.ui.node.ModifierNodeElement("clip", shape));
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node around its content, dismissed through its handler. */
+    public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.node(composer, "Dialog", null, null, null,
+                androidx.compose.material3.Widgets.on(androidx.compose.ui.node.LayoutNode.DISMISS, onDismissRequest), false, content);
     }
 }
