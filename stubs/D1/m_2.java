@@ -28,6 +28,9 @@ public final class m_2 {
 
     public static String n0(File file) { return FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
 
+    /** walk(file): top-down, no depth limit */
+    public static k_2 p0(File file) { return new k_2(file, kotlin.io.FileWalkDirection.TOP_DOWN, null, null, null, Integer.MAX_VALUE); }
+
     public static void q0(File file, byte[] bytes) { FilesKt.writeBytes(file, bytes); }
 
     public static void r0(File file, String text) { FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }

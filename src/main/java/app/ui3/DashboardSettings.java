@@ -45,7 +45,7 @@ public final class DashboardSettings {
     public final boolean uiSoundsEnabled;
     public final String tgdbApiKey;
     public final String logRelayUrl;
-    public final LoggingProfile loggingProfile;
+    public final LogLevel loggingProfile;
     public final boolean applyPatches;
     public final boolean autoSendLogsOnQuota;
     public final String contentRootPath;
@@ -54,7 +54,7 @@ public final class DashboardSettings {
      * Only loggingProfile is null-checked here. Every other reference field is stored as given, so
      * this path can build an instance with null strings, which copy would reject.
      */
-    public DashboardSettings(String vulkanDriver, boolean turnipUbwcFlagHintEnabled, String presenterBackend, String scalingAndSharpening, String antialiasing, float casSharpness, int fsrMaxPasses, float fsrSharpnessReduction, boolean dither, int renderHeight, String upscalingMode, int consoleLanguage, int consoleCountry, boolean licenseMask, String themeMode, String touchControlsMode, float touchControlsScale, float touchControlsOpacity, boolean showFpsOverlay, String xmaDecoder, String xmaDedicatedThread, int apuMaxQueuedFrames, String asyncShaderCompilation, String vsync, String presentationMode, String vibration, float leftStickDeadzone, float rightStickDeadzone, int framerateLimit, String videoStandard, String widescreen, String showAchievementNotification, boolean fastSplash, boolean uiSoundsEnabled, String tgdbApiKey, String logRelayUrl, LoggingProfile loggingProfile, boolean applyPatches, boolean autoSendLogsOnQuota, String contentRootPath, String gameFileAccessMode) {
+    public DashboardSettings(String vulkanDriver, boolean turnipUbwcFlagHintEnabled, String presenterBackend, String scalingAndSharpening, String antialiasing, float casSharpness, int fsrMaxPasses, float fsrSharpnessReduction, boolean dither, int renderHeight, String upscalingMode, int consoleLanguage, int consoleCountry, boolean licenseMask, String themeMode, String touchControlsMode, float touchControlsScale, float touchControlsOpacity, boolean showFpsOverlay, String xmaDecoder, String xmaDedicatedThread, int apuMaxQueuedFrames, String asyncShaderCompilation, String vsync, String presentationMode, String vibration, float leftStickDeadzone, float rightStickDeadzone, int framerateLimit, String videoStandard, String widescreen, String showAchievementNotification, boolean fastSplash, boolean uiSoundsEnabled, String tgdbApiKey, String logRelayUrl, LogLevel loggingProfile, boolean applyPatches, boolean autoSendLogsOnQuota, String contentRootPath, String gameFileAccessMode) {
         Intrinsics.checkNotNullParameter(loggingProfile, "loggingProfile");
         this.vulkanDriver = vulkanDriver;
         this.turnipUbwcFlagHintEnabled = turnipUbwcFlagHintEnabled;
@@ -107,7 +107,7 @@ public final class DashboardSettings {
      * vulkanDriver and renderHeight from original and take every other parameterised field from
      * the arguments.
      */
-    public static DashboardSettings copy(DashboardSettings original, String vulkanDriver, boolean turnipUbwcFlagHintEnabled, String presenterBackend, String antialiasing, boolean dither, int renderHeight, String upscalingMode, int consoleLanguage, int consoleCountry, boolean licenseMask, String themeMode, String touchControlsMode, float touchControlsScale, float touchControlsOpacity, boolean showFpsOverlay, String xmaDecoder, String xmaDedicatedThread, int apuMaxQueuedFrames, String asyncShaderCompilation, String vsync, String presentationMode, String vibration, float leftStickDeadzone, float rightStickDeadzone, int framerateLimit, String videoStandard, String widescreen, String showAchievementNotification, boolean fastSplash, boolean uiSoundsEnabled, String tgdbApiKey, String logRelayUrl, LoggingProfile loggingProfile, boolean applyPatches, boolean autoSendLogsOnQuota, String contentRootPath, String gameFileAccessMode, int mask, int mask2) {
+    public static DashboardSettings copy(DashboardSettings original, String vulkanDriver, boolean turnipUbwcFlagHintEnabled, String presenterBackend, String antialiasing, boolean dither, int renderHeight, String upscalingMode, int consoleLanguage, int consoleCountry, boolean licenseMask, String themeMode, String touchControlsMode, float touchControlsScale, float touchControlsOpacity, boolean showFpsOverlay, String xmaDecoder, String xmaDedicatedThread, int apuMaxQueuedFrames, String asyncShaderCompilation, String vsync, String presentationMode, String vibration, float leftStickDeadzone, float rightStickDeadzone, int framerateLimit, String videoStandard, String widescreen, String showAchievementNotification, boolean fastSplash, boolean uiSoundsEnabled, String tgdbApiKey, String logRelayUrl, LogLevel loggingProfile, boolean applyPatches, boolean autoSendLogsOnQuota, String contentRootPath, String gameFileAccessMode, int mask, int mask2) {
         String vulkanDriverValue;
         boolean turnipUbwcFlagHintEnabledValue;
         String presenterBackendValue;
@@ -140,7 +140,7 @@ public final class DashboardSettings {
         boolean uiSoundsEnabledValue;
         String tgdbApiKeyValue;
         String logRelayUrlValue;
-        LoggingProfile loggingProfileValue;
+        LogLevel loggingProfileValue;
         boolean applyPatchesValue;
         boolean autoSendLogsOnQuotaValue;
         String contentRootPathValue;

@@ -43,7 +43,7 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LibraryRepository {
+public class LibraryRepository {
     public static final Set EXTENSIONS = h1.i_2.A(new String[]{"", "", "", ""});
     public static final List IMAGE_MAGICS = t1.m_2.H(new byte[][]{});
     public volatile String lastError;
@@ -148,7 +148,7 @@ public final class LibraryRepository {
         return moved;
     }
 
-    public static SaveBundle inspectSaveBundle(File zip, Profile targetProfile) {
+    public static SaveBundlePreview inspectSaveBundle(File zip, ProfileEntry targetProfile) {
         G1.j_2.e(zip, "zip");
         G1.j_2.e(targetProfile, "targetProfile");
         if (!zip.isFile()) {
@@ -247,12 +247,12 @@ public final class LibraryRepository {
                     : contentTypeLabel;
             String display = displayName == null ? saveName : displayName;
             boolean exists = saveDir.exists();
-            return new SaveBundle(titleId, contentTypeHex, label, saveName, display, sourceXuid, sourceGamertag, exists);
+            return new SaveBundlePreview(titleId, contentTypeHex, label, saveName, display, sourceXuid, sourceGamertag, exists);
         }
         return null;
     }
 
-    public static File profileContentDir(Profile profile) {
+    public static File profileContentDir(ProfileEntry profile) {
         String xuid = profile.xuid;
         return new File(profile.contentRoot, xuid + "" + xuid);
     }
@@ -354,7 +354,7 @@ public final class LibraryRepository {
         return file;
     }
 
-    private static File resolveChild(File dir, String relativePath) {
+    public static File resolveChild(File dir, String relativePath) {
         File file = resolveInside(dir, relativePath);
         if (file == null || G1.j_2.a(relativePathOf(dir, file), "")) {
             return null;
@@ -535,11 +535,11 @@ public final class LibraryRepository {
         return columnIndex >= 0 && !cursor.isNull(columnIndex) ? cursor.getString(columnIndex) : null;
     }
 
-    public static String importSave(File zip, Profile targetProfile, FileOpMode mode) {
+    public static String importSave(File zip, ProfileEntry targetProfile, ConflictPolicy mode) {
         G1.j_2.e(zip, "zip");
         G1.j_2.e(targetProfile, "targetProfile");
         try {
-            SaveBundle bundle = inspectSaveBundle(zip, targetProfile);
+            SaveBundlePreview bundle = inspectSaveBundle(zip, targetProfile);
             if (bundle == null) {
                 return "Not a recognised save bundle";
             }
@@ -764,7 +764,7 @@ public final class LibraryRepository {
         }
     }
 
-    public final AppSettings loadSettings() {
+    public final DashboardSettings loadSettings() {
         String defaultProfile = "ZERO";
         SharedPreferences prefs = this.prefs;
         if (!prefs.getBoolean("safe_launch_defaults_migrated_20260518", false)) {
@@ -891,7 +891,7 @@ public final class LibraryRepository {
         String contentRootPath = AndroidUtils.contentRootDir(context).getAbsolutePath();
         String storedAccessMode = prefs.getString("game_file_access_mode", "direct");
         String accessMode = G1.j_2.a(storedAccessMode == null ? "direct" : storedAccessMode, "") ? "" : "direct";
-        AppSettings settings = new AppSettings(vulkanDriver, ubwcHint, presentBackend, scaling, antialiasing,
+        DashboardSettings settings = new DashboardSettings(vulkanDriver, ubwcHint, presentBackend, scaling, antialiasing,
                 casSharpness, fsrPasses, fsrReduction, dither, renderHeight, upscalingMode, userLanguage, userCountry,
                 licenseMask, themeMode, touchMode, touchScale, touchOpacity, fpsOverlay, extraApuOption, xmaThread,
                 queuedFrames, asyncShaders, extraGpuOption, presentationMode, vibration, leftDeadzone, rightDeadzone,
@@ -1188,10 +1188,10 @@ public final class LibraryRepository {
                                     }
                                     for (File header : (ArrayList<File>) headers) {
                                         long[] blockCounts = StfsPackageReader.levelBlockCounts;
-                                        Integer titleValue = StfsPackageReader.parseHex(titleId);
+                                        Integer titleValue = StfsPackageReader.parseHexInt(titleId);
                                         if (titleValue != null) {
                                             int expectedTitle = titleValue;
-                                            Integer typeValue = StfsPackageReader.parseHex(typeHex);
+                                            Integer typeValue = StfsPackageReader.parseHexInt(typeHex);
                                             if (typeValue != null) {
                                                 int expectedType = typeValue;
                                                 if ((expectedType == 2 || expectedType == 720896) && header.isFile()
@@ -1290,11 +1290,11 @@ public final class LibraryRepository {
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             for (Object o : roots) {
-                if (seen.add(((FolderEntry) o).uri)) {
+                if (seen.add(((SafLibraryRoot) o).uri)) {
                     unique.add(o);
                 }
             }
-            for (FolderEntry root : (ArrayList<FolderEntry>) unique) {
+            for (SafLibraryRoot root : (ArrayList<SafLibraryRoot>) unique) {
                 array.put(new JSONObject().put("uri", root.uri).put("label", root.label).put("addedAt", root.addedAt));
             }
             prefs.edit().putString("saf_library_roots_json", array.toString()).apply();
@@ -1303,7 +1303,7 @@ public final class LibraryRepository {
         }
     }
 
-    public final void saveSettings(AppSettings settings) {
+    public final void saveSettings(DashboardSettings settings) {
         G1.j_2.e(settings, "settings");
         Context context = this.context;
         File contentRoot = AndroidUtils.resolveContentRoot(settings.contentRootPath, context);
@@ -1311,16 +1311,16 @@ public final class LibraryRepository {
         String vulkanDriver = settings.vulkanDriver;
         SharedPreferences.Editor withDriver = editor.putString("vulkan_driver", O1.r_2.m0(vulkanDriver) ? "system" : vulkanDriver)
                 .putBoolean("turnip_ubwc_flag_hint_enabled", settings.turnipUbwcFlagHintEnabled);
-        String backend = settings.androidPresentBackend;
+        String backend = settings.presenterBackend;
         SharedPreferences.Editor withBackend = withDriver.putString("android_present_backend",
                 O1.r_2.m0(backend) ? "legacy" : backend);
-        String scaling = settings.postProcessScalingAndSharpening;
+        String scaling = settings.scalingAndSharpening;
         SharedPreferences.Editor withPostProcess = withBackend.putString("postprocess_scaling_and_sharpening",
                 O1.r_2.m0(scaling) ? "bilinear" : scaling)
-                .putString("postprocess_antialiasing", settings.postProcessAntialiasing)
-                .putFloat("postprocess_ffx_cas_additional_sharpness", settings.postProcessFfxCasAdditionalSharpness)
-                .putInt("postprocess_ffx_fsr_max_upsampling_passes", settings.postProcessFfxFsrMaxUpsamplingPasses)
-                .putFloat("postprocess_ffx_fsr_sharpness_reduction", settings.postProcessFfxFsrSharpnessReduction)
+                .putString("postprocess_antialiasing", settings.antialiasing)
+                .putFloat("postprocess_ffx_cas_additional_sharpness", settings.casSharpness)
+                .putInt("postprocess_ffx_fsr_max_upsampling_passes", settings.fsrMaxPasses)
+                .putFloat("postprocess_ffx_fsr_sharpness_reduction", settings.fsrSharpnessReduction)
                 .putInt("render_height", GameLauncher.resolutionSteps.contains(Integer.valueOf(settings.renderHeight))
                         ? settings.renderHeight : 720);
         String upscalingMode;
@@ -1333,25 +1333,25 @@ public final class LibraryRepository {
             upscalingMode = settings.upscalingMode;
         }
         SharedPreferences.Editor withLocale = withPostProcess.putString("upscaling_mode", upscalingMode)
-                .putBoolean("postprocess_dither", settings.postProcessDither)
-                .putInt("user_language", k0.c_2.A(settings.userLanguage, 1, 12))
-                .putInt("user_country", k0.c_2.A(settings.userCountry, 1, 110))
-                .putBoolean("license_mask", settings.enableLicenseMask)
-                .putString("dashboard_theme_mode", settings.dashboardThemeMode);
+                .putBoolean("postprocess_dither", settings.dither)
+                .putInt("user_language", k0.c_2.A(settings.consoleLanguage, 1, 12))
+                .putInt("user_country", k0.c_2.A(settings.consoleCountry, 1, 110))
+                .putBoolean("license_mask", settings.licenseMask)
+                .putString("dashboard_theme_mode", settings.themeMode);
         String touchMode = settings.touchControlsMode;
         withLocale.putString("touch_controls_mode", O1.r_2.m0(touchMode) ? "auto" : touchMode)
                 .putFloat("touch_controls_scale", k0.c_2.z(settings.touchControlsScale, 0.75F, 2.8F))
                 .putFloat("touch_controls_opacity", k0.c_2.z(settings.touchControlsOpacity, 0.25F, 1.0F))
-                .putBoolean("show_fps_overlay", settings.showFpsOverlay).putString("", settings.extraApuOption)
-                .putString("apu_xma_dedicated_thread", settings.apuXmaDedicatedThread)
+                .putBoolean("show_fps_overlay", settings.showFpsOverlay).putString("", settings.xmaDecoder)
+                .putString("apu_xma_dedicated_thread", settings.xmaDedicatedThread)
                 .putInt("apu_max_queued_frames", k0.c_2.A(settings.apuMaxQueuedFrames, 0, 64))
-                .putString("gpu_async_shader_compilation", settings.gpuAsyncShaderCompilation)
-                .putString("", settings.extraGpuOption)
-                .putString("gpu_presentation_mode", settings.gpuPresentationMode)
-                .putString("hid_vibration", settings.hidVibration)
-                .putFloat("hid_left_stick_deadzone", k0.c_2.z(settings.hidLeftStickDeadzone, 0.0F, 1.0F))
-                .putFloat("hid_right_stick_deadzone", k0.c_2.z(settings.hidRightStickDeadzone, 0.0F, 1.0F))
-                .putInt("gpu_framerate_limit", AndroidUtils.normalizeFramerateLimit(settings.gpuFramerateLimit))
+                .putString("gpu_async_shader_compilation", settings.asyncShaderCompilation)
+                .putString("", settings.vsync)
+                .putString("gpu_presentation_mode", settings.presentationMode)
+                .putString("hid_vibration", settings.vibration)
+                .putFloat("hid_left_stick_deadzone", k0.c_2.z(settings.leftStickDeadzone, 0.0F, 1.0F))
+                .putFloat("hid_right_stick_deadzone", k0.c_2.z(settings.rightStickDeadzone, 0.0F, 1.0F))
+                .putInt("gpu_framerate_limit", AndroidUtils.normalizeFramerateLimit(settings.framerateLimit))
                 .putString("video_standard", settings.videoStandard)
                 .putString("widescreen", settings.widescreen)
                 .putString("show_achievement_notification", settings.showAchievementNotification)
@@ -1429,7 +1429,7 @@ public final class LibraryRepository {
         ArrayList saves = new ArrayList<>();
         Map contentTypes = this.contentTypes;
         for (Object o : profiles) {
-            Profile profile = (Profile) o;
+            ProfileEntry profile = (ProfileEntry) o;
             File profileDir = new File(profile.contentRoot, profile.xuid);
             if (profileDir.isDirectory()) {
                 File[] files = profileDir.listFiles();
@@ -1473,7 +1473,7 @@ public final class LibraryRepository {
                                         while (iterator.hasNext()) {
                                             size = ((File) iterator.next()).length() + size;
                                         }
-                                        saves.add(new SaveEntry(title, saveDir.getName(), titleId, typeHex, typeLabel,
+                                        saves.add(new InstalledContentEntry(title, saveDir.getName(), titleId, typeHex, typeLabel,
                                                 saveDir, header, profile.gamertag, profile.xuid, profile.contentRoot, size,
                                                 saveDir.lastModified()));
                                     }
@@ -1537,7 +1537,7 @@ public final class LibraryRepository {
                                             size = ((File) iterator.next()).length() + size;
                                         }
                                         if (size != 0L) {
-                                            saves.add(new SaveEntry(title, item.getName(), titleId, typeHex, typeLabel,
+                                            saves.add(new InstalledContentEntry(title, item.getName(), titleId, typeHex, typeLabel,
                                                     item, header, "Common Content", "0000000000000000", root, size,
                                                     item.lastModified()));
                                         }
@@ -1554,7 +1554,7 @@ public final class LibraryRepository {
                                 }
                                 if (size != 0L) {
                                     String title = typeLabel + "" + titleId;
-                                    saves.add(new SaveEntry(title, typeHex, titleId, typeHex, typeLabel, typeDir, null,
+                                    saves.add(new InstalledContentEntry(title, typeHex, titleId, typeHex, typeLabel, typeDir, null,
                                             "Common Content", "0000000000000000", root, size, typeDir.lastModified()));
                                 }
                             }
@@ -1703,7 +1703,7 @@ public final class LibraryRepository {
                         if (gamertag == null) {
                             gamertag = xuid;
                         }
-                        list.add(new Profile(xuid, gamertag, root, account.lastModified()));
+                        list.add(new ProfileEntry(xuid, gamertag, root, account.lastModified()));
                     }
                 }
             } else {
@@ -1714,7 +1714,7 @@ public final class LibraryRepository {
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object o : profiles) {
-            if (seen.add(((Profile) o).xuid)) {
+            if (seen.add(((ProfileEntry) o).xuid)) {
                 unique.add(o);
             }
         }
@@ -1949,7 +1949,7 @@ public final class LibraryRepository {
             L1.c_2 iterator = range.iterator();
             while (iterator.k) {
                 JSONObject object = array.optJSONObject(iterator.a());
-                FolderEntry root;
+                SafLibraryRoot root;
                 if (object != null) {
                     String uri = object.optString("uri");
                     if (O1.r_2.m0(uri)) {
@@ -1961,7 +1961,7 @@ public final class LibraryRepository {
                             label = safRootLabel(uri);
                         }
                         long addedAt = object.optLong("addedAt", 0L);
-                        root = new FolderEntry(addedAt, uri, label);
+                        root = new SafLibraryRoot(addedAt, uri, label);
                     } else {
                         root = null;
                     }
@@ -1982,7 +1982,7 @@ public final class LibraryRepository {
         return prefs.getString("selected_profile_xuid", null);
     }
 
-    public final String importProfile(File zip, ProfileImportMode mode) {
+    public final String importProfile(File zip, ConflictPolicy2 mode) {
         G1.j_2.e(zip, "zip");
         try {
             ProfileBundlePreview preview = inspectProfileBundle(zip);
@@ -2153,7 +2153,7 @@ public final class LibraryRepository {
         return titles;
     }
 
-    public final DeviceInfo getDeviceInfo() {
+    public final DiagnosticsInfo getDeviceInfo() {
         String vulkan = "Unknown";
         Context context = this.context;
         File filesDir = context.getFilesDir();
@@ -2235,7 +2235,7 @@ public final class LibraryRepository {
                     : packageManager.hasSystemFeature("android.hardware.vulkan.version") ? "Supported" : "Not available";
         } catch (Throwable e) {
         }
-        return new DeviceInfo(device, android, soc, gles, memory, storage, vulkan, savedLogs);
+        return new DiagnosticsInfo(device, android, soc, gles, memory, storage, vulkan, savedLogs);
     }
 
     public final List loadLibraryCache() {
