@@ -35,7 +35,7 @@ public final class DeleteBundleMarker extends y1.i_2 implements F1.e_2 {
     public final Object n(Object result) {
         h1.i_2.B(result);
         P1.z_2 coroutineScope = (P1.z_2) scope;
-        O1.h_2 filePattern = PatchManager.PATCH_FILE_PATTERN;
+        kotlin.text.Regex filePattern = PatchManager.PATCH_FILE_PATTERN;
         Context context = appContext;
         File patchDir = PatchManager.getPatchDirectory(context);
         File marker = new File(patchDir, ".bundle.txt");

@@ -17,7 +17,7 @@ public final class DeployResult {
     /**
      * Only bundleId is checked here. hashCode calls errors directly, so it must be non-null too.
      */
-    public DeployResult(int bundled, int written, int removed, int preservedUser, List errors, String bundleId) {
+    public DeployResult(int bundled, int written, int removed, int preservedUser, List<String> errors, String bundleId) {
         G1.j_2.e(bundleId, "bundleId");
         this.bundled = bundled;
         this.written = written;

@@ -26,7 +26,7 @@ class PatchDeployCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until DeleteBundleMarker completes on IO. Its result must be a DeployResult, or
         // the cast throws.
-        val result = withContext(Dispatchers.IO, DeleteBundleMarker(context, null)) as DeployResult
+        val result = withContext(Dispatchers.IO, DeleteBundleMarker(context, null) as suspend CoroutineScope.() -> Any?) as DeployResult
         // Any error replaces the counts in the status line.
         val msg = if (result.errors.isNotEmpty()) {
             "Error: " + (t1.l_2.U(result.errors) as String)

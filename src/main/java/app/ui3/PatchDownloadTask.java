@@ -41,7 +41,7 @@ public final class PatchDownloadTask extends y1.i_2 implements F1.e_2 {
     public final Object n(Object obj) {
         DeployResult deployResult;
         h1.i_2.B(obj);
-        O1.h_2 regex = PatchManager.PATCH_FILE_PATTERN;
+        kotlin.text.Regex regex = PatchManager.PATCH_FILE_PATTERN;
         SettingSetter settingSetter = new SettingSetter(this.source, 16);
         Set set = t1.v_2.h;
         Context context = this.context;
@@ -79,7 +79,7 @@ public final class PatchDownloadTask extends y1.i_2 implements F1.e_2 {
         String strConcat = "github-" + System.currentTimeMillis();
         // The previous manifest is read before writing, so removeStalePatches can compare the old
         // key set with the new one.
-        Set set2 = (Set) PatchManager.readDiskManifest(patchDirectory).j;
+        Set set2 = (Set) PatchManager.readDiskManifest(patchDirectory).getSecond();
         ArrayList arrayList = new ArrayList();
         int length = 0;
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMapExtractPatchArchive.entrySet()) {

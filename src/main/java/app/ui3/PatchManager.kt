@@ -21,16 +21,19 @@ object PatchManager {
      * Eight hex digits, then anything, ending in ".patch.toml"; "ABCD1234 Name.patch.toml"
      * matches, "name.patch.toml" does not.
      */
+    @JvmField
     val PATCH_FILE_PATTERN = Regex("^[A-Fa-f0-9]{8}.*\\.patch\\.toml$")
 
     /**
      * The directory is created on every call; the mkdirs result is not checked.
      */
+    @JvmStatic
     fun getPatchDirectory(context: Context): File =
         File(context.filesDir, "patches").also { it.mkdirs() }
 
     // ── Bundle (APK → app-private) ────────────────────────────────────────────
 
+    @JvmStatic
     fun syncPatches(context: Context): DeployResult {
         val patchDir = getPatchDirectory(context)
         val (onDiskBundleId, onDiskFiles) = readDiskManifest(patchDir)
@@ -92,6 +95,7 @@ object PatchManager {
 
     // ── Download (GitHub ZIP → in-memory) ─────────────────────────────────────
 
+    @JvmStatic
     fun downloadPatchArchive(
         progress: ProgressListener
     ): ByteArray {
@@ -134,6 +138,7 @@ object PatchManager {
 
     // ── Extract (in-memory ZIP → map of patch files) ──────────────────────────
 
+    @JvmStatic
     fun extractPatchArchive(
         archive: ByteArray
     ): LinkedHashMap<String, ByteArray> {
@@ -196,6 +201,7 @@ object PatchManager {
         return Pair(bid, files)
     }
 
+    @JvmStatic
     fun readDiskManifest(patchDir: File): Pair<String, Set<String>> {
         val manifest = File(patchDir, ".bundle.txt")
         // A missing manifest gives an empty id, which never equals a non-empty bundled id, so a
@@ -205,6 +211,7 @@ object PatchManager {
         catch (e: IOException) { Log.w(TAG, "Failed to read disk manifest: ${e.message}"); Pair("", emptySet()) }
     }
 
+    @JvmStatic
     fun writeDiskManifest(patchDir: File, bundleId: String, files: Set<String>) {
         val manifest = File(patchDir, ".bundle.txt")
         try {
@@ -219,6 +226,7 @@ object PatchManager {
         }
     }
 
+    @JvmStatic
     fun removeStalePatches(
         patchDir: File,
         oldFiles: Set<String>,
@@ -239,6 +247,10 @@ object PatchManager {
         return removed
     }
 
+    @JvmStatic
+    fun isPatchFileName(name: String): Boolean = PATCH_FILE_PATTERN.matches(name)
+
+    @JvmStatic
     fun countPatchFiles(patchDir: File, expectedFiles: Set<String>): Int {
         return patchDir.listFiles(PatchFileFilter(expectedFiles, 1))?.size ?: 0
     }

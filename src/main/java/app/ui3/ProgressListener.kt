@@ -1,0 +1,6 @@
+package app.ui3
+
+/** Download progress callback of [PatchManager.downloadPatchArchive]: a percentage, 100 when done. */
+typealias ProgressListener = (Int) -> Unit
+
+fun ProgressListener.onProgress(percent: Int) = this(percent)
