@@ -99,7 +99,7 @@ object PatchManager {
     fun downloadPatchArchive(
         progress: ProgressListener
     ): ByteArray {
-        val url = URL("https://github.com/xenia-canary/game-patches/archive/refs/heads/main.zip")
+        val url = URL(System.getProperty("x360.github.base", "https://github.com") + "/xenia-canary/game-patches/archive/refs/heads/main.zip")
         val conn = (url.openConnection() as HttpURLConnection).apply {
             connectTimeout = 20_000
             readTimeout = 60_000

@@ -16,6 +16,7 @@ public final class PatchUpdateAction extends G1.k_2 implements F1.a_2 {
     public final I.f0_2 $error;
 
     public PatchUpdateAction(U1.d_2 scope, I.f0_2 busy, I.f0_2 status, I.f0_2 pct, Context context, I.f0_2 error, int variant) {
+        super(0);
         this.variant = variant;
         this.$scope = scope;
         this.$busy = busy;
@@ -23,7 +24,6 @@ public final class PatchUpdateAction extends G1.k_2 implements F1.a_2 {
         this.$pct = pct;
         this.$context = context;
         this.$error = error;
-        super(0);
     }
 
     @Override  // F1.a_2
