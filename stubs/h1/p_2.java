@@ -12,4 +12,12 @@ public final class p_2 {
 
     /** Key(nativeKeyCode) (Compose input). */
     public static long a(int nativeKeyCode) { return k0.a_2.key(nativeKeyCode); }
+
+    /** LazyVerticalGrid (Compose foundation; every item is composed). */
+    public static void d(Object columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        u.i_2.compose("LazyVerticalGrid", columns, modifier, new s.x_2(verticalArrangement, columns), content, composer);
+    }
 }
