@@ -6,10 +6,10 @@ public final class FadeScaleLayer extends G1.k_2 implements F1.c_2 {
     public final float yFraction;
 
     public FadeScaleLayer(float xFraction, float progress, float yFraction) {
+        super(1);
         this.xFraction = xFraction;
         this.progress = progress;
         this.yFraction = yFraction;
-        super(1);
     }
 
     @Override

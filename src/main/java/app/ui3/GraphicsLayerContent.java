@@ -9,9 +9,9 @@ public final class GraphicsLayerContent extends G1.k_2 implements F1.c_2 {
     public final m.d_2 progress;
 
     public GraphicsLayerContent(m.d_2 progress, int mode) {
+        super(1);
         this.mode = mode;
         this.progress = progress;
-        super(1);
     }
 
     @Override
