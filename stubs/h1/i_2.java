@@ -1,4 +1,5 @@
-// Stands in for the Kotlin members of the merged helper class h1.i_2 (kotlin.ResultKt, kotlin.comparisons, kotlin.collections.SetsKt).
+// Stands in for the Kotlin members of the merged helper class h1.i_2 (kotlin.ResultKt, kotlin.comparisons, kotlin.collections.SetsKt)
+// and its Compose members (Image c/b, painterResource y, Canvas a; from uiwidgets).
 package h1;
 
 import java.util.Comparator;
@@ -28,4 +29,26 @@ public final class i_2 {
 
     @SuppressWarnings("unchecked")
     static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node, its description as its text. */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        androidx.compose.material3.Widgets.node(composer, "Image", contentDescription, null, modifier, null, false);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.node(composer, "Image", contentDescription, null, modifier, null, false);
+    }
+
+    /** painterResource(id). */
+    public static f0.b_2 y(int id, Object composer, int changed) {
+        return new f0.b_2(id);
+    }
+
+    /** Canvas(modifier, onDraw): a node whose modifier keeps the draw block (nothing draws). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.material3.Widgets.node(composer, "Canvas", null, null,
+                modifier.then(new androidx.compose.ui.node.ModifierNodeElement("drawBehind", onDraw)), null, false);
+    }
 }
