@@ -30,6 +30,9 @@ public final class i_2 {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
 
+    /** KeyEventType equality (Compose input). */
+    public static boolean r(int type, int other) { return type == other; }
+
     /** Image(bitmap, contentDescription, modifier, contentScale): an image node, its description as its text. */
     public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         androidx.compose.material3.Widgets.node(composer, "Image", contentDescription, null, modifier, null, false);
