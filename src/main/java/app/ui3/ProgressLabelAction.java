@@ -43,7 +43,7 @@ public final class ProgressLabelAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         ComposeComponentsKt.setProgress(this.progress, this.progressState);
         StringBuilder sb = new StringBuilder();
-        Charset charset = XisoReader.charset;
+        Charset charset = XisoReader.FILENAME_CHARSET;
         InstallProgress installProgressVar = this.installProgress;
         sb.append((int) (this.progress * 100));
         sb.append("% \u2022 ");

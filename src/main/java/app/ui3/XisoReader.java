@@ -265,7 +265,7 @@ public abstract class XisoReader {
             packageOffset,
             entry.size,
             destination,
-            new PackageProgressListener(entry, progressListener, completedBytes, totalBytes)
+            new ProgressUpdateLambda(entry, progressListener, completedBytes, totalBytes)
         );
         String packagePath = entry.name;
         // A non-null result from extractPackage is an error message.
