@@ -6,6 +6,6 @@ public final class V_2 {
     }
 
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        androidx.compose.material3.Widgets.slot(content, false, composer);
+        androidx.compose.material3.Widgets.slot(content, null, composer);
     }
 }

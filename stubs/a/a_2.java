@@ -55,6 +55,6 @@ public final class a_2 {
     /** Dialog(onDismissRequest, properties, content): a dialog node around its content, dismissed through its handler. */
     public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         androidx.compose.material3.Widgets.node(composer, "Dialog", null, null, null,
-                androidx.compose.material3.Widgets.on(androidx.compose.ui.node.LayoutNode.DISMISS, onDismissRequest), false, content);
+                androidx.compose.material3.Widgets.on(androidx.compose.ui.node.LayoutNode.DISMISS, onDismissRequest), null, content);
     }
 }

@@ -35,13 +35,13 @@ public final class i_2 {
 
     /** Image(bitmap, contentDescription, modifier, contentScale): an image node, its description as its text. */
     public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
-        androidx.compose.material3.Widgets.node(composer, "Image", contentDescription, null, modifier, null, false);
+        androidx.compose.material3.Widgets.node(composer, "Image", contentDescription, null, modifier, null, null);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
                          Object colorFilter, Object composer, int changed, int defaults) {
-        androidx.compose.material3.Widgets.node(composer, "Image", contentDescription, null, modifier, null, false);
+        androidx.compose.material3.Widgets.node(composer, "Image", contentDescription, null, modifier, null, null);
     }
 
     /** painterResource(id). */
@@ -52,6 +52,6 @@ public final class i_2 {
     /** Canvas(modifier, onDraw): a node whose modifier keeps the draw block (nothing draws). */
     public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
         androidx.compose.material3.Widgets.node(composer, "Canvas", null, null,
-                modifier.then(new androidx.compose.ui.node.ModifierNodeElement("drawBehind", onDraw)), null, false);
+                modifier.then(new androidx.compose.ui.node.ModifierNodeElement("drawBehind", onDraw)), null, null);
     }
 }

@@ -11,6 +11,6 @@ public final class Dialogs {
                                    Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                                    long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         androidx.compose.material3.Widgets.node(composer, "AlertDialog", null, null, modifier,
-                androidx.compose.material3.Widgets.on(LayoutNode.DISMISS, onDismissRequest), false, icon, title, text, confirmButton, dismissButton);
+                androidx.compose.material3.Widgets.on(LayoutNode.DISMISS, onDismissRequest), null, icon, title, text, confirmButton, dismissButton);
     }
 }

@@ -7,6 +7,6 @@ public final class Surfaces {
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                                Object border, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.Widgets.container(composer, "Surface", modifier, content, false);
+        androidx.compose.material3.Widgets.container(composer, "Surface", modifier, content, null);
     }
 }

@@ -13,6 +13,6 @@ public final class TextComponents {
 
     /** ProvideTextStyle(style, content): the content, as styles are not applied. */
     public static void ProvideStyle(Object style, Object content, Object composer, int changed) {
-        androidx.compose.material3.Widgets.slot(content, false, composer);
+        androidx.compose.material3.Widgets.slot(content, null, composer);
     }
 }
