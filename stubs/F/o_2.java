@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated spelling): buttonColors a, the scheme's default button colours c.
+// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated spelling): ContentPadding a, buttonColors a, the scheme's default button colours c.
 package F;
 
 public final class o_2 {
+    /** ButtonDefaults.ContentPadding: 24dp across, 8dp down. */
+    public static final s.N_2 a = new s.N_2(24.0F, 8.0F, 24.0F, 8.0F);
+
     private o_2() {
     }
 
