@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -18,8 +20,9 @@ public class StfsPackageReaderTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void readsTheHeaderOfASavedGamePackage() throws Exception {
-        ByteBuffer header = ByteBuffer.allocate(0x600);
+    public void readsTheHeaderOfASavedGamePackageInACoroutine() throws Exception {
+        // ReadContentHeader takes files of at least 38682 bytes.
+        ByteBuffer header = ByteBuffer.allocate(38682);
         header.put(0, "CON ".getBytes(StandardCharsets.US_ASCII));
         header.putInt(0x344, 1);
         header.putInt(0x354, 0xCAFE0001);
@@ -33,10 +36,9 @@ public class StfsPackageReaderTest {
             raf.write(header.array());
         }
 
-        StfsPackageInfo info;
-        try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
-            info = StfsPackageReader.readPackageInfo(raf, 0);
-        }
+        // The coroutine body runs as kotlinx starts it, so the header is read through the coroutine aliases.
+        StfsPackageInfo info = (StfsPackageInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ReadContentHeader(file.getPath(), null));
 
         assertEquals("CON ", info.magic);
         assertEquals("Saved Game", info.contentTypeLabel);
