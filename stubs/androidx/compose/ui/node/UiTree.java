@@ -112,6 +112,22 @@ public final class UiTree {
         ((Function1<Object, Object>) node.handler(LayoutNode.TOGGLE)).invoke(!Boolean.TRUE.equals(current));
     }
 
+    /** Back press on the compose side: calls the DISMISS handler of the last shown dialog/popup node; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public static boolean back() {
+        LayoutNode last = null;
+        for (LayoutNode root : roots()) last = lastWith(root, LayoutNode.DISMISS, last);
+        if (last == null) return false;
+        ((Function0<Object>) last.handler(LayoutNode.DISMISS)).invoke();
+        return true;
+    }
+
+    private static LayoutNode lastWith(LayoutNode node, String kind, LayoutNode last) {
+        if (node.handler(kind) != null) last = node;
+        for (LayoutNode child : node.children) last = lastWith(child, kind, last);
+        return last;
+    }
+
     @SuppressWarnings("unchecked")
     public static void longPress(String text) {
         ((Function0<Object>) withHandler(find(text), LayoutNode.LONG_CLICK).handler(LayoutNode.LONG_CLICK)).invoke();
