@@ -3,7 +3,7 @@ package U;
 
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o_2 {
+public class l_2 implements o_2 {
     public static final l_2 b = new l_2();
 
     @Override

@@ -3,7 +3,7 @@ package s;
 
 import java.util.Objects;
 
-public final class T_2 implements q0.H_2 {
+public final class T_2 implements q0.H_2, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,7 +3,7 @@ package s;
 
 import java.util.Objects;
 
-public final class g_2 implements e_2 {
+public final class g_2 implements e_2, layout.Spacing, layout.SpacedArrangement, layout.VerticalArrangement {
     public final String name;
     public final float space;
     public final Object alignment;

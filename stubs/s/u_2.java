@@ -1,12 +1,22 @@
 // Stand-in for BoxWithConstraintsScopeImpl (short spelling): b maxWidth and a maxHeight in dp.
 package s;
 
-public final class u_2 {
+public final class u_2 implements layout.ConstraintsScope, layout.ResponsiveScope {
     public final float maxWidth, maxHeight;
 
     public u_2(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
+    }
+
+    @Override
+    public float maxWidth() {
+        return maxWidth;
+    }
+
+    @Override
+    public float maxHeight() {
+        return maxHeight;
     }
 
     public float a() {

@@ -3,7 +3,7 @@ package s;
 
 import java.util.Objects;
 
-public final class x_2 implements q0.H_2 {
+public final class x_2 implements q0.H_2, layout.ColumnMeasure, layout.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.ui.Modifier;
 
-public final class y_2 implements s_2 {
+public final class y_2 implements s_2, layout.ScaffoldScope, layout.ResponsiveScope {
     public static final y_2 a = new y_2();
 
     public static U.o_2 b(s_2 scope, Modifier modifier, float weight) {

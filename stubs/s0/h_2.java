@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements node.NodeSetter, uinode.NodeSetter {
     public final int kind;
 
     public h_2(int kind) {

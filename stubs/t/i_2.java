@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public class i_2 implements lazy.LazyListScope {
     /** One interval: count items, an optional key per index, the item content (scope, index, composer, changed). */
     public static final class Interval {
         public final int count;

@@ -45,4 +45,24 @@ public final class j_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Compose step: ends the open group, starts a replace group with key and reads the remembered value. */
+    public static Object e(int key, I.r_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.T(key);
+        return composer.J();
+    }
+
+    /** Compose step: remembers a new MutableInteractionSource. */
+    public static r.k_2 m(I.r_2 composer) {
+        r.k_2 source = new r.k_2();
+        composer.d0(source);
+        return source;
+    }
+
+    /** Compose step: remembers the composite key hash and sets it on the node. */
+    public static void o(int hash, I.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.d0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: a plain source; no interactions are emitted.
 package androidx.compose.foundation.interaction;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource implements interaction.InteractionSource {
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements q0.H_2 {
+public final class BoxMeasurePolicy implements q0.H_2, measure.Policy, measure.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
