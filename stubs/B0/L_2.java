@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values the code sets (colour, size, weight, family, spacing, align, line height), kept, not applied; Default d.
 package B0;
 
-public final class L_2 {
+public class L_2 {
     public static final L_2 d = new L_2(16L, 0L, null, null, 0L, 0, 0L, 0);
 
     public final long color, fontSize, letterSpacing, lineHeight;
