@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldColors: the 43 colours (k: the selection colours), plain values.
 package F;
 
-public final class g1_2 {
+public class g1_2 {
     public final long a, b, c, d, e, f, g, h, i, j, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C_3, D, E, F, G, H, I, J, K, L, M, N, O, P, Q;
     public final Object k;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors: container, content, disabled container, disabled content; copy a.
 package F;
 
-public final class n_2 {
+public class n_2 {
     public final long container, content, disabledContainer, disabledContent;
 
     public n_2(long container, long content, long disabledContainer, long disabledContent) {

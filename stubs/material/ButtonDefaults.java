@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (readable spelling): buttonColors.
+package material;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        F.n_2 colors = F.o_2.a(container, content, disabledContainer, disabledContent, composer, defaults);
+        return new ButtonColors(colors.container, colors.content, colors.disabledContainer, colors.disabledContent);
+    }
+}
