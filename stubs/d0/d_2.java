@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: size d, toPx V, center A, drawCircle K, drawLine l; nothing here calls a draw block, so the draws keep nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated spelling): size d, toPx V, center A, drawCircle K, drawLine l; nothing here calls a draw block, so the draws keep nothing.
 package d0;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** The packed size of the drawing area. */
     long d();
 

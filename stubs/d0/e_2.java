@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle: a plain value.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (obfuscated spelling).
 package d0;
 
-public abstract class e_2 {
+public abstract class e_2 extends androidx.compose.ui.graphics.drawscope.DrawStyle {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a packed sRGB colour (ARGB in the high 32 bits), a plain value.
+// Stand-in for androidx.compose.ui.graphics.Color: a packed sRGB colour (ARGB in the high 32 bits), a plain value (companion c is White, as compiled code names it).
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -20,6 +20,7 @@ value class Color(val value: ULong) {
         val Gray = Color(0xFF888888)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(ColorPacking.UNSPECIFIED.toULong())
+        val c = White
     }
 }
 
