@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt (readable spelling): Color(argb) color, RectangleShape RECTANGLE.
+// Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt (readable spelling): Color(argb) color, RectangleShape RECTANGLE, RectF.toComposeRect toRect.
 package graphics;
 
 public final class GraphicsUtils {
@@ -9,5 +9,9 @@ public final class GraphicsUtils {
 
     public static long color(long argb) {
         return app.graphics.J_2.d(argb);
+    }
+
+    public static a0.d_2 toRect(android.graphics.RectF rect) {
+        return new a0.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
