@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.ScopeCoroutine (internal), as a type to test against.
+package scoping;
+
+public interface ScopedCoroutine extends coroutines.JobHandle {
+}
