@@ -1,7 +1,11 @@
+@file:JvmName("GameLauncher")
+
 package app.ui3
 
 import android.content.Context
 import android.content.Intent
+import app.ui3.DiagnosticFlags.DIAGNOSTIC_FLAGS as autoDeviceDiagnosticCvars
+import app.ui3.TomlConfigKt.readConfig
 import emu.x360.mobile.X360MobileGameActivity
 import java.io.File
 import java.util.Locale
@@ -10,6 +14,7 @@ import java.util.Locale
  * Builds the launch intent. Per-game config values (read by title ID) take precedence over the
  * dashboard baseline, either by replacing a value or by suppressing the dashboard's copy.
  */
+@JvmName("createIntent")
 fun buildLaunchIntent(
     context: Context,
     game: GameEntry,
@@ -191,7 +196,7 @@ fun buildLaunchIntent(
         // filterKeys drops every key the per-game config sets, so the profile never overrides a
         // per-game cvar.
         val logDefaults = when (dashboard.loggingProfile) {
-            LoggingProfile.default -> mapOf(
+            LogLevel.ZERO -> mapOf(
                 // default: logcat off and diagnostics off; the log level is
                 // raised when the per-game config enables a diagnostic.
                 "log_level" to if (hasLegacyAutoDeviceDiagnostics) "2" else "-1",
@@ -218,7 +223,7 @@ fun buildLaunchIntent(
                 "slowmo_diag" to "false",
                 "undefined_export_diagnostics" to "false",
             )
-            LoggingProfile.log_verbosity -> mapOf(
+            LogLevel.LOW_IMPACT -> mapOf(
                 // log_verbosity: logcat enabled, diagnostics off.
                 "log_level" to if (hasLegacyAutoDeviceDiagnostics) "2" else "1",
                 "log_to_logcat" to "true",
@@ -246,7 +251,7 @@ fun buildLaunchIntent(
             )
             // Only this profile sets android_close_game_heavy_log_timeout_ms. Its log_level is
             // fixed at 3, whatever the per-game diagnostics say.
-            LoggingProfile.ultra -> mapOf(
+            LogLevel.DEBUG -> mapOf(
                 // ULTRA: logcat enabled + file flush + every diagnostic
                 // family + perf ticks + 100ms slow-frame threshold.
                 "log_level" to "3",
@@ -355,3 +360,16 @@ fun computeInternalResolution(renderHeight: Int): Pair<Int, Int> {
     val x = ((y * 16 + 8) / 9) and 0x7FFE
     return (if (x < 2) 2 else x) to (if (y < 2) 2 else y)
 }
+
+/** The content root the launch hands the native side (profiles' Account files live under it). */
+fun runtimeContentRoot(context: Context): File = AndroidUtils.contentRootDir(context)
+
+// The Java callers' names for the helpers above.
+@JvmField val resolutionSteps: List<Int> = RESOLUTION_STEPS
+@JvmField val supportedHeights: List<Int> = RESOLUTION_STEPS
+
+fun screenSize(context: Context) = getScreenSize(context).let { tuple.ValuePair(it.first, it.second) }
+
+fun displaySize(context: Context) = screenSize(context)
+
+fun resolutionFor(renderHeight: Int) = computeInternalResolution(renderHeight).let { tuple.ValuePair(it.first, it.second) }

@@ -47,7 +47,7 @@ public final class PatchDownloadTask extends y1.i_2 implements F1.e_2 {
         Context context = this.context;
         G1.j_2.e(context, "context");
         File patchDirectory = PatchManager.getPatchDirectory(context);
-        settingSetter.i(-1);
+        settingSetter.invoke(-1);
         byte[] bArrDownloadPatchArchive;
         try {
             bArrDownloadPatchArchive = PatchManager.downloadPatchArchive(settingSetter);
