@@ -39,4 +39,9 @@ public abstract class Cvar {
     public final boolean needsRestart() {
         return getRequiresRestart();
     }
+
+    /** Orders options as the config file groups them: by section, then by name. */
+    public final String sortKey() {
+        return getCategory() + '.' + getName();
+    }
 }
