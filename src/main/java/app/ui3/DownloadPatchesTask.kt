@@ -4,33 +4,29 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-/**
- * "Update": runs [PatchDownloadTask] on the IO dispatcher (it reports the download percentage
- * into [percentState]), then writes the status line, refreshes the patch status snapshot, clears
- * the busy flag and hides the progress bar (-1).
- */
+/** "Update" as PatchUpdateAction launches it: the body is [SyncStatusUpdater]. */
 class DownloadPatchesTask(
-    val context: Context,
-    val percentState: I.f0_2<Int>,
-    val statusState: MutableState<String>,
-    val snapshotState: MutableState<InstalledSnapshot>,
-    val busyState: MutableState<Boolean>,
+    private val context: Context,
+    private val percent: MutableState<Int>,
+    private val status: MutableState<String>,
+    private val snapshot: MutableState<InstalledSnapshot>,
+    private val busy: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncStatusUpdater(context, percent, status, snapshot, busy)
+}
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val task = PatchDownloadTask(context, percentState, null) as suspend CoroutineScope.() -> Any?
-        val result = withContext(Dispatchers.IO, task) as DeployResult
-        statusState.value = if (result.errors.isNotEmpty()) {
-            "Error: " + result.errors.first()
-        } else {
-            "Updated ${result.written} patches (stale removed: ${result.removed})."
-        }
-        snapshotState.value = PatchManager.getPatchStatus(context)
-        busyState.value = false
-        percentState.value = -1
-    }
+// SyncStatusUpdater's names for the patch snapshot and the archive update.
+typealias SyncStats = InstalledSnapshot
+
+object SyncStatsProvider {
+    fun load(context: Context): InstalledSnapshot = PatchManager.getPatchStatus(context)
+}
+
+@Suppress("ClassName")
+object patchdownloader {
+    /** Runs PatchDownloadTask's body here (the caller is already on the IO dispatcher). */
+    fun sync(context: Context, percent: MutableState<Int>): DeployResult =
+        PatchDownloadTask(context, percent as I.f0_2<*>, null).n(Unit) as DeployResult
 }
