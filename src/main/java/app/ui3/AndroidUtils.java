@@ -194,4 +194,12 @@ public final class AndroidUtils {
             return null;
         }
     }
+
+    /** A content:// game path also travels as the launch intent's data, with read access granted to the game activity. */
+    public static void putGamePath(android.content.Intent intent, String path) {
+        if (path.regionMatches(true, 0, "content://", 0, 10)) {
+            intent.setData(android.net.Uri.parse(path));
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+    }
 }

@@ -5,7 +5,6 @@ package app.ui3
 import android.content.Context
 import android.content.Intent
 import app.ui3.DiagnosticFlags.DIAGNOSTIC_FLAGS as autoDeviceDiagnosticCvars
-import app.ui3.TomlConfigKt.readConfig
 import emu.x360.mobile.X360MobileGameActivity
 import java.io.File
 import java.util.Locale
@@ -360,6 +359,11 @@ fun computeInternalResolution(renderHeight: Int): Pair<Int, Int> {
     val x = ((y * 16 + 8) / 9) and 0x7FFE
     return (if (x < 2) 2 else x) to (if (y < 2) 2 else y)
 }
+
+/** The per-game config values (TomlConfigKt.readConfig), typed as the launch reads them. */
+@Suppress("UNCHECKED_CAST")
+fun readConfig(titleId: String, context: Context): Map<String, String> =
+    TomlConfigKt.readConfig(titleId, context) as Map<String, String>
 
 /** The content root the launch hands the native side (profiles' Account files live under it). */
 fun runtimeContentRoot(context: Context): File = AndroidUtils.contentRootDir(context)

@@ -69,7 +69,7 @@ public abstract class TomlConfigKt {
      * Reads the title's file into a flat key-to-string map. If no file exists, t1.u_2.h is
      * returned instead of a new map.
      */
-    public static Map<String, String> readConfig(String titleId, Context context) {
+    public static Map readConfig(String titleId, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(titleId, "titleId");
         File fileConfigFile = configFile(titleId, context);
