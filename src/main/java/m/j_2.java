@@ -12,4 +12,9 @@ public final class j_2 {
     public static int c(int value) {
         return value - 1;
     }
+
+    /** The name of a coroutine's CoroutineName element, or null when it has none. */
+    public static String b(kotlinx.coroutines.CoroutineName name) {
+        return name == null ? null : name.getName();
+    }
 }
