@@ -4,7 +4,7 @@ package s;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class U_2 {
+public final class U_2 implements androidx.compose.foundation.layout.RowScope {
     public static final U_2 a = new U_2();
 
     public static U.o_2 b(Modifier modifier, float weight) {

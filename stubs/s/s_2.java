@@ -4,7 +4,7 @@ package s;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public interface s_2 {
+public interface s_2 extends androidx.compose.foundation.layout.ColumnScope {
     default U.o_2 a(Modifier modifier, float weight, boolean fill) {
         return ModifierNodeElement.on(modifier, "weight", weight, fill);
     }
