@@ -20,4 +20,24 @@ public final class p_2 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         u.i_2.compose("LazyVerticalGrid", columns, modifier, new s.x_2(verticalArrangement, columns), content, composer);
     }
+
+    /** rememberScrollState() (Compose foundation). */
+    public static androidx.compose.foundation.ScrollState w(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof androidx.compose.foundation.ScrollState)) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state) (Compose foundation). */
+    public static U.o_2 D(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set (a ComposeView's saved-state owner). */
+    public static void y(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }

@@ -20,4 +20,14 @@ public final class x_2 {
     }
 
     public static LinkedHashMap z(Map map) { return new LinkedHashMap(map); }
+
+    /** InteractionSource.collectIsFocusedAsState (Compose foundation): no interactions are emitted, so it stays false. */
+    public static I.f0_2 i(androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.runtime.Composer composer) {
+        return focus.MapFactory.collectFocused(source, composer);
+    }
+
+    /** Modifier.border(width, color, shape) (Compose foundation): a plain element. */
+    public static U.o_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", width, color, shape);
+    }
 }
