@@ -71,9 +71,9 @@ public final class Widgets {
         node(composer, role, null, checked, modifier, enabled && onCheckedChange != null ? on(LayoutNode.TOGGLE, onCheckedChange) : null, null);
     }
 
-    /** TextField, OutlinedTextField, BasicTextField: the value, the change function, then the label and placeholder slots. */
+    /** TextField, OutlinedTextField, BasicTextField: its value as its text (so it is found by it), the change function, then the label and placeholder slots. */
     public static void textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder) {
-        node(composer, "TextField", null, "\"" + value + "\"", modifier, enabled ? on(LayoutNode.VALUE, onValueChange) : null, null, label, placeholder);
+        node(composer, "TextField", value, null, modifier, enabled ? on(LayoutNode.VALUE, onValueChange) : null, null, label, placeholder);
     }
 
     /** A progress indicator: its fraction, or "indeterminate". */
