@@ -4,3 +4,8 @@ import java.io.File
 
 /** File ordering rank: folders before files. */
 fun fileSortRank(file: File): Int = if (file.isDirectory) 0 else 1
+
+/** Shows progress (0 to 1) in a progress bar's state. */
+fun setProgress(progress: Float, state: androidx.compose.runtime.MutableState<Float>) {
+    state.value = progress
+}
