@@ -1,5 +1,6 @@
 package app.ui3;
 
+import emu.x360.mobile.R;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import grid.MetroGridContent;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import emu.x360.mobile.R;
 import android.media.MediaPlayer;
 
 public final class PlayMusicCoroutine extends y1.i_2 implements F1.e_2 {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import emu.x360.mobile.R;
 import G1.Intrinsics;
 import android.content.Context;
 import android.media.AudioAttributes;
