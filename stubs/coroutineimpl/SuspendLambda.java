@@ -3,8 +3,8 @@ package coroutineimpl;
 
 import coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
-    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+    public SuspendLambda(int arity, Continuation completion) { super(completion); }
 
     public abstract Continuation create(Object value, Continuation completion);
 

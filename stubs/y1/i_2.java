@@ -2,10 +2,10 @@
 // and the receiver scope and the continuation that kotlinx hands in are passed on under the code's spellings.
 package y1;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public abstract class i_2 extends SuspendLambda implements coroutines.Continuation<Object> {
-    public i_2(int arity, w1.d_2 completion) { super(arity, completion); }
+// It extends ContinuationImpl (SuspendLambda less its Function<Object>), so that the code's subclasses may
+// implement the raw Function2 spellings; create, invokeSuspend and invoke are what kotlinx calls.
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation<Object> {
+    public i_2(int arity, w1.d_2 completion) { super(completion); }
 
     public abstract w1.d_2 k(Object value, w1.d_2 completion);
 

@@ -38,7 +38,7 @@ public final class GamesViewAction extends G1.k_2 implements F1.a_2 {
                 LibraryViewMode value = (LibraryViewMode) this.state.getValue();
                 // The mode is stored under its enum name, so renaming a constant changes the
                 // stored value.
-                this.repository.preferences.edit().putString("games_view_mode", value.name()).apply();
+                this.repository.prefs.edit().putString("games_view_mode", value.name()).apply();
                 return s1.n_2.a;
         }
     }

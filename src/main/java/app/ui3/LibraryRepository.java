@@ -2263,6 +2263,53 @@ public class LibraryRepository {
         return games;
     }
 
+    // The names the callers use for the methods above.
+    public static final Set ignoredFolderNames = EXTENSIONS;
+    public static final List magicSignatures = IMAGE_MAGICS;
+    public static SaveBundlePreview readBundleInfo(File zip, ProfileEntry profile) { return inspectSaveBundle(zip, profile); }
+    public static SaveBundlePreview loadFrom(File zip, ProfileEntry profile) { return inspectSaveBundle(zip, profile); }
+    public static String importBundle(File zip, ProfileEntry profile, ConflictPolicy mode) { return importSave(zip, profile, mode); }
+    public static String writeProfile(File zip, ProfileEntry profile, ConflictPolicy mode) { return importSave(zip, profile, mode); }
+    public static String displayNameFromUri(String uri) { return safRootLabel(uri); }
+    public static String getCursorString(Cursor cursor, String column) { return getStringOrNull(cursor, column); }
+    public static boolean isKnownHeader(byte[] bytes) { return isXex2(bytes); }
+    public static boolean moveContent(File source, File target, File sourceRoot, File targetRoot) { return moveContained(source, target, sourceRoot, targetRoot); }
+    public static boolean moveGuarded(File source, File target, File sourceRoot, File targetRoot) { return moveContained(source, target, sourceRoot, targetRoot); }
+    public static void pruneEmptyDirectories(File dir, File stopAt) { deleteEmptyParents(dir, stopAt); }
+    public static String relativePathUnder(File root, File file) { return relativePathOf(root, file); }
+    public static File getSaveDir(ProfileEntry profile) { return profileContentDir(profile); }
+    public static String readNameFromHeader(File header) { return readHeaderTitle(header); }
+    public final DashboardSettings launchOptions() { return loadSettings(); }
+    public final Map getTitleOverrides() { return getCustomTitles(); }
+    public final Map getCustomNames() { return getCustomTitles(); }
+    public final Map loadEntryOverrides() { return getCustomTitles(); }
+    public final void setTitleOverrides(LinkedHashMap titles) { saveCustomTitles(titles); }
+    public final void setCustomNames(LinkedHashMap titles) { saveCustomTitles(titles); }
+    public final GameEntry entryForPath(String uriOrPath) { return createGameEntry(uriOrPath); }
+    public final Set loadFolderPaths() { return getLibraryFolders(); }
+    public final void saveLibraryFolders(Set folders) { setLibraryFolders(folders); }
+    public final List loadSafRoots() { return getSafRoots(); }
+    public final byte[] readBytesFromUri(String uri, long offset, int length) { return readUriBytes(uri, offset, length); }
+    public final boolean matchesMagic(String uri, List magics) { return hasMagic(uri, magics); }
+    public final DiscInfo readTitleInfo(String uri) { return readDiscInfo(uri); }
+    public final DiagnosticsInfo collectSystemInfo() { return getDeviceInfo(); }
+    public final ArrayList readEntryPairs() { return getDriverChoices(); }
+    public final LinkedHashMap buildTitleMap() { return collectTitleNames(); }
+    public final List scanDisabledContent() { return listDisabledContent(); }
+    public final List scanGames() { return loadLibraryCache(); }
+    public final List loadGames() { return loadLibraryCache(); }
+    public final List loadProfiles() { return listProfiles(); }
+    public final List scanProfiles() { return listProfiles(); }
+    public final String fetchCover(GameEntry game, String searchTitle) { return refreshCover(game, searchTitle); }
+    public final ProfileBundlePreview readProfileInfo(File zip) { return inspectProfileBundle(zip); }
+    public final ProfileBundlePreview readProfileBundle(File zip) { return inspectProfileBundle(zip); }
+    public final String importProfileBundle(File zip) { return importProfile(zip, ConflictPolicy2.SKIP); }
+    public final String importProfileBundleOverwrite(File zip) { return importProfile(zip, ConflictPolicy2.OVERWRITE); }
+    public final String importProfileBundleWithNewXuid(File zip) { return importProfile(zip, ConflictPolicy2.NEW_XUID); }
+    public final String overwriteFile(File zip, ProfileEntry profile) { return importSave(zip, profile, ConflictPolicy.OVERWRITE); }
+    public final String renameFile(File zip, ProfileEntry profile) { return importSave(zip, profile, ConflictPolicy.RENAME); }
+    public final String createProfileFromData(String gamertag, byte[] passcode) { return createProfile(gamertag, passcode); }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
