@@ -1,10 +1,11 @@
-// Stands in for kotlin.io.FileTreeWalk: a..f are start, direction, onEnter, onLeave, onFail, maxDepth; hands on to FilesKt.walk.
+// Stands in for kotlin.io.FileTreeWalk (its fields as the code reads them: a start, b direction, c onEnter, d onLeave, e onFail, f maxDepth); walks through the real one.
 package D1;
 
 import java.io.File;
 import java.util.Iterator;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,21 +18,23 @@ public final class k_2 implements N1.h_2<File> {
     public final int f;
 
     public k_2(File start, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth) {
-        a = start;
-        b = direction;
-        c = onEnter;
-        d = onLeave;
-        e = onFail;
-        f = maxDepth;
+        this.a = start;
+        this.b = direction;
+        this.c = onEnter;
+        this.d = onLeave;
+        this.e = onFail;
+        this.f = maxDepth;
     }
 
-    @SuppressWarnings("unchecked")
     public FileTreeWalk walk() {
-        FileTreeWalk walk = kotlin.io.FilesKt.walk(a, b).maxDepth(f);
-        if (c != null) walk = walk.onEnter(c);
-        if (d != null) walk = walk.onLeave(d);
-        if (e != null) walk = walk.onFail(e);
-        return walk;
+        FileTreeWalk walk = FilesKt.walk(a, b).maxDepth(f);
+        if (c != null) {
+            walk = walk.onEnter(c);
+        }
+        if (d != null) {
+            walk = walk.onLeave(d);
+        }
+        return e != null ? walk.onFail(e) : walk;
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stands in for the small sequences of kotlin.io and kotlin.sequences (merged): kind 0 the lines of a
-// BufferedReader (lineSequence), 1 an Iterator (asSequence), 2 an Iterable (asSequence).
+// Stands in for a merged Kotlin sequence class: mode 0 is the lines of a BufferedReader (kotlin.io.LinesSequence), mode 1 an iterator as a sequence.
 package D1;
 
 import java.io.BufferedReader;
@@ -7,19 +6,15 @@ import java.util.Iterator;
 
 public final class q implements N1.h_2 {
     private final Object source;
-    private final int kind;
+    private final int mode;
 
-    public q(Object source, int kind) {
+    public q(Object source, int mode) {
         this.source = source;
-        this.kind = kind;
+        this.mode = mode;
     }
 
     @Override
     public Iterator iterator() {
-        switch (kind) {
-            case 0: return kotlin.io.TextStreamsKt.lineSequence((BufferedReader) source).iterator();
-            case 1: return (Iterator) source;
-            default: return ((Iterable) source).iterator();
-        }
+        return mode == 0 ? kotlin.io.TextStreamsKt.lineSequence((BufferedReader) source).iterator() : (Iterator) source;
     }
 }
