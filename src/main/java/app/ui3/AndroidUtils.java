@@ -202,4 +202,119 @@ public final class AndroidUtils {
             intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
     }
+
+    // Logs: the saved logs (filesDir/logs/saved) zipped into parts for the relay, exported, deleted.
+
+    /** Logs go into one part until it would hold more than 8 MiB of them. */
+    static final long LOG_PART_LIMIT = 8L * 1024 * 1024;
+
+    /** The saved logs zipped into parts under cacheDir/log_parts (empty when there are none), or null when zipping failed. */
+    public static java.util.ArrayList<LogChunk> collectLogChunks(Context context) {
+        java.util.ArrayList<LogChunk> chunks = new java.util.ArrayList<>();
+        File dir = new File(context.getCacheDir(), "log_parts");
+        dir.mkdirs();
+        java.util.ArrayList<File> group = new java.util.ArrayList<>();
+        long groupSize = 0;
+        try {
+            for (File log : ComposeComponentsKt.listLogFiles(context)) {
+                if (!group.isEmpty() && groupSize + log.length() > LOG_PART_LIMIT) {
+                    chunks.add(zipLogs(new File(dir, "logs_part" + (chunks.size() + 1) + ".zip"), group));
+                    group = new java.util.ArrayList<>();
+                    groupSize = 0;
+                }
+                group.add(log);
+                groupSize += log.length();
+            }
+            if (!group.isEmpty()) {
+                chunks.add(zipLogs(new File(dir, "logs_part" + (chunks.size() + 1) + ".zip"), group));
+            }
+            return chunks;
+        } catch (java.io.IOException e) {
+            android.util.Log.w("X360Mobile", "Could not zip the logs", e);
+            return null;
+        }
+    }
+
+    private static LogChunk zipLogs(File archive, java.util.List<File> logs) throws java.io.IOException {
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(archive))) {
+            for (File log : logs) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(log.getName()));
+                java.nio.file.Files.copy(log.toPath(), zip);
+                zip.closeEntry();
+            }
+        }
+        return new LogChunk(archive, archive.length(), logs);
+    }
+
+    public static java.util.ArrayList<LogChunk> collectOrAssembleLogParts(Context context) {
+        return collectLogChunks(context);
+    }
+
+    /** Posts one part to the log relay (logRelayUrl) as multipart form data: the message as "content", the zip as "file". */
+    public static WebhookResult sendToWebhook(File archive, String message) {
+        String url = logRelayUrl == null ? "" : logRelayUrl.trim();
+        if (url.isEmpty()) {
+            return new WebhookResult(false, "No log relay URL set");
+        }
+        String boundary = "x360logs" + System.nanoTime();
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(20_000);
+            conn.setReadTimeout(60_000);
+            conn.setDoOutput(true);
+            conn.setRequestMethod("POST");
+            conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"content\"\r\n\r\n" + message
+                        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + archive.getName()
+                        + "\"\r\nContent-Type: application/zip\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                java.nio.file.Files.copy(archive.toPath(), out);
+                out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            int code = conn.getResponseCode();
+            return code >= 200 && code < 300 ? new WebhookResult(true, null) : new WebhookResult(false, "HTTP " + code + " from the log relay");
+        } catch (Exception e) {
+            return new WebhookResult(false, e.getMessage() != null ? e.getMessage() : e.toString());
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+
+    public static WebhookResult uploadPart(File archive, String message) {
+        return sendToWebhook(archive, message);
+    }
+
+    /** A part that reached the relay: the logs it holds are deleted. */
+    public static void markSent(LogChunk chunk) {
+        for (File log : chunk.sources) {
+            log.delete();
+        }
+    }
+
+    public static void markUploaded(LogChunk chunk) {
+        markSent(chunk);
+    }
+
+    /** Copies the saved logs to Downloads/X360 Logs: {"OK", folder, count}. */
+    public static String[] exportLogs(Context context) throws java.io.IOException {
+        File target = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "X360 Logs");
+        target.mkdirs();
+        File[] logs = ComposeComponentsKt.listLogFiles(context);
+        for (File log : logs) {
+            java.nio.file.Files.copy(log.toPath(), new File(target, log.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        return new String[]{"OK", target.getAbsolutePath(), String.valueOf(logs.length)};
+    }
+
+    /** Deletes a file or a folder with everything in it. */
+    public static boolean deleteFile(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    public static boolean deleteDirectory(File dir) {
+        return deleteFile(dir);
+    }
 }

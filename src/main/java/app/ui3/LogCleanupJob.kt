@@ -3,6 +3,8 @@ package app.ui3
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,8 +13,11 @@ internal class LogCleanupJob(
   private val statusState: MutableState<String>,
   private val pagesState: MutableState<List<Any>>,
   private val context: Context?,
-  private val installer: () -> Unit,
-) {
+  private val installer: GamesViewAction,
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // A null context or any thrown error yields false; a missing saved folder still counts as
     // deleted.
@@ -29,7 +34,7 @@ internal class LogCleanupJob(
     // Report the outcome on the main thread.
     withContext(Dispatchers.Main) {
       // Runs even after a failed delete, so the outcome is always reported.
-      LogsClearedJob(deleted, installer, context, statusState, pagesState).run()
+      ClearLogsAction(deleted, installer, context, statusState, pagesState, null).invokeSuspend(Unit)
     }
   }
 }

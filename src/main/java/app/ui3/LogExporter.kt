@@ -3,6 +3,8 @@ package app.ui3
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,8 +13,11 @@ class LogExporter(
     private val targetContext: MutableState<String>,
     private val version: MutableState<Float>,
     private val appContext: Context?,
-    private val viewAction: GamesViewAction
-) {
+    private val viewAction: GamesViewAction,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var string: Array<out String>
         if (this.appContext == null) {
@@ -37,7 +42,7 @@ class LogExporter(
         val result = string
         // The result is delivered on Main because it updates Compose state.
         withContext(Dispatchers.Main) {
-            exportLogsTask(result, viewAction, appContext, targetContext, version)
+            ExportLogsTask(result, viewAction, appContext, targetContext as I.f0_2<*>, version as I.f0_2<*>, null).n(Unit)
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ui3
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -12,12 +14,15 @@ internal class LogUploadTask(
     private val progressState: MutableState<String?>,
     private val context: Context,
     private val repository: GamesViewAction,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() = coroutineScope {
         withContext(Dispatchers.Main) {
         SendLogsCoroutine(
-            statusState = statusState
-        ).run()
+            statusState as I.f0_2<*>, null
+        ).n(Unit)
     }
         val parts = AndroidUtils.collectOrAssembleLogParts(context)
         // A null or empty part list runs the SendLogsJob fallback and returns early, so nothing is
@@ -25,9 +30,9 @@ internal class LogUploadTask(
         if (parts.isNullOrEmpty()) {
             withContext(Dispatchers.Main) {
             SendLogsJob(
-                context = context,
-                statusState = statusState
-            ).run()
+                context,
+                statusState as I.f0_2<*>, null
+            ).n(Unit)
         }
             return@coroutineScope
         }
@@ -58,15 +63,15 @@ internal class LogUploadTask(
         }
         withContext(Dispatchers.Main) {
         SendLogsResultJob(
-            context = context,
-            repository = repository,
-            anySuccess = anySuccess,
-            anyFailure = anyFailure,
-            parts = parts,
-            firstError = firstError,
-            progress = progressState,
-            statusState = statusState
-        ).run()
+            context,
+            repository,
+            G1.q().apply { h = anySuccess },
+            G1.q().apply { h = anyFailure },
+            parts,
+            G1.u_2<String?>().apply { h = firstError },
+            progressState as I.f0_2<*>,
+            statusState as I.f0_2<*>, null
+        ).n(Unit)
     }
     }
 }

@@ -7,8 +7,8 @@ public final class SendLogsCoroutine extends y1.i_2 implements F1.e_2 {
     public final I.f0_2 logStatus;
 
     public SendLogsCoroutine(I.f0_2 logStatus, w1.d_2 continuation) {
-        this.logStatus = logStatus;
         super(2, continuation);
+        this.logStatus = logStatus;
     }
 
     @Override
