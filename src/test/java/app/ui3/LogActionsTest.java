@@ -1,0 +1,55 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Environment;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogActionsTest {
+    final Context context = RuntimeEnvironment.getApplication();
+    final File saved = new File(context.getFilesDir(), "logs/saved");
+    final I.f0_2<String> status = PatchDeployTest.state("");
+    final I.f0_2<Integer> count = PatchDeployTest.state(2);
+
+    void run(int phase) throws Exception {
+        saved.mkdirs();
+        Files.write(new File(saved, "game_1.log").toPath(), "first".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(saved, "game_2.log").toPath(), "second".getBytes(StandardCharsets.UTF_8));
+        GamesViewAction refresh = new GamesViewAction(new LibraryRepository(context), PatchDeployTest.state(null), 0);
+        new DiscBootJob(phase, count, status, new U1.d_2(Dispatchers.getUnconfined()), context, refresh).b();
+        for (int i = 0; i < 200 && status.getValue().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void exportAndDeleteCopiesTheLogsToDownloads() throws Exception {
+        run(1);
+        assertEquals("Exported 2 logs to Downloads/X360 Logs", status.getValue());
+        File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "X360 Logs/game_2.log");
+        assertEquals("second", new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8));
+        assertFalse(saved.exists());
+        assertEquals(Integer.valueOf(0), count.getValue());
+    }
+
+    @Test
+    public void deleteAllEmptiesTheLogsFolder() throws Exception {
+        run(0);
+        assertEquals("All logs deleted.", status.getValue());
+        assertFalse(saved.exists());
+        assertTrue(new File(context.getFilesDir(), "logs").isDirectory());
+    }
+}
