@@ -3,11 +3,16 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier extends androidx.compose.ui.node.ModifierNodeElement {
+public final class ComposedModifier extends androidx.compose.ui.node.ModifierNodeElement implements modifier.ComposedElement {
     public final Function3<Object, Object, Object, Object> factory;
 
     public ComposedModifier(Function3<Object, Object, Object, Object> factory) {
         super("composed", factory);
         this.factory = factory;
+    }
+
+    @Override
+    public Object getFactory() {
+        return factory;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A plain modifier element: name and args are kept so the tree can be printed and handlers found.
  * Handler elements use the names in {@link LayoutNode} (CLICK, TOGGLE, KEY, ...) with the handler as args[0].
  */
-public class ModifierNodeElement implements U.o_2, androidx.compose.ui.Modifier.Element {
+public class ModifierNodeElement implements U.o_2, modifier.ModifierElement {
     public final String name;
     public final Object[] args;
 

@@ -1,0 +1,6 @@
+// Stand-in for ColumnScopeInstance (readable spelling layouts.ColumnScopeImpl).
+package layouts;
+
+public final class ColumnScopeImpl {
+    public static final s.y_2 INSTANCE = s.y_2.a;
+}
