@@ -67,7 +67,7 @@ public final class UiTree {
         return false;
     }
 
-    /** The first node whose text equals text (else contains it), in print order. */
+    /** The first node whose text (or text-field value) equals text, else whose text contains it, in print order. */
     public static LayoutNode find(String text) {
         LayoutNode found = null;
         for (LayoutNode root : roots()) {
@@ -83,6 +83,7 @@ public final class UiTree {
 
     private static LayoutNode find(LayoutNode node, String text, boolean exact) {
         if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return node;
+        if (exact && node.value instanceof CharSequence && node.value.toString().equals(text)) return node;
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text, exact);
             if (found != null) return found;
