@@ -6,4 +6,16 @@ public abstract class Composer extends I.Composer {
     public int compoundKeyHash;
     public boolean inserting;
     public Applier applier;
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final LocalMap currentLocals() {
+        return (LocalMap) getCurrentCompositionLocalMap();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the object behind androidx.compose.runtime.Composer.Empty: what an unused slot holds.
 package androidx.compose.runtime;
 
-public final class ComposerEmpty implements I.Z_2 {
+public final class ComposerEmpty implements runtime.StateToken {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

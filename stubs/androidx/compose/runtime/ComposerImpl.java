@@ -95,6 +95,7 @@ public class ComposerImpl extends runtime.UiComposer {
 
     private void setHash(int value) {
         this.compoundKeyHash = value;
+        this.compoundKey = value;
         this.P = value;
     }
 
@@ -185,7 +186,7 @@ public class ComposerImpl extends runtime.UiComposer {
     private void recomposeAt(RecomposeScopeImpl scope) {
         Group group = scope.group;
         Group parent = group.parent;
-        Function2 block = scope.d;
+        Function2 block = scope.restartBlock();
         if (parent == null || block == null) {
             return;
         }
@@ -476,7 +477,7 @@ public class ComposerImpl extends runtime.UiComposer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = currentScope;
         if (scope != null) {
             scope.requiresRecompose = false;
@@ -508,7 +509,7 @@ public class ComposerImpl extends runtime.UiComposer {
         }
         for (int i = from; i < group.children.size(); i++) {
             Group child = group.children.get(i);
-            if (child.scope != null && composition.isInvalid(child.scope) && child.scope.d != null) {
+            if (child.scope != null && composition.isInvalid(child.scope) && child.scope.restartBlock() != null) {
                 recomposeAt(child.scope);
             } else {
                 recomposeInvalidIn(child, 0);

@@ -73,10 +73,10 @@ class CompositionImpl(applier: Applier<*>, private val parent: CompositionContex
         var rounds = 0
         while (!isDisposed && rounds++ < 100) {
             val scope = synchronized(invalid) { invalid.minByOrNull { depth(it.group) } } ?: return
-            if (scope.d == null) {
+            if (scope.restartBlock() == null) {
                 takeInvalid(scope)
                 var group = scope.group.parent
-                while (group != null && (group.scope == null || group.scope.d == null)) group = group.parent
+                while (group != null && (group.scope == null || group.scope.restartBlock() == null)) group = group.parent
                 group?.scope?.let { synchronized(invalid) { invalid.add(it) } }
                 continue
             }

@@ -55,7 +55,7 @@ interface PersistentCompositionLocalMap : CompositionLocalMap
 /** The locals in force at one place of the composition. */
 open class PersistentCompositionLocalHashMap internal constructor(
     private val values: Map<CompositionLocal<*>, Any?>,
-) : PersistentCompositionLocalMap, I.r0_2 {
+) : PersistentCompositionLocalMap, runtime.LocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T = read(key) as T
 

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-/** The block lives in the field d of the short spelling I.w0_2, which the compiled code sets. */
-public class RecomposeScopeImpl extends I.w0_2 {
+/** The block lives in the field d (short spelling) or block (readable spelling), whichever the compiled code sets. */
+public class RecomposeScopeImpl extends runtime.RestartScope {
     final ComposerImpl composer;
     final ComposerImpl.Group group;
     boolean requiresRecompose;
@@ -19,6 +19,11 @@ public class RecomposeScopeImpl extends I.w0_2 {
     @Override
     public void updateScope(Function2 block) {
         this.d = block;
+    }
+
+    @SuppressWarnings("rawtypes")
+    Function2 restartBlock() {
+        return d != null ? d : block;
     }
 
     @Override

@@ -20,7 +20,7 @@ interface SnapshotMutationPolicy<T> {
 }
 
 /** The equality policies; the short spelling I.Z_2 also names Composer.Empty's class. */
-class EqualityPolicy<T> private constructor(private val kind: Int) : SnapshotMutationPolicy<T>, I.Z_2 {
+class EqualityPolicy<T> private constructor(private val kind: Int) : SnapshotMutationPolicy<T>, runtime.StateToken {
     override fun equivalent(a: T, b: T): Boolean = when (kind) {
         0 -> a == b
         1 -> a === b
@@ -45,7 +45,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = EqualityPolicy.NEVER_EQU
 
 /** A mutable state: a read records the reading scope, a write that changes the value invalidates the readers. */
 open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, I.f0_2<T> {
+    MutableState<T>, I.MutableState<T>, runtime.MutableState<T> {
     private val readers = StateTracking.Readers()
     @Volatile private var current: T = value
 
@@ -74,7 +74,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A derived state computes its value on each read, so its readers also read what it reads. */
-class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T>, I.X0_2<T> {
+class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T>, runtime.DerivedState<T> {
     override val value: T get() = calculation()
 }
 

@@ -75,11 +75,11 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = Q.a_2(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = composable.ComposableLambda(key, block, tracked)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val lambda = remember { Q.a_2(key, block, tracked) }
+    val lambda = remember { composable.ComposableLambda(key, block, tracked) }
     lambda.update(block)
     return lambda
 }
@@ -87,7 +87,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = Q.a_2(key, block, tracked)
+        lambda = composable.ComposableLambda(key, block, tracked)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambdaImpl).update(block)

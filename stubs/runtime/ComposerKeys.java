@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the readable name runtime.ComposerKeys: empty is Composer.Empty.
+package runtime;
+
+public final class ComposerKeys {
+    public static final StateToken empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
+    private ComposerKeys() {
+    }
+}
