@@ -1,0 +1,320 @@
+package app.ui3;
+
+import android.content.Context;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The dashboard's file, profile and settings helpers (the non-composable members). */
+public final class AndroidUtils {
+    /** TheGamesDB key from the settings; empty means the shared key. Set by loadSettings/saveSettings. */
+    public static volatile String tgdbApiKey = "";
+    /** Where logs are sent; set by loadSettings/saveSettings. */
+    public static volatile String logRelayUrl = "";
+    /** Base address of the cover-art server (TheGamesDB API); runs and tests point it at a local server. */
+    public static volatile String coverApiBase = "https://api.thegamesdb.net";
+
+    private AndroidUtils() {}
+
+    /** The content root the settings name (content_root_path), or the default one. */
+    public static File contentRootDir(Context context) {
+        return resolveContentRoot(context.getSharedPreferences("x360_dashboard", 0).getString("content_root_path", null), context);
+    }
+
+    /** The folder at path when it exists or can be made and is writable; otherwise filesDir/content. */
+    public static File resolveContentRoot(String path, Context context) {
+        File root = path == null || path.trim().isEmpty() ? null : new File(path.trim());
+        if (root != null && (root.isDirectory() || root.mkdirs()) && root.canWrite()) {
+            return root;
+        }
+        File fallback = new File(context.getFilesDir(), "content");
+        fallback.mkdirs();
+        return fallback;
+    }
+
+    /** The built-in content root (filesDir/content), still searched when the settings name another. */
+    public static File exportsDir(Context context) {
+        return new File(context.getFilesDir(), "content");
+    }
+
+    /** Installed custom Vulkan drivers: the entries under filesDir/adrenotools, by name. */
+    public static String[] listDriverEntries(Context context) {
+        String[] names = new File(context.getFilesDir(), "adrenotools").list();
+        if (names == null) {
+            return new String[0];
+        }
+        Arrays.sort(names);
+        return names;
+    }
+
+    /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
+    public static String normalizeTitleId(String text) {
+        if (text == null) {
+            return null;
+        }
+        String id = text.trim();
+        if (id.startsWith("0x") || id.startsWith("0X")) {
+            id = id.substring(2);
+        }
+        return id.matches("[0-9A-Fa-f]{8}") ? id.toUpperCase(Locale.US) : null;
+    }
+
+    /** The frame-rate limits offered are 30, 60 and 9999 (limitless); 0 is limitless, anything else 60. */
+    public static int normalizeFramerateLimit(int limit) {
+        return limit == 30 || limit == 60 || limit == 9999 ? limit : limit == 0 ? 9999 : 60;
+    }
+
+    // Account file: the console's account block, unencrypted. Flags at 0, the gamertag in UTF-16BE
+    // (16 characters) at 8, the passcode (4 button codes) at 0x38; 0x17C bytes in all.
+    private static final int ACCOUNT_SIZE = 0x17C;
+    private static final int GAMERTAG_OFFSET = 8;
+    private static final int PASSCODE_OFFSET = 0x38;
+
+    public static byte[] buildAccount(String gamertag, byte[] passcode) {
+        byte[] account = new byte[ACCOUNT_SIZE];
+        byte[] name = gamertag.getBytes(StandardCharsets.UTF_16BE);
+        System.arraycopy(name, 0, account, GAMERTAG_OFFSET, Math.min(name.length, 30));
+        boolean hasPasscode = false;
+        for (int i = 0; i < 4 && i < passcode.length; i++) {
+            account[PASSCODE_OFFSET + i] = passcode[i];
+            hasPasscode |= passcode[i] != 0;
+        }
+        if (hasPasscode) {
+            account[0] = 0x10; // passcode-enabled flag
+        }
+        return account;
+    }
+
+    /** The gamertag of an Account file, or null when there is none. */
+    public static String readGamertag(byte[] account) {
+        if (account.length < GAMERTAG_OFFSET + 32) {
+            return null;
+        }
+        int end = GAMERTAG_OFFSET;
+        while (end < GAMERTAG_OFFSET + 32 && (account[end] != 0 || account[end + 1] != 0)) {
+            end += 2;
+        }
+        String name = new String(account, GAMERTAG_OFFSET, end - GAMERTAG_OFFSET, StandardCharsets.UTF_16BE).trim();
+        return name.isEmpty() ? null : name;
+    }
+
+    /** Deletes target's tree when it lies inside root; true when it is gone. */
+    public static boolean removeTree(File target, File root) {
+        if (!target.exists()) {
+            return true;
+        }
+        try {
+            if (!target.getCanonicalFile().toPath().startsWith(root.getCanonicalFile().toPath())) {
+                return false;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+        return D1.m_2.h0(target);
+    }
+
+    /** dir/relativePath, or null when it would leave dir. */
+    public static File resolveChild(File dir, String relativePath) {
+        return LibraryRepository.resolveChild(dir, relativePath);
+    }
+
+    /** A stored path: absolute as it is, relative under filesDir. */
+    public static File resolveFile(String path, Context context) {
+        File file = new File(path);
+        return file.isAbsolute() ? file : new File(context.getFilesDir(), path);
+    }
+
+    /** The folder a package is extracted to before it is moved into place. */
+    public static File tempDirFor(File root, String contentId) {
+        return new File(root, ".tmp/" + contentId);
+    }
+
+    /** The result of a failed log action: "ERROR" and the message (success starts with "OK"). */
+    public static String[] errorResult(String message) {
+        return new String[]{"ERROR", message};
+    }
+
+    public static boolean readFlag(I.f0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readBoolean(I.f0_2 state) {
+        return readFlag(state);
+    }
+
+    /**
+     * Looks the title up on TheGamesDB (Xbox 360 platform) and saves its front box art as
+     * dir/id.png. A title with no art gets the marker dir/id.none. Returns the cover's path, or null.
+     */
+    public static String fetchCover(String title, String id, File dir) throws DailyLimitException {
+        try {
+            String query = coverApiBase + "/v1/Games/ByGameName?apikey=" + URLEncoder.encode(tgdbApiKey, "UTF-8")
+                    + "&name=" + URLEncoder.encode(title, "UTF-8") + "&filter%5Bplatform%5D=15&include=boxart";
+            HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
+            if (connection.getResponseCode() == 403) {
+                throw new DailyLimitException();
+            }
+            JSONObject response;
+            try (InputStream in = connection.getInputStream()) {
+                response = new JSONObject(new String(a.a_2.O(in), StandardCharsets.UTF_8));
+            }
+            JSONObject boxart = response.optJSONObject("include") == null ? null
+                    : response.getJSONObject("include").optJSONObject("boxart");
+            JSONArray games = response.getJSONObject("data").optJSONArray("games");
+            String image = null;
+            for (int i = 0; boxart != null && games != null && image == null && i < games.length(); i++) {
+                JSONArray art = boxart.getJSONObject("data").optJSONArray(String.valueOf(games.getJSONObject(i).optLong("id")));
+                for (int j = 0; art != null && j < art.length(); j++) {
+                    if ("front".equals(art.getJSONObject(j).optString("side"))) {
+                        image = boxart.getJSONObject("base_url").getString("original") + art.getJSONObject(j).getString("filename");
+                        break;
+                    }
+                }
+            }
+            if (image == null) {
+                new File(dir, id + ".none").createNewFile();
+                return null;
+            }
+            File cover = new File(dir, id + ".png");
+            try (InputStream in = new URL(image).openStream(); OutputStream out = new java.io.FileOutputStream(cover)) {
+                a.a_2.t(in, out, 8192);
+            }
+            return cover.getAbsolutePath();
+        } catch (DailyLimitException e) {
+            throw e;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A content:// game path also travels as the launch intent's data, with read access granted to the game activity. */
+    public static void putGamePath(android.content.Intent intent, String path) {
+        if (path.regionMatches(true, 0, "content://", 0, 10)) {
+            intent.setData(android.net.Uri.parse(path));
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+    }
+
+    // Logs: the saved logs (filesDir/logs/saved) zipped into parts for the relay, exported, deleted.
+
+    /** Logs go into one part until it would hold more than 8 MiB of them. */
+    static final long LOG_PART_LIMIT = 8L * 1024 * 1024;
+
+    /** The saved logs zipped into parts under cacheDir/log_parts (empty when there are none), or null when zipping failed. */
+    public static java.util.ArrayList<LogChunk> collectLogChunks(Context context) {
+        java.util.ArrayList<LogChunk> chunks = new java.util.ArrayList<>();
+        File dir = new File(context.getCacheDir(), "log_parts");
+        dir.mkdirs();
+        java.util.ArrayList<File> group = new java.util.ArrayList<>();
+        long groupSize = 0;
+        try {
+            for (File log : ComposeComponentsKt.listLogFiles(context)) {
+                if (!group.isEmpty() && groupSize + log.length() > LOG_PART_LIMIT) {
+                    chunks.add(zipLogs(new File(dir, "logs_part" + (chunks.size() + 1) + ".zip"), group));
+                    group = new java.util.ArrayList<>();
+                    groupSize = 0;
+                }
+                group.add(log);
+                groupSize += log.length();
+            }
+            if (!group.isEmpty()) {
+                chunks.add(zipLogs(new File(dir, "logs_part" + (chunks.size() + 1) + ".zip"), group));
+            }
+            return chunks;
+        } catch (java.io.IOException e) {
+            android.util.Log.w("X360Mobile", "Could not zip the logs", e);
+            return null;
+        }
+    }
+
+    private static LogChunk zipLogs(File archive, java.util.List<File> logs) throws java.io.IOException {
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(archive))) {
+            for (File log : logs) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(log.getName()));
+                java.nio.file.Files.copy(log.toPath(), zip);
+                zip.closeEntry();
+            }
+        }
+        return new LogChunk(archive, archive.length(), logs);
+    }
+
+    public static java.util.ArrayList<LogChunk> collectOrAssembleLogParts(Context context) {
+        return collectLogChunks(context);
+    }
+
+    /** Posts one part to the log relay (logRelayUrl) as multipart form data: the message as "content", the zip as "file". */
+    public static WebhookResult sendToWebhook(File archive, String message) {
+        String url = logRelayUrl == null ? "" : logRelayUrl.trim();
+        if (url.isEmpty()) {
+            return new WebhookResult(false, "No log relay URL set");
+        }
+        String boundary = "x360logs" + System.nanoTime();
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(20_000);
+            conn.setReadTimeout(60_000);
+            conn.setDoOutput(true);
+            conn.setRequestMethod("POST");
+            conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"content\"\r\n\r\n" + message
+                        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + archive.getName()
+                        + "\"\r\nContent-Type: application/zip\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                java.nio.file.Files.copy(archive.toPath(), out);
+                out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            int code = conn.getResponseCode();
+            return code >= 200 && code < 300 ? new WebhookResult(true, null) : new WebhookResult(false, "HTTP " + code + " from the log relay");
+        } catch (Exception e) {
+            return new WebhookResult(false, e.getMessage() != null ? e.getMessage() : e.toString());
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+
+    public static WebhookResult uploadPart(File archive, String message) {
+        return sendToWebhook(archive, message);
+    }
+
+    /** A part that reached the relay: the logs it holds are deleted. */
+    public static void markSent(LogChunk chunk) {
+        for (File log : chunk.sources) {
+            log.delete();
+        }
+    }
+
+    public static void markUploaded(LogChunk chunk) {
+        markSent(chunk);
+    }
+
+    /** Copies the saved logs to Downloads/X360 Logs: {"OK", folder, count}. */
+    public static String[] exportLogs(Context context) throws java.io.IOException {
+        File target = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "X360 Logs");
+        target.mkdirs();
+        File[] logs = ComposeComponentsKt.listLogFiles(context);
+        for (File log : logs) {
+            java.nio.file.Files.copy(log.toPath(), new File(target, log.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        return new String[]{"OK", target.getAbsolutePath(), String.valueOf(logs.length)};
+    }
+
+    /** Deletes a file or a folder with everything in it. */
+    public static boolean deleteFile(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    public static boolean deleteDirectory(File dir) {
+        return deleteFile(dir);
+    }
+}
