@@ -38,6 +38,8 @@ public final class l_2 {
 
     public static ArrayList d0(Collection first, Iterable second) { return (ArrayList) CollectionsKt.plus(first, second); }
 
+    public static List e0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+
     public static List f0(Iterable items) { return CollectionsKt.sorted(items); }
 
     public static List g0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
