@@ -13,3 +13,17 @@ fun listLogFiles(context: android.content.Context): Array<File> =
 fun setProgress(progress: Float, state: androidx.compose.runtime.MutableState<Float>) {
     state.value = progress
 }
+
+/** The SDL host's name for [ui.LaunchRecorder.record]. */
+fun trackGameLaunch(context: android.content.Context, intent: android.content.Intent, game: String, source: String) =
+    ui.LaunchRecorder.record(context, intent, game, source)
+
+/** The SDL host's name for [AndroidUtils.putGamePath]. */
+fun addGamePathExtras(intent: android.content.Intent, path: String) = AndroidUtils.putGamePath(intent, path)
+
+/** Export for the native side: {"OK", folder, count}, or {"ERROR", "", "0", message}. */
+fun exportSavedLogs(context: android.content.Context): Array<String> = try {
+    AndroidUtils.exportLogs(context)
+} catch (e: Exception) {
+    arrayOf("ERROR", "", "0", e.message ?: e.toString())
+}
