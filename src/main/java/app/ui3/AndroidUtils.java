@@ -55,6 +55,17 @@ public final class AndroidUtils {
         return names;
     }
 
+    /** The saved logs: the .log and .log.gz files under filesDir/logs/saved, by name. */
+    public static File[] listLogFiles(Context context) {
+        File[] files = new File(context.getFilesDir(), "logs/saved").listFiles(
+                file -> file.isFile() && (file.getName().endsWith(".log") || file.getName().endsWith(".log.gz")));
+        if (files == null) {
+            return new File[0];
+        }
+        Arrays.sort(files);
+        return files;
+    }
+
     /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
     public static String normalizeTitleId(String text) {
         if (text == null) {

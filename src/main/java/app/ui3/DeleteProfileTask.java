@@ -36,7 +36,7 @@ public final class DeleteProfileTask extends y1.i_2 implements F1.e_2 {
         G1.j_2.e(profileEntry, "profile");
 
         try {
-            File file = new File(profileEntry.rootDir, profileEntry.id);
+            File file = new File(profileEntry.contentRoot, profileEntry.xuid);
 
             // A missing path and a plain file both count as not found.
             if (!file.isDirectory()) {

@@ -37,7 +37,7 @@ public final class DisableContentJob extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object n(Object result) {
         h1.i_2.B(result);
-        File contentDir = entry.contentDir;
+        File contentDir = entry.directory;
         File contentRoot = entry.contentRoot;
         try {
             File disabledRoot = new File(contentRoot, ".disabled_content");
@@ -83,7 +83,7 @@ public final class DisableContentJob extends y1.i_2 implements F1.e_2 {
                     LibraryRepository.pruneEmptyDirectories(headerParent, contentRoot);
                 }
             }
-            Log.w("X360ContentIsolation", "Disabled " + entry.contentType + "/" + entry.displayName + " for " + entry.titleName);
+            Log.w("X360ContentIsolation", "Disabled " + entry.contentTypeLabel + "/" + entry.displayName + " for " + entry.titleId);
             return "";
         } catch (Throwable e) {
             String message = e.getMessage();

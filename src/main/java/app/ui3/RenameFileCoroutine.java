@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RenameFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryRepository repository;
     public final File $src;
-    public final Profile $titleId;
+    public final ProfileEntry $titleId;
 
-    public RenameFileCoroutine(LibraryRepository libraryRepository, File file, Profile profile, Continuation continuation) {
+    public RenameFileCoroutine(LibraryRepository libraryRepository, File file, ProfileEntry profile, Continuation continuation) {
         super(2, continuation);
         this.repository = libraryRepository;
         this.$src = file;
@@ -30,14 +30,14 @@ public final class RenameFileCoroutine extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         File file = this.$src;
-        Profile profile = this.$titleId;
+        ProfileEntry profile = this.$titleId;
         return new RenameFileCoroutine(this.repository, file, profile, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         h1.i_2.B(obj);
-        FileOpMode mode = FileOpMode.RENAME;
+        ConflictPolicy mode = ConflictPolicy.RENAME;
         // getClass throws NullPointerException when repository is null, even though importBundle
         // is called statically.
         this.repository.getClass();

@@ -13,9 +13,9 @@ import s1.Unit;
 public final class WriteFileContinuation extends SuspendLambda implements Function2 {
     public final LibraryRepository repository;
     public final File file;
-    public final Profile source;
+    public final ProfileEntry source;
 
-    public WriteFileContinuation(LibraryRepository libraryRepository, File file, Profile bundle, Continuation continuation) {
+    public WriteFileContinuation(LibraryRepository libraryRepository, File file, ProfileEntry bundle, Continuation continuation) {
         super(2, continuation);
         this.repository = libraryRepository;
         this.file = file;
@@ -42,7 +42,7 @@ public final class WriteFileContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         h1.i_2.B(obj);
         // Always OVERWRITE; callers cannot ask for another FileOpMode here.
-        FileOpMode mode = FileOpMode.OVERWRITE;
+        ConflictPolicy mode = ConflictPolicy.OVERWRITE;
         // importBundle is called statically with the file and source profile, and its result
         // becomes the coroutine's result.
         return LibraryRepository.importBundle(this.file, this.source, mode);
