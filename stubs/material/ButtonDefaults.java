@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (readable spelling): buttonColors.
+// Stand-in for androidx.compose.material3.ButtonDefaults (readable spelling): ContentPadding contentPadding, buttonColors.
 package material;
 
 public final class ButtonDefaults {
+    public static final layout.Insets contentPadding = new layout.Insets(F.o_2.a.start, F.o_2.a.top, F.o_2.a.end, F.o_2.a.bottom);
+
     private ButtonDefaults() {
     }
 
