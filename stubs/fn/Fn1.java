@@ -1,5 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 (readable spelling).
+// Stands in for kotlin.jvm.functions.Function1 (readable spelling): the same interface as F1.c_2, implemented through invoke.
 package fn;
 
-public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Fn1 extends F1.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) { return invoke(p1); }
 }

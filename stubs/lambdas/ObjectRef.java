@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (readable spelling); see G1.u_2.
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name ScaffoldRunnable gives it (DialogContent hands it a G1.q); h is the element.
 package lambdas;
 
-public final class ObjectRef<T> extends G1.u_2<T> {
+public class ObjectRef implements java.io.Serializable {
+    public boolean h;
 }
