@@ -71,6 +71,11 @@ public class LayoutNode {
                 && ((ModifierNodeElement) e).args.length > 0 && ((ModifierNodeElement) e).args[0] != null ? (ModifierNodeElement) e : found);
     }
 
+    /** Nothing is placed in the stand-in. */
+    public boolean isPlaced() {
+        return false;
+    }
+
     public boolean isPressable() {
         return handler(CLICK) != null || handler(TOGGLE) != null || handler(LONG_CLICK) != null;
     }
