@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class (obfuscated): Compose sp builders D/C, lerps J/K, Modifier.clip m, Dialog e, Kotlin io copyTo t and readBytes O, CharsKt isWhitespace I and checkRadix l.
+// Stand-in for a merged helper class (obfuscated): Compose sp builders D/C, lerps J/K, Modifier.clip m, Dialog e, BackHandler a, Kotlin io copyTo t and readBytes O, CharsKt isWhitespace I and checkRadix l.
 package a;
 
 import java.io.IOException;
@@ -56,5 +56,12 @@ public final class a_2 {
     public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         androidx.compose.material3.Widgets.node(composer, "Dialog", null, null, null,
                 androidx.compose.material3.Widgets.on(androidx.compose.ui.node.LayoutNode.DISMISS, onDismissRequest), null, content);
+    }
+
+    /** BackHandler(enabled, onBack), activity-compose's. */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 }
