@@ -30,12 +30,12 @@ public final class GamesViewAction extends G1.k_2 implements F1.a_2 {
                 this.state.setValue(diagnosticsInfo);
                 return s1.n_2.a;
             default:
-                LibraryViewMode currentMode = (LibraryViewMode) this.state.getValue();
-                LibraryViewMode[] modes = LibraryViewMode.values();
+                ViewMode currentMode = (ViewMode) this.state.getValue();
+                ViewMode[] modes = ViewMode.values();
                 // The modulo wraps the last mode back to the first.
                 this.state.setValue(modes[(currentMode.ordinal() + 1) % modes.length]);
 
-                LibraryViewMode value = (LibraryViewMode) this.state.getValue();
+                ViewMode value = (ViewMode) this.state.getValue();
                 // The mode is stored under its enum name, so renaming a constant changes the
                 // stored value.
                 this.repository.prefs.edit().putString("games_view_mode", value.name()).apply();

@@ -22,7 +22,7 @@ public final class ProfileSwitchReference extends G1.h_2 implements Function1<Ob
 
     @Override
     public final Object invoke(Object obj) {
-        Profile profile = (Profile) obj;
+        ProfileEntry profile = (ProfileEntry) obj;
         // A null profile throws here, before either the state or the preference changes.
         Intrinsics.checkNotNullParameter(profile, "p0");
         MutableState mutableState = this.profileState;
