@@ -19,8 +19,6 @@ public final class AndroidUtils {
     public static volatile String tgdbApiKey = "";
     /** Where logs are sent; set by loadSettings/saveSettings. */
     public static volatile String logRelayUrl = "";
-    /** Base address of the cover-art server (TheGamesDB API); runs and tests point it at a local server. */
-    public static volatile String coverApiBase = "https://api.thegamesdb.net";
 
     private AndroidUtils() {}
 
@@ -167,7 +165,7 @@ public final class AndroidUtils {
      */
     public static String fetchCover(String title, String id, File dir) throws DailyLimitException {
         try {
-            String query = coverApiBase + "/v1/Games/ByGameName?apikey=" + URLEncoder.encode(tgdbApiKey, "UTF-8")
+            String query = System.getProperty("x360.tgdb.base", "https://api.thegamesdb.net") + "/v1/Games/ByGameName?apikey=" + URLEncoder.encode(tgdbApiKey, "UTF-8")
                     + "&name=" + URLEncoder.encode(title, "UTF-8") + "&filter%5Bplatform%5D=15&include=boxart";
             HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
             if (connection.getResponseCode() == 403) {

@@ -53,8 +53,8 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
 
         // Only the exact value "saf" selects the document-tree branch. Any other storage value
         // uses plain folders.
-        if (G1.j_2.a(library.loadSettings().storage, "saf")) {
-            List<FolderEntry> safRoots = library.loadSafRoots();
+        if (G1.j_2.a(library.loadSettings().gameFileAccessMode, "saf")) {
+            List<SafLibraryRoot> safRoots = library.loadSafRoots();
             // With no roots, the list entries started with is saved, so the cache is replaced
             // rather than kept.
             if (safRoots.isEmpty()) {
@@ -79,7 +79,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                 }
 
                 ArrayList<ScannedFile> allFiles = new ArrayList<>();
-                for (FolderEntry top : safRoots) {
+                for (SafLibraryRoot top : safRoots) {
                     ArrayList<ScannedFile> results = new ArrayList<>();
                     // Items are added and taken at the same end, so folders are walked
                     // depth-first.

@@ -202,7 +202,7 @@ public final class FolderSettingsContent extends Lambda implements Function2 {
             if (scanning) {
                 // The banner takes fastSplash from the AppSettings held in scanOptions, not from
                 // the fastSplash state field.
-                boolean fastSplashEnabled = ((AppSettings) scanOptions.getValue()).fastSplash;
+                boolean fastSplashEnabled = ((DashboardSettings) scanOptions.getValue()).fastSplash;
                 composer.T(-23460726);
                 Object dismissAction = composer.J();
                 // A new StateSetterAction is built only when J() returns the empty marker.

@@ -29,7 +29,7 @@ public final class SettingsUpdateLambda extends G1.k_2 implements F1.c_2 {
                 // Each final mask is 511 with one bit cleared for the replaced slot: 447 clears
                 // 64, 503 clears 8 and 495 clears 16. Moving the new value requires changing its
                 // mask.
-                AppSettings withFlag = AppSettings.copy$default((AppSettings) settingsState.getValue(), null, false, null, null, false, 0, null, 0, 0, false, null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false, null, null, null, false, enabled, null, null, -1, 447);
+                DashboardSettings withFlag = DashboardSettings.copy$default((DashboardSettings) settingsState.getValue(), null, false, null, null, false, 0, null, 0, 0, false, null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false, null, null, null, false, enabled, null, null, -1, 447);
                 I.f0_2 flagState = this.flag;
                 Screens.applySettings(this.viewModel, settingsState, this.updates, flagState, withFlag);
                 return s1.n_2.a;
@@ -38,7 +38,7 @@ public final class SettingsUpdateLambda extends G1.k_2 implements F1.c_2 {
                 G1.j_2.e(url, "url");
                 I.f0_2 urlSettingsState = this.settings;
                 // The URL goes into its own slot, and the mask 503 matches that slot.
-                AppSettings withUrl = AppSettings.copy$default((AppSettings) urlSettingsState.getValue(), null, false, null, null, false, 0, null, 0, 0, false, null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false, null, url, null, false, false, null, null, -1, 503);
+                DashboardSettings withUrl = DashboardSettings.copy$default((DashboardSettings) urlSettingsState.getValue(), null, false, null, null, false, 0, null, 0, 0, false, null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false, null, url, null, false, false, null, null, -1, 503);
                 I.f0_2 urlFlagState = this.flag;
                 Screens.applySettings(this.viewModel, urlSettingsState, this.updates, urlFlagState, withUrl);
                 return s1.n_2.a;
@@ -48,7 +48,7 @@ public final class SettingsUpdateLambda extends G1.k_2 implements F1.c_2 {
                 I.f0_2 profileSettingsState = this.settings;
                 // The profile slot sits right after the URL slot, which is why its cleared bit is
                 // 16 rather than 8.
-                AppSettings withProfile = AppSettings.copy$default((AppSettings) profileSettingsState.getValue(), null, false, null, null, false, 0, null, 0, 0, false, null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false, null, null, profile, false, false, null, null, -1, 495);
+                DashboardSettings withProfile = DashboardSettings.copy$default((DashboardSettings) profileSettingsState.getValue(), null, false, null, null, false, 0, null, 0, 0, false, null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false, null, null, profile, false, false, null, null, -1, 495);
                 I.f0_2 profileFlagState = this.flag;
                 Screens.applySettings(this.viewModel, profileSettingsState, this.updates, profileFlagState, withProfile);
                 return s1.n_2.a;
