@@ -317,4 +317,14 @@ public final class AndroidUtils {
     public static boolean deleteDirectory(File dir) {
         return deleteFile(dir);
     }
+
+    /** A local Vulkan pipeline cache under the shader root: a .vk.bin file (or the given suffix) outside shareable. */
+    public static boolean isCachedShader(File root, File file, String suffix) {
+        return file.getName().toLowerCase(Locale.US).endsWith(suffix != null ? suffix : ".vk.bin")
+                && !isInShareableDir(new File(root, "shareable"), file);
+    }
+
+    public static boolean isInShareableDir(File shareable, File file) {
+        return file.getAbsolutePath().startsWith(shareable.getAbsolutePath() + File.separator);
+    }
 }

@@ -226,5 +226,7 @@ class ContentLambdas(arity: Int, val mode: Int) : Lambda<Any>(arity), Function1<
         @JvmField val getPatchLabel = ContentLambdas(1, 27)
         @JvmField val isConfirmKeyEvent = ContentLambdas(1, 28)
         @JvmField val keepFilesFilter = ContentLambdas(1, 29)
+        /** ShaderCacheStatsJob's name for the regular-file filter. */
+        @JvmField val fileFilter = isFileFilter
     }
 }

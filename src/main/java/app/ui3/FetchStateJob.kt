@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchStateJob(context: Context, targetState: MutableState<ShaderCacheStats>) {
     // Stats are computed on IO, then assigned back on the caller's dispatcher.
-    val stats = withContext(Dispatchers.IO) { ShaderCacheStatsJob(context).run() }
+    val stats = withContext(Dispatchers.IO) { ShaderCacheStatsJob(context, null).n(Unit) as ShaderCacheStats }
     targetState.value = stats
 }
