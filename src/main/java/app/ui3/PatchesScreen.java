@@ -19,6 +19,7 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
      * Variant 0 is chosen by this parameter order, with the Context last.
      */
     public PatchesScreen(I.f0_2 installedInfo, I.f0_2 busy, I.f0_2 progress, I.f0_2 sourceText, U1.d_2 repository, Context context) {
+        super(2);
         this.variant = 0;
         this.installedInfo = installedInfo;
         this.busy = busy;
@@ -26,13 +27,13 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
         this.sourceText = sourceText;
         this.repository = repository;
         this.context = context;
-        super(2);
     }
 
     /**
      * Variant 1 is chosen by this parameter order, with the Context first.
      */
     public PatchesScreen(Context context, I.f0_2 installedInfo, I.f0_2 busy, I.f0_2 progress, I.f0_2 sourceText, U1.d_2 repository) {
+        super(2);
         this.variant = 1;
         this.context = context;
         this.installedInfo = installedInfo;
@@ -40,7 +41,6 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
         this.progress = progress;
         this.sourceText = sourceText;
         this.repository = repository;
-        super(2);
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
                     composer.O();
                 } else {
                     I.X0_2 installedInfoValue = this.installedInfo;
-                    String installedText = "Installed patches: " + ((InstalledPatchInfo) installedInfoValue.getValue()).installed;
+                    String installedText = "Installed patches: " + ((InstalledSnapshot) installedInfoValue.getValue()).totalFiles;
                     I.Y0_2 colorSet = ThemeLocals.LocalColors;
                     long primaryColor = ((ThemeColors) composer.l(colorSet)).primaryText;
                     long titleSize = a.a_2.D(14);
                     G0.l_2 medium = G0.l_2.n;
                     F.l1_2.b(installedText, null, primaryColor, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
-                    String source = ((InstalledPatchInfo) installedInfoValue.getValue()).source;
+                    String source = ((InstalledSnapshot) installedInfoValue.getValue()).bundleId;
                     // Three labels are possible. "not tracked" is used for a null source or when
                     // O1.r_2.m0 reports true. The GitHub form is used when O1.r_2.q0 matches
                     // "github-". Otherwise the source is passed through O1.j_2.P0(12, ...) and
