@@ -20,6 +20,7 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.Dispatchers
@@ -143,7 +144,7 @@ class X360MobileDashboardActivity : ComponentActivity() {
         }
 
         setContent {
-            DashboardLambda(this)
+            DashboardLambda(this, 12).invoke(currentComposer, 0)
         }
         applyFullscreen()
     }
