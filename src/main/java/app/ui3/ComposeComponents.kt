@@ -4,3 +4,26 @@ import java.io.File
 
 /** File ordering rank: folders before files. */
 fun fileSortRank(file: File): Int = if (file.isDirectory) 0 else 1
+
+/** The saved logs (filesDir/logs/saved), by name. */
+fun listLogFiles(context: android.content.Context): Array<File> =
+    File(context.filesDir, "logs/saved").listFiles { f -> f.isFile }?.sortedBy { it.name }?.toTypedArray() ?: emptyArray()
+
+/** Shows progress (0 to 1) in a progress bar's state. */
+fun setProgress(progress: Float, state: androidx.compose.runtime.MutableState<Float>) {
+    state.value = progress
+}
+
+/** The SDL host's name for [ui.LaunchRecorder.record]. */
+fun trackGameLaunch(context: android.content.Context, intent: android.content.Intent, game: String, source: String) =
+    ui.LaunchRecorder.record(context, intent, game, source)
+
+/** The SDL host's name for [AndroidUtils.putGamePath]. */
+fun addGamePathExtras(intent: android.content.Intent, path: String) = AndroidUtils.putGamePath(intent, path)
+
+/** Export for the native side: {"OK", folder, count}, or {"ERROR", "", "0", message}. */
+fun exportSavedLogs(context: android.content.Context): Array<String> = try {
+    AndroidUtils.exportLogs(context)
+} catch (e: Exception) {
+    arrayOf("ERROR", "", "0", e.message ?: e.toString())
+}

@@ -67,7 +67,7 @@ public final class UiTree {
         return false;
     }
 
-    /** The first node whose text equals text (else contains it), in print order. */
+    /** The first node whose text (or text-field value) equals text, else whose text contains it, in print order. */
     public static LayoutNode find(String text) {
         LayoutNode found = null;
         for (LayoutNode root : roots()) {
@@ -83,6 +83,7 @@ public final class UiTree {
 
     private static LayoutNode find(LayoutNode node, String text, boolean exact) {
         if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return node;
+        if (exact && node.value instanceof CharSequence && node.value.toString().equals(text)) return node;
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text, exact);
             if (found != null) return found;
@@ -110,6 +111,22 @@ public final class UiTree {
         ModifierNodeElement toggle = node.element(LayoutNode.TOGGLE);
         Object current = toggle != null && toggle.args.length > 1 ? toggle.args[1] : node.value;
         ((Function1<Object, Object>) node.handler(LayoutNode.TOGGLE)).invoke(!Boolean.TRUE.equals(current));
+    }
+
+    /** Back press on the compose side: calls the DISMISS handler of the last shown dialog/popup node; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public static boolean back() {
+        LayoutNode last = null;
+        for (LayoutNode root : roots()) last = lastWith(root, LayoutNode.DISMISS, last);
+        if (last == null) return false;
+        ((Function0<Object>) last.handler(LayoutNode.DISMISS)).invoke();
+        return true;
+    }
+
+    private static LayoutNode lastWith(LayoutNode node, String kind, LayoutNode last) {
+        if (node.handler(kind) != null) last = node;
+        for (LayoutNode child : node.children) last = lastWith(child, kind, last);
+        return last;
     }
 
     @SuppressWarnings("unchecked")
