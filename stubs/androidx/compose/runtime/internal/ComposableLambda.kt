@@ -8,11 +8,12 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.updateChangedFlags
 
+/** Its invokes take Any? so that the short Function spellings, which the compiled code casts it to, can join it. */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 /**
  * Holds the compiled body and runs it in a restart group keyed by key. A new body handed to
@@ -43,7 +44,15 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as Composer, p2 as Int)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, p3 as Int)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3 as Composer, p4 as Int)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4 as Composer, p5 as Int)
+
+    fun invoke(c: Composer, changed: Int): Any? {
         val composer = start(c)
         val result = (body as (Composer, Int) -> Any?)(composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 0b1) }
@@ -51,7 +60,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+    fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         val composer = start(c)
         val result = (body as (Any?, Composer, Int) -> Any?)(p1, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 0b1) }
@@ -59,7 +68,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+    fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
         val composer = start(c)
         val result = (body as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 0b1) }
@@ -67,7 +76,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
         val composer = start(c)
         val result = (body as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 0b1) }
