@@ -1,14 +1,12 @@
-// Stand-in for DelegatingSoftwareKeyboardController (short spelling): a show, b hide; there is no keyboard, it only keeps whether it is shown.
+// Stand-in for DelegatingSoftwareKeyboardController (short spelling): a show, b hide.
 package t0;
 
-public class i0_2 implements F0_2 {
-    public boolean shown;
-
+public class i0_2 extends platform.DelegatingKeyboardController {
     public void a() {
-        shown = true;
+        show();
     }
 
     public void b() {
-        shown = false;
+        hide();
     }
 }
