@@ -7,4 +7,10 @@ public class f0_2 extends androidx.compose.ui.platform.ComposeView {
     public f0_2(Context context) {
         super(context);
     }
+
+    /** The compiled code hands its composable lambdas in under their short spelling. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setContent(Q.a_2 content) {
+        setContent((kotlin.jvm.functions.Function2) content);
+    }
 }

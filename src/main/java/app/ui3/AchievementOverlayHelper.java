@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 public abstract class AchievementOverlayHelper {
-    public static OverlayHandle activeOverlay;
+    public static DialogRunnable activeOverlay;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**

@@ -53,6 +53,49 @@ public final class AndroidUtils {
         return names;
     }
 
+    /**
+     * Installs a driver package (.zip, extracted, or a bare .so) as filesDir/adrenotools/NAME.
+     * Returns {"OK", folder, NAME, ""} or {"ERROR", "", "", message}.
+     */
+    public static String[] runImportTool(String sourcePath, Context context) {
+        File source = new File(sourcePath);
+        String name = source.getName().replaceFirst("[.][^.]+$", "");
+        File target = new File(new File(context.getFilesDir(), "adrenotools"), name);
+        try {
+            if (!source.isFile()) throw new java.io.IOException("Not found: " + sourcePath);
+            target.mkdirs();
+            if (source.getName().toLowerCase(Locale.US).endsWith(".so")) {
+                java.nio.file.Files.copy(source.toPath(), new File(target, source.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(source))) {
+                    for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                        File out = new File(target, entry.getName());
+                        if (!out.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) continue;
+                        if (entry.isDirectory()) { out.mkdirs(); continue; }
+                        out.getParentFile().mkdirs();
+                        java.nio.file.Files.copy(zip, out.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+            return new String[] {"OK", target.getAbsolutePath(), name, ""};
+        } catch (Exception e) {
+            return new String[] {"ERROR", "", "", "Import failed: " + e.getMessage()};
+        }
+    }
+
+    /** Takes a compose overlay off the activity's content view once: the view goes, its lifecycle is destroyed. */
+    public static void dismissComposeOverlay(G1.q removed, android.app.Activity activity, android.view.ViewGroup parent,
+                                             t0.f0_2 view, LifecycleOwnerHolder owner) {
+        if (removed.h) {
+            return;
+        }
+        removed.h = true;
+        parent.removeView(view);
+        if (owner.lifecycleRegistry.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            owner.lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        }
+    }
+
     /** The saved logs: the .log and .log.gz files under filesDir/logs/saved, by name. */
     public static File[] listLogFiles(Context context) {
         File[] files = new File(context.getFilesDir(), "logs/saved").listFiles(

@@ -27,3 +27,10 @@ fun exportSavedLogs(context: android.content.Context): Array<String> = try {
 } catch (e: Exception) {
     arrayOf("ERROR", "", "0", e.message ?: e.toString())
 }
+
+/** The SDL host's name for [AndroidUtils.listDriverEntries]. */
+fun listVulkanDrivers(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)
+
+/** The SDL host's name for [AndroidUtils.runImportTool]. */
+fun importVulkanDriverPackage(sourcePath: String, context: android.content.Context): Array<String> =
+    AndroidUtils.runImportTool(sourcePath, context)

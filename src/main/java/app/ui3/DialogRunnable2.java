@@ -78,7 +78,7 @@ public final class DialogRunnable2 implements Runnable {
                 Intrinsics.checkNotNullParameter(viewGroup, "$contentView");
                 t0.f0_2 composeView = (t0.f0_2) this.composeView;
                 Intrinsics.checkNotNullParameter(composeView, "$composeView");
-                OverlayLifecycleOwner lifecycleOwner = (OverlayLifecycleOwner) this.lifecycleOwner;
+                LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) this.lifecycleOwner;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 AndroidUtils.dismissComposeOverlay(dismissed, activity, viewGroup, composeView, lifecycleOwner);
                 return;

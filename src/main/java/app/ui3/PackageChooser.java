@@ -27,7 +27,7 @@ public final class PackageChooser implements DialogInterface.OnClickListener {
                 ListingState listingState = (ListingState) list.get(i);
                 ArrayList packages = new ArrayList();
                 for (TextPair w : (ArrayList<TextPair>) listingState.entries) {
-                    String lowerCase = w.subtitle.toLowerCase(Locale.US);
+                    String lowerCase = w.name.toLowerCase(Locale.US);
                     // Suffixes are matched without regard to case. Locale.US keeps the lowercasing
                     // independent of the device language.
                     if (lowerCase.endsWith(".zip") || lowerCase.endsWith(".so")) {
@@ -43,7 +43,7 @@ public final class PackageChooser implements DialogInterface.OnClickListener {
                 } else {
                     String[] strArr = new String[packages.size()];
                     for (int i2 = 0; i2 < packages.size(); i2++) {
-                        strArr[i2] = ((TextPair) packages.get(i2)).subtitle;
+                        strArr[i2] = ((TextPair) packages.get(i2)).name;
                     }
                     // Mode 1 sends the next pick to the default branch. That branch looks up the
                     // item in this filtered list.

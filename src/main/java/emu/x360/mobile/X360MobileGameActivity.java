@@ -54,13 +54,14 @@ import org.libsdl.app.SDLActivity;
 import org.libsdl.app.SDLControllerManager;
 
 import app.ui3.AchievementContent;
-import app.ui3.AchievementDismissRunnable;
 import app.ui3.AchievementOverlayHelper;
+import app.ui3.ActivityPauseMarker;
+import app.ui3.DialogRunnable;
+import app.ui3.DialogRunnable2;
 import app.ui3.DriverSourceListener;
 import app.ui3.LifecycleOwnerHolder;
 import app.ui3.LogRetention;
 import app.ui3.PauseMenuContent;
-import app.ui3.PauseMenuDismissRunnable;
 import app.ui3.Profile;
 import app.ui3.SlotPickerLambda;
 import app.ui3.TouchControlsView;
@@ -379,11 +380,11 @@ public class X360MobileGameActivity extends X360MobileActivity {
             return;
         }
         // Remove any achievement overlay that is still on screen
-        AchievementDismissRunnable previousDismiss = AchievementOverlayHelper.currentDismiss;
+        DialogRunnable previousDismiss = AchievementOverlayHelper.activeOverlay;
         if (previousDismiss != null) {
             previousDismiss.run();
         }
-        AchievementOverlayHelper.currentDismiss = null;
+        AchievementOverlayHelper.activeOverlay = null;
 
         LifecycleOwnerHolder owner = new LifecycleOwnerHolder(0);
         LifecycleRegistry lifecycleRegistry = owner.lifecycleRegistry;
@@ -419,11 +420,11 @@ public class X360MobileGameActivity extends X360MobileActivity {
             content.addView(composeView, params);
             composeView.bringToFront();
 
-            AchievementDismissRunnable dismiss =
-                    new AchievementDismissRunnable(removed, composeView, content, owner, 0);
-            AchievementOverlayHelper.currentDismiss = dismiss;
+            DialogRunnable dismiss =
+                    new DialogRunnable(removed, composeView, content, owner, 0);
+            AchievementOverlayHelper.activeOverlay = dismiss;
             // The overlay removes itself after 4200 ms. The view is the post token.
-            AchievementOverlayHelper.handler.postDelayed(dismiss, composeView, 4200L);
+            AchievementOverlayHelper.mainHandler.postDelayed(dismiss, composeView, 4200L);
         } catch (Throwable t) {
             Log.e("X360AchievementOverlay", "Failed to show achievement overlay", t);
             AchievementOverlayHelper.removeOverlay(removed, composeView, content, owner);
@@ -801,6 +802,11 @@ public class X360MobileGameActivity extends X360MobileActivity {
         finish();
     }
 
+    /** The touch controls' pause button. */
+    public static void showPauseMenu(X360MobileGameActivity activity) {
+        activity.handleTouchControlsBack();
+    }
+
     private void handleTouchControlsBack() {
         handleSystemBackRequest("touchControls");
     }
@@ -847,7 +853,7 @@ public class X360MobileGameActivity extends X360MobileActivity {
 
         final Runnable onClose = () -> nativeCancelSigninSelection();
 
-        java.util.List<Profile> profiles = new ArrayList<>();
+        ArrayList<Profile> profiles = new ArrayList<>();
         for (String raw : rawProfiles) {
             // Each entry is the hex XUID, a tab, then the tag. When there is no tab, or the tab is
             // at index 0, the whole entry is used as both.
@@ -1086,7 +1092,7 @@ public class X360MobileGameActivity extends X360MobileActivity {
             }
             // The dismiss runnable is stored even when building the overlay threw, so
             // dismissPauseMenu and onDestroy still run its cleanup.
-            dismiss = new PauseMenuDismissRunnable(removed, this, content, composeView, owner, 1);
+            dismiss = new DialogRunnable2(removed, this, content, composeView, owner, 1);
         }
         mDismissPauseMenuOverlay = dismiss;
     }
@@ -1227,7 +1233,7 @@ public class X360MobileGameActivity extends X360MobileActivity {
         }
 
         TouchControlsView overlay = new TouchControlsView(this);
-        overlay.setPauseMenuCallback(() -> handleTouchControlsBack());
+        overlay.setPauseMenuCallback(new ActivityPauseMarker(this));
         ViewGroup content = findViewById(android.R.id.content);
         if (content == null) {
             Log.w(TAG, "Unable to attach touch controls overlay: content view missing");
