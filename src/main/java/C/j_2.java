@@ -65,4 +65,11 @@ public final class j_2 {
         composer.d0(hash);
         composer.apply(value, setter);
     }
+
+    /** toString step: appends a packed colour as Color(red, green, blue, alpha), then the next label. */
+    public static void p(long color, StringBuilder sb, String next) {
+        androidx.compose.ui.graphics.ColorPacking c = androidx.compose.ui.graphics.ColorPacking.INSTANCE;
+        sb.append("Color(").append(c.channel(color, 16)).append(", ").append(c.channel(color, 8)).append(", ")
+                .append(c.channel(color, 0)).append(", ").append(c.alpha(color)).append(')').append(next);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Theme colour set. equals and hashCode cover all six fields, so two schemes built from equal
  * values compare equal and hash alike.
  */
-public final class MetroColorScheme {
+public class MetroColorScheme {
     public final long background;
     public final b0.o_2 backgroundBrush;
     public final long ink;
