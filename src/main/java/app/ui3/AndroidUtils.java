@@ -336,4 +336,31 @@ public final class AndroidUtils {
     public static boolean isInShareableDir(File shareable, File file) {
         return file.getAbsolutePath().startsWith(shareable.getAbsolutePath() + File.separator);
     }
+
+    /** The wizard's confirm key: the same step as its continue button (ComposeComponentsKt.OnboardingWizard$goNext). */
+    public static void handleConfirm(boolean canContinue, F1.c_2 resolvePath, P1.z_2 scope, int lastStep, F1.e_2 finish, I.f0_2 step,
+            I.f0_2 option, I.f0_2 status, F1.e_2 createProfile, String gamertag, I.f0_2 driverPath, I.f0_2 folder) {
+        ComposeComponentsKt.OnboardingWizard$goNext(canContinue, resolvePath, scope, lastStep, finish, step, option, status, createProfile,
+                gamertag, driverPath, folder);
+    }
+
+    /**
+     * Reads the library into the dashboard's states: the cached games and the library folders
+     * (loading is set while it reads). The scan of new folders is the library screen's.
+     */
+    public static void loadLibraryState(P1.z_2 scope, LibraryRepository repository, I.f0_2 games, I.f0_2 folders, I.f0_2 scanning,
+            I.f0_2 error, I.f0_2 loading, I.f0_2 summary) {
+        loading.setValue(Boolean.TRUE);
+        games.setValue(repository.loadLibraryCache());
+        folders.setValue(new java.util.ArrayList<>(repository.loadFolderPaths()));
+        loading.setValue(Boolean.FALSE);
+    }
+
+    /** Reads the Vulkan driver choices (system and imported) into the dashboard's state, when drivers are offered. */
+    public static void loadDriverState(P1.z_2 scope, LibraryRepository repository, I.f0_2 step, boolean allowDrivers,
+            Z.e_2 requestStorageAccess, I.f0_2 picker, I.f0_2 show, I.f0_2 drivers, I.f0_2 progress, I.f0_2 message) {
+        if (allowDrivers) {
+            drivers.setValue(repository.getDriverChoices());
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import java.io.File
+import kotlinx.coroutines.launch
 
 /** File ordering rank: folders before files. */
 fun fileSortRank(file: File): Int = if (file.isDirectory) 0 else 1
@@ -26,4 +27,51 @@ fun exportSavedLogs(context: android.content.Context): Array<String> = try {
     AndroidUtils.exportLogs(context)
 } catch (e: Exception) {
     arrayOf("ERROR", "", "0", e.message ?: e.toString())
+}
+
+/** The wizard step whose gamertag becomes the first profile. */
+private const val GAMERTAG_STEP = 2
+
+/**
+ * The wizard's continue (the button, or A/Enter through KeyEventHandler): checks the current step
+ * and moves on. The gamertag step creates the profile first (createProfile(name) gives "" or the
+ * error); the last step hands the resolved folder and the driver path to finish.
+ */
+@JvmName("OnboardingWizard\$goNext")
+fun onboardingGoNext(
+    canContinue: Boolean, resolvePath: (Any?) -> Any?, scope: kotlinx.coroutines.CoroutineScope, lastStep: Int,
+    finish: (Any?, Any?) -> Any?, step: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") option: androidx.compose.runtime.MutableState<Any?>,
+    status: androidx.compose.runtime.MutableState<Any?>, createProfile: (Any?, Any?) -> Any?, gamertag: String,
+    driverPath: androidx.compose.runtime.MutableState<Any?>, folder: androidx.compose.runtime.MutableState<Any?>,
+) {
+    if (!canContinue) return
+    val current = step.value as Int
+    when {
+        current == GAMERTAG_STEP -> {
+            val name = gamertag.trim()
+            status.value = when {
+                name.isEmpty() -> "Enter a gamertag."
+                name.length > 15 -> "A gamertag has at most 15 characters."
+                else -> ""
+            }
+            if (status.value != "") return
+            scope.launch {
+                val error = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { createProfile(name, it) } as String
+                if (error.isBlank()) step.value = current + 1 else status.value = error
+            }
+        }
+        current >= lastStep -> {
+            val chosen = folder.value as String
+            if (chosen.isBlank()) {
+                status.value = "Pick the folder that holds your games."
+                return
+            }
+            finish(resolvePath(chosen), driverPath.value)
+        }
+        else -> {
+            status.value = ""
+            step.value = current + 1
+        }
+    }
 }

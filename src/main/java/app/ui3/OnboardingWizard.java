@@ -53,7 +53,7 @@ public final class OnboardingWizard extends G1.k_2 implements F1.e_2 {
      */
     public OnboardingWizard(float f, float f2, boolean z, GameFileMatcher gameFileMatcher, U1.d_2 scope, int i,
             FinishOnboarding finishOnboarding, I.f0_2 mutableState, I.f0_2 mutableState2, I.f0_2 mutableState3,
-            TokenResolver tokenResolver, String str, I.f0_2 mutableState4, I.f0_2 mutableState5, float f3, boolean z2,
+            NamedLoader tokenResolver, String str, I.f0_2 mutableState4, I.f0_2 mutableState5, float f3, boolean z2,
             WindowMetrics windowMetrics, List arrayList, long j, List list, boolean z3,
             StorageAccessLauncher storageAccessLauncher, I.f0_2 mutableState6, P1.d0_2 folderSource,
             I.f0_2 mutableState7, FolderRepository folderRepository, Context context) {
@@ -106,11 +106,11 @@ public final class OnboardingWizard extends G1.k_2 implements F1.e_2 {
             GameFileMatcher gameFileMatcher = (GameFileMatcher) this.gameFileMatcher;
             U1.d_2 scope = (U1.d_2) this.scope;
             FinishOnboarding finishOnboarding = (FinishOnboarding) this.finishOnboarding;
-            TokenResolver tokenResolver = (TokenResolver) this.tokenResolver;
+            NamedLoader tokenResolver = (NamedLoader) this.tokenResolver;
             boolean canContinue = this.canContinue;
             int lastStep = this.lastStep;
             // Key presses advance the wizard the same way as the continue button
-            U.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, new OnboardingGoNext(canContinue,
+            U.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, new KeyEventHandler(canContinue,
                     gameFileMatcher, scope, lastStep, finishOnboarding, step, selectedOption, statusMessage,
                     tokenResolver, initialText, profileName, selectedFolder));
             U.g_2 center = U.b_2.h;
@@ -257,7 +257,7 @@ public final class OnboardingWizard extends G1.k_2 implements F1.e_2 {
                 C.j_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             I.d_2.V(setModifier, composer, titleMaterialized);
-            long textColor = ((MetroColorScheme) composer.l(colorsLocal)).textColor;
+            long textColor = ((MetroColorScheme) composer.l(colorsLocal)).ink;
             G0.l_2 titleWeight = G0.l_2.k;
             F.l1_2.b("X360 Mobile", null, textColor, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131026);
@@ -556,7 +556,7 @@ public final class OnboardingWizard extends G1.k_2 implements F1.e_2 {
                 // Gets the same arguments as the OnboardingGoNext key handler, so the key path and
                 // the tap path act on the same inputs. Change both argument lists together.
                 continueClip = androidx.compose.foundation.a_2.f(continueClip, false, null,
-                        new OnboardingContinueClick(enabled, gameFileMatcher, scope, lastStep, finishOnboarding, step,
+                        new OnboardingGoNext(enabled, gameFileMatcher, scope, lastStep, finishOnboarding, step,
                                 selectedOption, statusMessage, tokenResolver, this.initialText, profileName,
                                 selectedFolder), 7);
             }

@@ -29,6 +29,6 @@ public final class ResetDataTask extends y1.i_2 implements F1.e_2 {
     public final Object n(Object result) {
         h1.i_2.B(result);
         String path = this.path;
-        return this.repository.writeBytes(path, new byte[]{0, 0, 0, 0});
+        return this.repository.createProfile(path, new byte[]{0, 0, 0, 0});
     }
 }
