@@ -336,4 +336,22 @@ public final class AndroidUtils {
     public static boolean isInShareableDir(File shareable, File file) {
         return file.getAbsolutePath().startsWith(shareable.getAbsolutePath() + File.separator);
     }
+
+    /**
+     * Asks the launcher to pin a home-screen shortcut that opens the game through
+     * X360MobileGameLaunchActivity (game_path extra); false when the launcher cannot pin shortcuts.
+     */
+    public static boolean requestPinnedShortcut(Context context, GameEntry game) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null || !manager.isRequestPinShortcutSupported()) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName(context, "emu.x360.mobile.X360MobileGameLaunchActivity")
+                .putExtra("game_path", game.path);
+        String label = game.customTitle == null || game.customTitle.trim().isEmpty() ? game.title : game.customTitle;
+        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context,
+                "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
+        return manager.requestPinShortcut(shortcut, null);
+    }
 }
