@@ -1110,6 +1110,11 @@ public class LibraryRepository {
         saveRecents(t1.l_2.h0(10, t1.l_2.d0(played, others)));
     }
 
+    /** A launch from a shortcut or another app puts the game at the top of the recents, as markPlayed does. */
+    public final void markLaunched(GameEntry game) {
+        markPlayed(game);
+    }
+
     public final String refreshCover(GameEntry game, String searchTitle) {
         G1.j_2.e(game, "game");
         G1.j_2.e(searchTitle, "searchTitle");
