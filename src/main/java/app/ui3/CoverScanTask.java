@@ -84,7 +84,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                     // Items are added and taken at the same end, so folders are walked
                     // depth-first.
                     t1.j_2 queue = new t1.j_2();
-                    queue.addLast(top.path);
+                    queue.addLast(top.uri);
 
                     // Each URL is listed once per root, even if it is reached twice. The set is
                     // new for each root, so overlapping roots can still yield the same file twice.
@@ -340,7 +340,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                     String mediaId = O1.r_2.m0(discInfo.mediaId) ? null : discInfo.mediaId;
 
                     GameEntry entry = new GameEntry(safeName, item.path, ext, mtime, 0L, null, titleId, mediaId,
-                            discInfo.versionValue, discInfo.baseVersionValue, 96);
+                            discInfo.version, discInfo.baseVersion, 96);
 
                     // The cover id is the path's hash code in hex; for example, a hash of -1 gives
                     // "ffffffff". Two paths with equal hash codes share one cover file name.
@@ -374,7 +374,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                     count = idx;
                 }
 
-                entries = t1.l_2.g0(result2, new EntryComparator(7));
+                entries = t1.l_2.g0(result2, new IndexComparator(7));
                 // Overrides are keyed by path and applied after sorting, so the order comes from
                 // values before any override.
                 Map overrides = library.loadEntryOverrides();
@@ -433,7 +433,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                     for (File folder : existing) {
                         D1.k_2 walk = D1.m_2.p0(folder);
                         D1.k_2 filteredWalk = new D1.k_2(walk.a, walk.b, DirectoryEnterFilter.INSTANCE, walk.d, walk.e, walk.f);
-                        t1.r_2.O(found, N1.j_2.j0(new N1.d_2(filteredWalk, true, new LibraryFileFilter(library, 0))));
+                        t1.r_2.O(found, N1.j_2.j0(new N1.d_2(filteredWalk, true, new GameFileMatcher(library, 0))));
                     }
                     // Overlapping folders can yield the same file twice. The first occurrence by
                     // absolute path is kept.
@@ -463,7 +463,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                             throw null;
                         }
                         String coverId = Integer.toHexString(gameFile.getAbsolutePath().hashCode());
-                        s1.f_2 metadata = LocalMetadataReader.read(gameFile, coversDir);
+                        s1.f_2 metadata = CoverLookup.findOrCreateCover(gameFile, coversDir);
                         String embeddedTitle = (String) metadata.h;
                         String embeddedCover = (String) metadata.j;
                         GameEntry entry = library.entryForPath(gameFile.getAbsolutePath());
@@ -511,7 +511,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
 
                         count = idx;
                     }
-                    entries = t1.l_2.g0(result2, new EntryComparator(6));
+                    entries = t1.l_2.g0(result2, new IndexComparator(6));
                 } catch (Throwable th) {
                     // a failed scan leaves the list empty
                 }

@@ -41,6 +41,12 @@ public final class GameEntry {
         this.baseVersionValue = baseVersionValue;
     }
 
+    /** The name the callers use for copy. */
+    public static GameEntry copy$default(GameEntry entry, String title, long lastPlayed, String coverPath, String customTitle,
+            String titleId, int mask) {
+        return copy(entry, title, lastPlayed, coverPath, customTitle, titleId, mask);
+    }
+
     // A set bit in mask keeps the entry's own value for that field
     public static GameEntry copy(GameEntry entry, String title, long lastPlayed, String coverPath, String customTitle,
             String titleId, int mask) {

@@ -725,7 +725,7 @@ public class LibraryRepository {
                     unique.add(o);
                 }
             }
-            recents = t1.l_2.h0(10, t1.l_2.g0(unique, new w_2(4)));
+            recents = t1.l_2.h0(10, t1.l_2.g0(unique, new IndexComparator(4)));
         } catch (Throwable e) {
         }
         return recents;
@@ -746,7 +746,7 @@ public class LibraryRepository {
                             unique.add(o);
                         }
                     }
-                    List sorted = t1.l_2.h0(10, t1.l_2.g0(unique, new w_2(5)));
+                    List sorted = t1.l_2.h0(10, t1.l_2.g0(unique, new IndexComparator(5)));
                     if (!sorted.equals(recents)) {
                         saveRecents(sorted);
                     }
@@ -1718,7 +1718,7 @@ public class LibraryRepository {
                 unique.add(o);
             }
         }
-        return t1.l_2.g0(unique, new w_2(3));
+        return t1.l_2.g0(unique, new IndexComparator(3));
     }
 
     public final boolean hasMagic(String uri, List magics) {
