@@ -5,9 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,24 +47,40 @@ public class LibraryRepositoryTest {
     }
 
     @Test
-    public void libraryCacheIsWrittenToFilesAndReadBackWithCustomTitles() throws Exception {
-        File game = new File(context.getExternalFilesDir(null), "Some Game.iso");
-        game.getParentFile().mkdirs();
-        game.createNewFile();
+    public void scanWritesTheLibraryCacheThatLoadsBackWithCustomTitles() throws Exception {
+        File folder = new File(context.getExternalFilesDir(null), "games");
+        folder.mkdirs();
+        // The first commit blanks the game extensions: a large file without one is taken, notes.txt is not.
+        Files.write(new File(folder, "Racer").toPath(), new byte[600000]);
+        Files.write(new File(folder, "notes.txt").toPath(), "not a game".getBytes());
+        HttpServer covers = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        covers.createContext("/", exchange -> {
+            byte[] body = "{\"data\":{\"games\":[]}}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        covers.start();
+        System.setProperty("x360.tgdb.base", "http://localhost:" + covers.getAddress().getPort());
         LibraryRepository repository = new LibraryRepository(context);
-        GameEntry entry = repository.createGameEntry(game.getAbsolutePath());
-        repository.saveLibraryCache(List.of(entry));
-        LinkedHashMap<String, String> titles = new LinkedHashMap<>();
-        titles.put(game.getAbsolutePath(), "Renamed");
-        repository.saveCustomTitles(titles);
+        repository.setLibraryFolders(Set.of(folder.getAbsolutePath()));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoverScanTask(repository, false, null, null, null));
+        } finally {
+            covers.stop(0);
+        }
 
-        assertTrue(new File(context.getFilesDir(), "dashboard/game_library_cache.json").isFile());
+        String cache = new String(Files.readAllBytes(new File(context.getFilesDir(), "dashboard/game_library_cache.json").toPath()));
+        assertTrue(cache.contains("Racer") && !cache.contains("notes"));
+        String path = new File(folder, "Racer").getAbsolutePath();
+        LinkedHashMap<String, String> titles = new LinkedHashMap<>();
+        titles.put(path, "Renamed");
+        repository.saveCustomTitles(titles);
         List games = new LibraryRepository(context).loadLibraryCache();
         assertEquals(1, games.size());
-        GameEntry back = (GameEntry) games.get(0);
-        assertEquals(entry.title, back.title);
-        assertEquals(game.getAbsolutePath(), back.path);
-        assertEquals(entry.lastModified, back.lastModified);
-        assertEquals("Renamed", back.customTitle);
+        GameEntry game = (GameEntry) games.get(0);
+        assertEquals("Racer", game.title);
+        assertEquals(path, game.path);
+        assertEquals("Renamed", game.customTitle);
     }
 }
