@@ -58,6 +58,10 @@ public final class AndroidUtils {
         return ComposeComponentsKt.listLogFiles(context);
     }
 
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
+        ComposeComponentsKt.setBusy(state, busy);
+    }
+
     /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
     public static String normalizeTitleId(String text) {
         if (text == null) {

@@ -34,3 +34,8 @@ fun exportSavedLogs(context: android.content.Context): Array<String> = try {
 } catch (e: Exception) {
     arrayOf("ERROR", "", "0", e.message ?: e.toString())
 }
+
+/** Marks a job busy or done in its state. */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
+}

@@ -2304,7 +2304,7 @@ public class LibraryRepository {
     public final List scanGames() { return loadLibraryCache(); }
     public final List loadGames() { return loadLibraryCache(); }
     public final List loadProfiles() { return listProfiles(); }
-    public final List scanProfiles() { return listProfiles(); }
+    public final List<ProfileEntry> scanProfiles() { return listProfiles(); }
     public final String fetchCover(GameEntry game, String searchTitle) { return refreshCover(game, searchTitle); }
     public final ProfileBundlePreview readProfileInfo(File zip) { return inspectProfileBundle(zip); }
     public final ProfileBundlePreview readProfileBundle(File zip) { return inspectProfileBundle(zip); }
