@@ -49,7 +49,7 @@ class X360MobileDashboardActivity : ComponentActivity() {
     var smoothedAxis = 0f
 
     suspend fun pickGameFile(): Any? {
-        val path = if (repository.loadSettings().storageMode == "saf") {
+        val path = if (repository.loadSettings().gameFileAccessMode == "saf") {
             withContext(Dispatchers.Main) {
                 PickFileTask(this@X360MobileDashboardActivity).invoke()
             }
@@ -119,7 +119,7 @@ class X360MobileDashboardActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be assigned before the Compose content or the pick methods read it.
-        repository = LibraryRepository(this)
+        repository = DashboardRepository(this)
         refreshStorageAccess()
         // Deploy patches on a background thread.
         thread(name = "patch-deploy") {
