@@ -5,6 +5,13 @@ import java.io.File
 /** File ordering rank: folders before files. */
 fun fileSortRank(file: File): Int = if (file.isDirectory) 0 else 1
 
+/** A game title as a name: the characters a file name can't hold are dropped, and the ends trimmed. */
+fun sanitizeFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "").trim()
+
+/** The online cover lookup for a title (TheGamesDB); the cover's path, or null. */
+@Throws(DailyLimitException::class)
+fun downloadCover(title: String, id: String, dir: java.io.File): String? = AndroidUtils.fetchCover(title, id, dir)
+
 /** The saved logs (filesDir/logs/saved), by name. */
 fun listLogFiles(context: android.content.Context): Array<File> =
     File(context.filesDir, "logs/saved").listFiles { f -> f.isFile }?.sortedBy { it.name }?.toTypedArray() ?: emptyArray()
@@ -26,4 +33,9 @@ fun exportSavedLogs(context: android.content.Context): Array<String> = try {
     AndroidUtils.exportLogs(context)
 } catch (e: Exception) {
     arrayOf("ERROR", "", "0", e.message ?: e.toString())
+}
+
+/** Marks a job busy or done in its state. */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
 }
