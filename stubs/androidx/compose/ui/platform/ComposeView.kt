@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 /** The composition is made when the view is attached to a window (or at setContent when it already is). */
 open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ViewGroup(context, attrs, defStyleAttr) {
-    @JvmField val owner = AndroidComposeView(context)
+    @JvmField val owner: AndroidComposeView = t0.u_2(context)
     private var content: (@Composable () -> Unit)? = null
     private var composition: Composition? = null
     private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindow
