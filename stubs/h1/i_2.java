@@ -70,4 +70,12 @@ public final class i_2 {
         androidx.compose.material3.Widgets.node(composer, "Canvas", null, null,
                 modifier.then(new androidx.compose.ui.node.ModifierNodeElement("drawBehind", onDraw)), null, null);
     }
+
+    /** VelocityTracker.addPointerInputChange (Compose input): no pointer input reaches the stand-in. */
+    public static void i(n0.b_2 tracker, m0.s_2 change) {
+    }
+
+    /** A lazy layout's skippable item (Compose foundation): the stand-in's lazy lists compose items directly, so this composes nothing. */
+    public static void g(v.t_2 provider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
