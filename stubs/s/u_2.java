@@ -9,6 +9,11 @@ public final class u_2 implements layout.ConstraintsScope, layout.ResponsiveScop
         this.maxHeight = maxHeight;
     }
 
+    /** The measure-time constructor (never used: nothing is measured in the stand-in). */
+    public u_2(long constraints, q0.Z_2 measureScope) {
+        this(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    }
+
     @Override
     public float maxWidth() {
         return maxWidth;
