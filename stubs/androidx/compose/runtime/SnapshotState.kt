@@ -20,7 +20,7 @@ interface SnapshotMutationPolicy<T> {
 }
 
 /** The equality policies; the short spelling I.Z_2 also names Composer.Empty's class. */
-class EqualityPolicy<T> private constructor(private val kind: Int) : SnapshotMutationPolicy<T>, runtime.StateToken {
+class EqualityPolicy<T> private constructor(private val kind: Int) : SnapshotMutationPolicy<T>, runtime.RuntimeToken {
     override fun equivalent(a: T, b: T): Boolean = when (kind) {
         0 -> a == b
         1 -> a === b
@@ -44,12 +44,13 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = EqualityPolicy.
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = EqualityPolicy.NEVER_EQUAL as SnapshotMutationPolicy<T>
 
 /** A mutable state: a read records the reading scope, a write that changes the value invalidates the readers. */
-open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, I.MutableState<T>, runtime.MutableState<T> {
+@Suppress("UNCHECKED_CAST")
+open class SnapshotMutableStateImpl(value: Any?, @JvmField val policy: SnapshotMutationPolicy<Any?>) :
+    MutableState<Any?>, I.MutableState<Any?>, runtime.MutableValue {
     private val readers = StateTracking.Readers()
-    @Volatile private var current: T = value
+    @Volatile private var current: Any? = value
 
-    override var value: T
+    override var value: Any?
         get() {
             readers.read()
             return current
@@ -62,8 +63,9 @@ open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotM
         }
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
