@@ -23,6 +23,12 @@ public final class d_2 {
         return old;
     }
 
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(h, 0, k, null);
+        k = 0;
+    }
+
     /** isEmpty */
     public boolean k() {
         return k == 0;

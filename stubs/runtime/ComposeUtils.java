@@ -41,6 +41,11 @@ public final class ComposeUtils {
         return (DerivedState) SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** The scope rememberCoroutineScope keeps: the composition's effect context with a job of its own. */
+    public static context.JobContext coroutineContextOf(Composer composer) {
+        return new context.JobContext(I.d_2.A(composer).getCoroutineContext());
+    }
+
     /** LaunchedEffect with two keys. */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
