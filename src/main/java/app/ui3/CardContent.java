@@ -27,6 +27,7 @@ public final class CardContent extends G1.k_2 implements F1.f_2 {
     public final I.f0_2 selection;
 
     public CardContent(GameEntry message, I.f0_2 imageState, F1.e_2 onClick, F1.c_2 onLike, F1.c_2 onDislike, I.f0_2 expanded, I.f0_2 hovered, Context context, I.f0_2 selection, int variant) {
+        super(3);
         this.variant = variant;
         this.message = message;
         this.imageState = imageState;
@@ -37,7 +38,6 @@ public final class CardContent extends G1.k_2 implements F1.f_2 {
         this.hovered = hovered;
         this.context = context;
         this.selection = selection;
-        super(3);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ComposableTextContent extends G1.k_2 implements F1.e_2 {
     public final int flags;
 
     public ComposableTextContent(int width, int height, PackageInfo style, String label, int flags) {
+        super(2);
         this.width = width;
         this.height = height;
         this.style = style;
         this.label = label;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
      * order the matching branch of g reads them.
      */
     public DashboardLambda(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, I.f0_2 capture6, I.f0_2 capture7, Object capture8, Object capture9, Object capture10, I.f0_2 capture11, int variant) {
+        super(3);
         this.variant = variant;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -42,7 +43,6 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
         this.capture9 = capture9;
         this.capture10 = capture10;
         this.capture11 = capture11;
-        super(3);
     }
 
     /**
@@ -51,6 +51,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
      * 0 reads them.
      */
     public DashboardLambda(WindowMetrics windowMetrics, GridViewMode viewMode, u.z_2 gridState, String title, List games, t.x_2 listState, LaunchGameIfPermittedLambda launchGame, F.k_2 contentLambda, G.j_2 patchLambda, F1.c_2 onAction, LauncherShortcutActions shortcuts) {
+        super(3);
         this.variant = 0;
         this.capture1 = windowMetrics;
         this.capture2 = viewMode;
@@ -63,7 +64,6 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
         this.capture11 = patchLambda;
         this.capture8 = onAction;
         this.capture9 = shortcuts;
-        super(3);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DeleteSaveCoroutine extends y1.i_2 implements F1.e_2 {
     public final SaveEntry save;
 
     public DeleteSaveCoroutine(LibraryRepository repository, SaveEntry save, w1.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.save = save;
-        super(2, continuation);
     }
 
     @Override

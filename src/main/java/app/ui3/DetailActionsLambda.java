@@ -15,11 +15,11 @@ public final class DetailActionsLambda extends G1.k_2 implements F1.f_2 {
      * ClassCastException follows.
      */
     public DetailActionsLambda(G1.k_2 action, I.f0_2 visibleState, I.f0_2 confirmText, int variant) {
+        super(3);
         this.variant = variant;
         this.action = (F1.a_2) action;
         this.visibleState = visibleState;
         this.confirmText = confirmText;
-        super(3);
     }
 
     @Override  // F1.f_2

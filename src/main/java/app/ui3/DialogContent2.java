@@ -24,8 +24,8 @@ public final class DialogContent2 extends G1.k_2 implements F1.f_2 {
     }
 
     public DialogContent2(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class DownloadingState extends UiResult {
     public final long total;
 
     public DownloadingState(DriverAsset asset, long downloaded, long total) {
+        super();
         // A null asset is rejected before anything else is set.
         G1.j_2.e(asset, "asset");
-        super();
         this.asset = asset;
         this.downloaded = downloaded;
         this.total = total;

@@ -13,10 +13,10 @@ public final class EntriesPanelLambda extends G1.k_2 implements F1.f_2 {
     public final Map groups;
 
     public EntriesPanelLambda(List list, Map map, int n) {
+        super(3);
         this.kind = n;
         this.entries = list;
         this.groups = map;
-        super(3);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
      * cursor-modifier body.
      */
     public InstallContent(Object payload, Object callback, Object flag, Object status, int kind) {
+        super(3);
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
         this.flag = flag;
         this.status = status;
-        super(3);
     }
 
     /**
@@ -41,12 +41,12 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
      * is how case 0 casts them back.
      */
     public InstallContent(LogsScreenState logs, F1.c_2 onOpenLogs, LogLevel logLevel, SettingsUpdateLambda onSettingsChange) {
+        super(3);
         this.kind = 0;
         this.payload = logs;
         this.callback = onOpenLogs;
         this.status = logLevel;
         this.flag = onSettingsChange;
-        super(3);
     }
 
     /**

@@ -10,10 +10,10 @@ public final class InvokeCallbackLambda extends G1.k_2 implements F1.a_2 {
     public final SaveEntry argument;
 
     public InvokeCallbackLambda(F1.c_2 action, SaveEntry saveEntry, int n) {
+        super(0);
         this.kind = n;
         this.callback = action;
         this.argument = saveEntry;
-        super(0);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class ItemListLambda extends G1.k_2 implements F1.e_2 {
     public final int changed;
 
     public ItemListLambda(List list, SettingsCategory settingsCategory, S.v_2 listState, int n, int n2, U.o_2 viewState, F1.c_2 action, int n3) {
+        super(2);
         this.items = list;
         this.cache = settingsCategory;
         this.state = listState;
@@ -25,7 +26,6 @@ public final class ItemListLambda extends G1.k_2 implements F1.e_2 {
         this.config = viewState;
         this.onSelect = action;
         this.changed = n3;
-        super(2);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class LaunchJobBlock extends G1.k_2 implements F1.a_2 {
     public final I.f0_2 valueE;
 
     public LaunchJobBlock(P1.z_2 coroutineScope, P1.d0_2 folderSource, LibraryRepository libraryRepository, P1.d0_2 folderSource2, I.f0_2 mutableState, boolean bl, Z.e_2 storageAccessLauncher, I.f0_2 mutableState2, I.f0_2 mutableState3, I.f0_2 mutableState4, I.f0_2 mutableState5, I.f0_2 mutableState6) {
+        super(0);
         this.scope = coroutineScope;
         this.onAction = folderSource;
         this.state = libraryRepository;
@@ -31,7 +32,6 @@ public final class LaunchJobBlock extends G1.k_2 implements F1.a_2 {
         this.valueC = mutableState4;
         this.valueD = mutableState5;
         this.valueE = mutableState6;
-        super(0);
     }
 
     @Override

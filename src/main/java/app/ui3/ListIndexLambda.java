@@ -7,9 +7,9 @@ public final class ListIndexLambda extends G1.k_2 implements F1.c_2 {
     public final List $earned;
 
     public ListIndexLambda(int variant, List list) {
+        super(1);
         this.variant = variant;
         this.$earned = list;
-        super(1);
     }
 
     /**

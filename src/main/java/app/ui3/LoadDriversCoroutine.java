@@ -11,9 +11,9 @@ public final class LoadDriversCoroutine extends y1.i_2 implements F1.e_2 {
     public final I.f0_2 driversState;
 
     public LoadDriversCoroutine(ContentIsolator viewModel, I.f0_2 driversState, w1.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.driversState = driversState;
-        super(2, continuation);
     }
 
     @Override

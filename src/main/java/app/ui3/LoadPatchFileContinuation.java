@@ -12,10 +12,10 @@ public final class LoadPatchFileContinuation extends y1.i_2 implements F1.e_2 {
     public final PatchTarget $target;
 
     public LoadPatchFileContinuation(LibraryRepository repository, File bundleFile, PatchTarget target, w1.d_2 continuation) {
+        super(2, continuation);
         this.$this_loadPatchFile = repository;
         this.$bundleFile = bundleFile;
         this.$target = target;
-        super(2, continuation);
     }
 
     @Override  // y1.i_2

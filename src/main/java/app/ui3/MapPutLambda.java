@@ -6,10 +6,10 @@ public final class MapPutLambda extends G1.k_2 implements F1.c_2 {
     public final ConfigOption option;
 
     public MapPutLambda(S.v_2 map, ConfigOption option, int variant) {
+        super(1);
         this.variant = variant;
         this.map = map;
         this.option = option;
-        super(1);
     }
 
     /**

@@ -9,9 +9,9 @@ public final class PagerEnabledCheck extends G1.k_2 implements F1.a_2 {
     public final u.z_2 pager;
 
     public PagerEnabledCheck(u.z_2 pager, int variant) {
+        super(0);
         this.variant = variant;
         this.pager = pager;
-        super(0);
     }
 
     @Override

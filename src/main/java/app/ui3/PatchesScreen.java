@@ -19,6 +19,7 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
      * Variant 0 is chosen by this parameter order, with the Context last.
      */
     public PatchesScreen(I.f0_2 installedInfo, I.f0_2 busy, I.f0_2 progress, I.f0_2 sourceText, U1.d_2 repository, Context context) {
+        super(2);
         this.variant = 0;
         this.installedInfo = installedInfo;
         this.busy = busy;
@@ -26,13 +27,13 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
         this.sourceText = sourceText;
         this.repository = repository;
         this.context = context;
-        super(2);
     }
 
     /**
      * Variant 1 is chosen by this parameter order, with the Context first.
      */
     public PatchesScreen(Context context, I.f0_2 installedInfo, I.f0_2 busy, I.f0_2 progress, I.f0_2 sourceText, U1.d_2 repository) {
+        super(2);
         this.variant = 1;
         this.context = context;
         this.installedInfo = installedInfo;
@@ -40,7 +41,6 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
         this.progress = progress;
         this.sourceText = sourceText;
         this.repository = repository;
-        super(2);
     }
 
     @Override

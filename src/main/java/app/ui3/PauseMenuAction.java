@@ -11,12 +11,12 @@ public final class PauseMenuAction extends G1.k_2 implements F1.e_2 {
     public final int changed;
 
     public PauseMenuAction(String text, boolean enabled, G1.k_2 content, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.text = text;
         this.enabled = enabled;
         this.content = (F1.a_2) content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

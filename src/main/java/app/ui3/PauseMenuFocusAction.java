@@ -7,11 +7,11 @@ public final class PauseMenuFocusAction extends G1.h_2 implements F1.a_2 {
     public final I.f0_2 focusedItem;
 
     public PauseMenuFocusAction(ScaffoldRunnable firstAction, F1.a_2 secondAction, ScaffoldRunnable thirdAction, I.f0_2 focusedItem) {
+        super(0, G1.i_2.class, "selectFocusedAction", "PauseMainMenu$selectFocusedAction(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
         this.focusedItem = focusedItem;
-        super(0, G1.i_2.class, "selectFocusedAction", "PauseMainMenu$selectFocusedAction(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

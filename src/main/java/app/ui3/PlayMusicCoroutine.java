@@ -8,10 +8,10 @@ public final class PlayMusicCoroutine extends y1.i_2 implements F1.e_2 {
     public final I.f0_2 settings;
 
     public PlayMusicCoroutine(SoundEffectPlayer player, I.f0_2 active, I.f0_2 settings, w1.d_2 continuation) {
+        super(2, continuation);
         this.player = player;
         this.active = active;
         this.settings = settings;
-        super(2, continuation);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ProgressWatcherCoroutine extends y1.i_2 implements F1.e_2 {
     public final I.X0_2 stateHolder;
 
     public ProgressWatcherCoroutine(m.d_2 progressSource, p.b1_2 actionLambda, I.f0_2 mutableState, w1.d_2 continuation) {
+        super(2, continuation);
         this.progress = progressSource;
         this.onComplete = actionLambda;
         this.stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override

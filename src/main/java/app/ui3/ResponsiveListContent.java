@@ -14,11 +14,11 @@ public final class ResponsiveListContent extends G1.k_2 implements F1.f_2 {
     public final F1.c_2 onSelect;
 
     public ResponsiveListContent(List items, String selectedId, F1.c_2 onSelect, int classId) {
+        super(3);
         this.classId = classId;
         this.items = items;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
-        super(3);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class SearchResetSaveContent extends G1.k_2 implements F1.f_2 {
     public final I.f0_2 resultState;
 
     public SearchResetSaveContent(boolean enabled, S.v_2 firstInput, I.f0_2 extraState, S.v_2 secondInput, I.f0_2 query, I.f0_2 ready, I.f0_2 searchState, I.X0_2 changeCount, U1.d_2 scope, F1.a_2 onSaved, Context context, I.f0_2 resultState) {
+        super(3);
         this.enabled = enabled;
         this.firstInput = firstInput;
         this.extraState = extraState;
@@ -33,7 +34,6 @@ public final class SearchResetSaveContent extends G1.k_2 implements F1.f_2 {
         this.onSaved = onSaved;
         this.context = context;
         this.resultState = resultState;
-        super(3);
     }
 
     @Override

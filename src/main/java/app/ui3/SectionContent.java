@@ -9,10 +9,10 @@ public final class SectionContent extends G1.k_2 implements F1.e_2 {
     public final int flags;
 
     public SectionContent(U.o_2 modifier, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.modifier = modifier;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class SettingsScreenContent extends G1.k_2 implements F1.f_2 {
     public final F1.e_2 footerSection;
 
     public SettingsScreenContent(Q.a_2 topSection, Q.a_2 middleSection, Q.a_2 bottomSection, Q.a_2 footerSection, int classId) {
+        super(3);
         this.classId = classId;
         this.topSection = topSection;
         this.middleSection = middleSection;
         this.bottomSection = bottomSection;
         this.footerSection = footerSection;
-        super(3);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class SettingsScreenLambda extends G1.k_2 implements F1.e_2 {
      * ClassCastException.
      */
     public SettingsScreenLambda(DashboardSettings dashboardSettings, List list, String string, Screen screen, F1.c_2 action, UpdateSettingsReference updateSettingsReference, DiscImportJob discImportJob, F1.a_2 function0, F1.c_2 action2, F1.c_2 action3, GamesViewAction gamesViewAction, Z.e_2 storageAccessLauncher, int n, int n2) {
+        super(2);
         this.settings = dashboardSettings;
         this.items = list;
         this.title = string;
@@ -42,7 +43,6 @@ public final class SettingsScreenLambda extends G1.k_2 implements F1.e_2 {
         this.onClose = storageAccessLauncher;
         this.flags = n;
         this.changedFlags = n2;
-        super(2);
     }
 
     @Override

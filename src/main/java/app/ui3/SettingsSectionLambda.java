@@ -26,6 +26,7 @@ implements F1.e_2 {
      * G.j_2, SaveStateHolder), or h throws ClassCastException.
      */
     public SettingsSectionLambda(List list, String string, SettingsState settingsState, u.z_2 metroColors, t.x_2 metroLayout, LaunchGameIfPermittedLambda launchGameIfPermittedLambda, F.k_2 composeContentLambda, G.j_2 patchSettingsLambda, F1.c_2 action, SaveStateHolder saveStateHolder, int n) {
+        super(2);
         this.options = list;
         this.title = string;
         this.state = settingsState;
@@ -37,7 +38,6 @@ implements F1.e_2 {
         this.onChange = action;
         this.stateHolder = saveStateHolder;
         this.changed = n;
-        super(2);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class SettingsUpdateLambda extends G1.k_2 implements F1.c_2 {
     public final I.f0_2 flag;
 
     public SettingsUpdateLambda(I.f0_2 settings, ContentIsolator viewModel, I.f0_2 updates, I.f0_2 flag, int mode) {
+        super(1);
         this.mode = mode;
         this.settings = settings;
         this.viewModel = viewModel;
         this.updates = updates;
         this.flag = flag;
-        super(1);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ShutdownSuspendFunction extends y1.i_2 implements F1.e_2 {
     public final Z.p_2 releasable;
 
     public ShutdownSuspendFunction(Z.p_2 sessionHandle, w1.d_2 continuation) {
-        this.releasable = sessionHandle;
         super(2, continuation);
+        this.releasable = sessionHandle;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class TextContent extends G1.k_2 implements F1.e_2 {
     public final int flags;
 
     public TextContent(String text, float size, L1.a_2 style, F1.c_2 content, int flags) {
+        super(2);
         this.text = text;
         this.size = size;
         this.style = style;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class TextFieldDialogLambda extends G1.k_2 implements F1.e_2 {
 
     public TextFieldDialogLambda(String title, String message, U.o_2 modifier, String caption, long accentColor, Z.p_2 icon, F1.e_2 header, F1.f_2 actions,
             F1.e_2 content, F1.a_2 onBack, int changed, int defaults) {
+        super(2);
         this.$title = title;
         this.$message = message;
         this.$modifier = modifier;
@@ -31,7 +32,6 @@ public final class TextFieldDialogLambda extends G1.k_2 implements F1.e_2 {
         this.$onBack = onBack;
         this.$changed = changed;
         this.$default = defaults;
-        super(2);
     }
 
     /**

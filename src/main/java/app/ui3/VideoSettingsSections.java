@@ -17,10 +17,10 @@ public final class VideoSettingsSections extends G1.k_2 implements F1.e_2 {
     public final F1.c_2 onChange;
 
     public VideoSettingsSections(int n, DashboardSettings dashboardSettings, UpdateSettingsReference updateSettingsReference) {
+        super(2);
         this.kind = n;
         this.settings = dashboardSettings;
         this.onChange = updateSettingsReference;
-        super(2);
     }
 
     @Override

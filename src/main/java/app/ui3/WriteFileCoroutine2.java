@@ -11,9 +11,9 @@ public final class WriteFileCoroutine2 extends y1.i_2 implements F1.e_2 {
     public final File file;
 
     public WriteFileCoroutine2(LibraryRepository libraryRepository, File file, w1.d_2 continuation) {
+        super(2, continuation);
         this.store = libraryRepository;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class XboxHomeContent extends G1.k_2 implements F1.f_2 {
     public final m.d_2 footerOffset;
 
     public XboxHomeContent(m.d_2 logoScale, m.d_2 sizeScale, m.d_2 offsetScale, float rotation, m.d_2 logoAlpha, m.d_2 textOffset, m.d_2 subtitleOffset, m.d_2 logoPulse, m.d_2 titleAlpha, m.d_2 subtitleAlpha, m.d_2 footerOffset) {
+        super(3);
         this.logoScale = logoScale;
         this.sizeScale = sizeScale;
         this.offsetScale = offsetScale;
@@ -29,7 +30,6 @@ public final class XboxHomeContent extends G1.k_2 implements F1.f_2 {
         this.titleAlpha = titleAlpha;
         this.subtitleAlpha = subtitleAlpha;
         this.footerOffset = footerOffset;
-        super(3);
     }
 
     @Override
