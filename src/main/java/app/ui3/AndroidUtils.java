@@ -19,8 +19,6 @@ public final class AndroidUtils {
     public static volatile String tgdbApiKey = "";
     /** Where logs are sent; set by loadSettings/saveSettings. */
     public static volatile String logRelayUrl = "";
-    /** Base address of the cover-art server (TheGamesDB API); runs and tests point it at a local server. */
-    public static volatile String coverApiBase = "https://api.thegamesdb.net";
 
     private AndroidUtils() {}
 
@@ -53,6 +51,17 @@ public final class AndroidUtils {
         }
         Arrays.sort(names);
         return names;
+    }
+
+    /** The saved logs: the .log and .log.gz files under filesDir/logs/saved, by name. */
+    public static File[] listLogFiles(Context context) {
+        File[] files = new File(context.getFilesDir(), "logs/saved").listFiles(
+                file -> file.isFile() && (file.getName().endsWith(".log") || file.getName().endsWith(".log.gz")));
+        if (files == null) {
+            return new File[0];
+        }
+        Arrays.sort(files);
+        return files;
     }
 
     /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
@@ -156,7 +165,7 @@ public final class AndroidUtils {
      */
     public static String fetchCover(String title, String id, File dir) throws DailyLimitException {
         try {
-            String query = coverApiBase + "/v1/Games/ByGameName?apikey=" + URLEncoder.encode(tgdbApiKey, "UTF-8")
+            String query = System.getProperty("x360.tgdb.base", "https://api.thegamesdb.net") + "/v1/Games/ByGameName?apikey=" + URLEncoder.encode(tgdbApiKey, "UTF-8")
                     + "&name=" + URLEncoder.encode(title, "UTF-8") + "&filter%5Bplatform%5D=15&include=boxart";
             HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
             if (connection.getResponseCode() == 403) {
@@ -316,5 +325,15 @@ public final class AndroidUtils {
 
     public static boolean deleteDirectory(File dir) {
         return deleteFile(dir);
+    }
+
+    /** A local Vulkan pipeline cache under the shader root: a .vk.bin file (or the given suffix) outside shareable. */
+    public static boolean isCachedShader(File root, File file, String suffix) {
+        return file.getName().toLowerCase(Locale.US).endsWith(suffix != null ? suffix : ".vk.bin")
+                && !isInShareableDir(new File(root, "shareable"), file);
+    }
+
+    public static boolean isInShareableDir(File shareable, File file) {
+        return file.getAbsolutePath().startsWith(shareable.getAbsolutePath() + File.separator);
     }
 }
