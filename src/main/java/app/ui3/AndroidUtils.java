@@ -53,15 +53,13 @@ public final class AndroidUtils {
         return names;
     }
 
-    /** The saved logs: the .log and .log.gz files under filesDir/logs/saved, by name. */
+    /** The saved logs (ComposeComponentsKt.listLogFiles). */
     public static File[] listLogFiles(Context context) {
-        File[] files = new File(context.getFilesDir(), "logs/saved").listFiles(
-                file -> file.isFile() && (file.getName().endsWith(".log") || file.getName().endsWith(".log.gz")));
-        if (files == null) {
-            return new File[0];
-        }
-        Arrays.sort(files);
-        return files;
+        return ComposeComponentsKt.listLogFiles(context);
+    }
+
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
+        ComposeComponentsKt.setBusy(state, busy);
     }
 
     /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
@@ -146,9 +144,9 @@ public final class AndroidUtils {
         return new File(root, ".tmp/" + contentId);
     }
 
-    /** The result of a failed log action: "ERROR" and the message (success starts with "OK"). */
+    /** The result of a failed log action, as the log export gives it: {"ERROR", "", "0", message}. */
     public static String[] errorResult(String message) {
-        return new String[]{"ERROR", message};
+        return new String[]{"ERROR", "", "0", message};
     }
 
     public static boolean readFlag(I.f0_2 state) {
