@@ -19,8 +19,6 @@ public final class AndroidUtils {
     public static volatile String tgdbApiKey = "";
     /** Where logs are sent; set by loadSettings/saveSettings. */
     public static volatile String logRelayUrl = "";
-    /** Base address of the cover-art server (TheGamesDB API); runs and tests point it at a local server. */
-    public static volatile String coverApiBase = "https://api.thegamesdb.net";
 
     private AndroidUtils() {}
 
@@ -53,6 +51,15 @@ public final class AndroidUtils {
         }
         Arrays.sort(names);
         return names;
+    }
+
+    /** The saved logs (ComposeComponentsKt.listLogFiles). */
+    public static File[] listLogFiles(Context context) {
+        return ComposeComponentsKt.listLogFiles(context);
+    }
+
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
+        ComposeComponentsKt.setBusy(state, busy);
     }
 
     /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
@@ -137,9 +144,9 @@ public final class AndroidUtils {
         return new File(root, ".tmp/" + contentId);
     }
 
-    /** The result of a failed log action: "ERROR" and the message (success starts with "OK"). */
+    /** The result of a failed log action, as the log export gives it: {"ERROR", "", "0", message}. */
     public static String[] errorResult(String message) {
-        return new String[]{"ERROR", message};
+        return new String[]{"ERROR", "", "0", message};
     }
 
     public static boolean readFlag(I.f0_2 state) {
@@ -156,7 +163,7 @@ public final class AndroidUtils {
      */
     public static String fetchCover(String title, String id, File dir) throws DailyLimitException {
         try {
-            String query = coverApiBase + "/v1/Games/ByGameName?apikey=" + URLEncoder.encode(tgdbApiKey, "UTF-8")
+            String query = System.getProperty("x360.tgdb.base", "https://api.thegamesdb.net") + "/v1/Games/ByGameName?apikey=" + URLEncoder.encode(tgdbApiKey, "UTF-8")
                     + "&name=" + URLEncoder.encode(title, "UTF-8") + "&filter%5Bplatform%5D=15&include=boxart";
             HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
             if (connection.getResponseCode() == 403) {
@@ -316,5 +323,33 @@ public final class AndroidUtils {
 
     public static boolean deleteDirectory(File dir) {
         return deleteFile(dir);
+    }
+
+    /** A local Vulkan pipeline cache under the shader root: a .vk.bin file (or the given suffix) outside shareable. */
+    public static boolean isCachedShader(File root, File file, String suffix) {
+        return file.getName().toLowerCase(Locale.US).endsWith(suffix != null ? suffix : ".vk.bin")
+                && !isInShareableDir(new File(root, "shareable"), file);
+    }
+
+    public static boolean isInShareableDir(File shareable, File file) {
+        return file.getAbsolutePath().startsWith(shareable.getAbsolutePath() + File.separator);
+    }
+
+    /**
+     * Asks the launcher to pin a home-screen shortcut that opens the game through
+     * X360MobileGameLaunchActivity (game_path extra); false when the launcher cannot pin shortcuts.
+     */
+    public static boolean requestPinnedShortcut(Context context, GameEntry game) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null || !manager.isRequestPinShortcutSupported()) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName(context, "emu.x360.mobile.X360MobileGameLaunchActivity")
+                .putExtra("game_path", game.path);
+        String label = game.customTitle == null || game.customTitle.trim().isEmpty() ? game.title : game.customTitle;
+        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context,
+                "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
+        return manager.requestPinShortcut(shortcut, null);
     }
 }
