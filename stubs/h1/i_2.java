@@ -78,4 +78,10 @@ public final class i_2 {
     /** A lazy layout's skippable item (Compose foundation): the stand-in's lazy lists compose items directly, so this composes nothing. */
     public static void g(v.t_2 provider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** LazyLayoutPinnableItem (Compose foundation): nothing is pinned, the content is composed as it is. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key, int index, v.B_2 pinnedItemList, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

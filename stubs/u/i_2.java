@@ -22,7 +22,7 @@ public final class i_2 {
     public final Intervals b = new Intervals();
 
     /** The grid item scope every item gets. */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final k_2 ITEM_SCOPE = k_2.INSTANCE;
 
     @SuppressWarnings("unchecked")
     public static void compose(String role, Object cells, Modifier modifier, Object policy, Function1 content, Composer composer) {

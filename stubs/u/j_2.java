@@ -1,0 +1,6 @@
+// Stand-in for LazyGridItemProvider (short spelling): e composes the item at index with its key.
+package u;
+
+public interface j_2 {
+    void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
+}
