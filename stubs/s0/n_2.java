@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class n_2 implements Function0<LayoutNode>, node.NodeCreator, node.NodeFactory, uinode.NodeFactory {
     @Override
     public LayoutNode invoke() {
-        return new LayoutNode();
+        return new D_2();
     }
 }
