@@ -96,15 +96,13 @@ public final class AndroidUtils {
         }
     }
 
-    /** The saved logs: the .log and .log.gz files under filesDir/logs/saved, by name. */
+    /** The saved logs (ComposeComponentsKt.listLogFiles). */
     public static File[] listLogFiles(Context context) {
-        File[] files = new File(context.getFilesDir(), "logs/saved").listFiles(
-                file -> file.isFile() && (file.getName().endsWith(".log") || file.getName().endsWith(".log.gz")));
-        if (files == null) {
-            return new File[0];
-        }
-        Arrays.sort(files);
-        return files;
+        return ComposeComponentsKt.listLogFiles(context);
+    }
+
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
+        ComposeComponentsKt.setBusy(state, busy);
     }
 
     /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
@@ -189,9 +187,9 @@ public final class AndroidUtils {
         return new File(root, ".tmp/" + contentId);
     }
 
-    /** The result of a failed log action: "ERROR" and the message (success starts with "OK"). */
+    /** The result of a failed log action, as the log export gives it: {"ERROR", "", "0", message}. */
     public static String[] errorResult(String message) {
-        return new String[]{"ERROR", message};
+        return new String[]{"ERROR", "", "0", message};
     }
 
     public static boolean readFlag(I.f0_2 state) {
@@ -405,5 +403,23 @@ public final class AndroidUtils {
         if (allowDrivers) {
             drivers.setValue(repository.getDriverChoices());
         }
+    }
+
+    /**
+     * Asks the launcher to pin a home-screen shortcut that opens the game through
+     * X360MobileGameLaunchActivity (game_path extra); false when the launcher cannot pin shortcuts.
+     */
+    public static boolean requestPinnedShortcut(Context context, GameEntry game) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null || !manager.isRequestPinShortcutSupported()) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName(context, "emu.x360.mobile.X360MobileGameLaunchActivity")
+                .putExtra("game_path", game.path);
+        String label = game.customTitle == null || game.customTitle.trim().isEmpty() ? game.title : game.customTitle;
+        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context,
+                "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
+        return manager.requestPinShortcut(shortcut, null);
     }
 }
