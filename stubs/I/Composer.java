@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under a readable short name.
 package I;
 
-public abstract class Composer extends r_2 {
+public abstract class Composer extends runtime.UiComposer {
 }

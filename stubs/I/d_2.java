@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime's top-level functions under one short name (Updater.set, mutableStateOf, derivedStateOf, effects, locals, updateChangedFlags, errors).
 package I;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -20,9 +21,9 @@ public final class d_2 {
     }
 
     /** Updater.set: sets a node property when it is new or differs from the remembered one. */
-    public static void V(Function2 setter, r_2 composer, Object value) {
-        if (composer.O || !java.util.Objects.equals(composer.J(), value)) {
-            composer.d0(value);
+    public static void V(Function2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
@@ -53,11 +54,11 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState. */
-    public static f0_2 R(Object value, r_2 composer) {
-        Object state = composer.J();
+    public static f0_2 R(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == m_2.a) {
             state = N(value, Z_2.n);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
         f0_2 result = (f0_2) state;
         result.setValue(value);
@@ -65,37 +66,37 @@ public final class d_2 {
     }
 
     /** The value of a composition local. */
-    public static Object P(r_2 composer, CompositionLocal local) {
+    public static Object P(Composer composer, CompositionLocal local) {
         return composer.consume(local);
     }
 
     /** CompositionLocalProvider with one value. */
-    public static void a(ProvidedValue value, Function2 content, r_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** DisposableEffect with one key. */
-    public static void c(Object key, Function1 effect, r_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     /** LaunchedEffect with one key. */
-    public static void e(Function2 block, r_2 composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** LaunchedEffect with two keys. */
-    public static void f(Object key1, Object key2, Function2 block, r_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** LaunchedEffect with many keys. */
-    public static void g(Object[] keys, Function2 block, r_2 composer) {
+    public static void g(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
     /** The scope rememberCoroutineScope keeps: the composition's effect context with a job of its own. */
-    public static U1.d_2 A(r_2 composer) {
+    public static U1.d_2 A(Composer composer) {
         return new U1.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 }

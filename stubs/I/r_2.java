@@ -1,13 +1,12 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under its short name: the fields and members the compiled code touches.
 package I;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 /** The work is done by ComposerImpl, which extends this class and keeps these fields in step. */
-public abstract class r_2 implements Composer {
+public abstract class r_2 extends I.Composer {
     /** The compound key hash. */
     public int P;
     /** Whether the current group is new in this pass. */
@@ -73,8 +72,6 @@ public abstract class r_2 implements Composer {
     public final boolean y() {
         return getDefaultsInvalid();
     }
-
-    public abstract void end(boolean isNode);
 
     public final void q(boolean isNode) {
         end(isNode);

@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, I.r_2 composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (a_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

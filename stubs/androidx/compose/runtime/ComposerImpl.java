@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  * for node groups, the node. A pass walks the tree in the order the bodies call; a group whose key
  * matches the next (or a later) child is reused, otherwise a new one is inserted, and children not
  * visited by the end of their parent are removed. The short and readable spellings of this class
- * are its superclasses (I.r_2, I.Composer, runtime.Composer, runtime.UiComposer); their fields are
+ * are its superclasses (I.r_2, I.Composer, runtime.UiComposer, runtime.Composer); their fields are
  * kept in step here.
  */
-public class ComposerImpl extends runtime.UiComposer {
+public class ComposerImpl extends I.r_2 {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;

@@ -46,7 +46,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = EqualityPolicy.NEVER_EQU
 /** A mutable state: a read records the reading scope, a write that changes the value invalidates the readers. */
 @Suppress("UNCHECKED_CAST")
 open class SnapshotMutableStateImpl(value: Any?, @JvmField val policy: SnapshotMutationPolicy<Any?>) :
-    MutableState<Any?>, I.MutableState<Any?>, runtime.MutableValue {
+    MutableState<Any?>, runtime.MutableValue {
     private val readers = StateTracking.Readers()
     @Volatile private var current: Any? = value
 

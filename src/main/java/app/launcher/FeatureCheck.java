@@ -28,7 +28,7 @@ public final class FeatureCheck extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                I.r0_2 composer = (I.r0_2) obj;
+                I.r_2 composer = (I.r_2) obj;
                 I.Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
                 composer.getClass();
                 Object spec;

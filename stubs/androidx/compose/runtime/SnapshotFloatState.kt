@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.runtime's int state (SnapshotMutableIntStateImpl): an Int held in a state.
+// Stands in for androidx.compose.runtime's float state (SnapshotMutableFloatStateImpl): a Float held in a state.
 package androidx.compose.runtime
 
-open class SnapshotMutableIntStateImpl(value: Int) {
+open class SnapshotMutableFloatStateImpl(value: Float) {
     private val readers = StateTracking.Readers()
     @Volatile private var current = value
 
-    var intValue: Int
+    var floatValue: Float
         get() {
             readers.read()
             return current
