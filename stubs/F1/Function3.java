@@ -1,10 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 (readable spelling in F1): the same interface as F1.f_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function3 (readable spelling in F1); F1.f_2 extends it.
 package F1;
 
-public interface Function3 extends F1.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object g(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

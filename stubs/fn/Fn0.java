@@ -1,10 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (readable spelling): the same interface as F1.a_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function0 (readable spelling); F1.a_2 extends it.
 package fn;
 
-public interface Fn0 extends F1.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() { return invoke(); }
+public interface Fn0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,10 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (readable spelling): the same interface as F1.e_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function2 (readable spelling); F1.e_2 extends it.
 package functions;
 
-public interface Function2 extends F1.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

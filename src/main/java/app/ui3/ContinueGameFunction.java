@@ -14,7 +14,7 @@ import s1.Unit;
  * Continues the most recent game when recentGames yields an entry. Otherwise it starts
  * LaunchGameCoroutine so a game can be picked first.
  */
-public final class ContinueGameFunction extends G1.h_2 implements Function0 {
+public final class ContinueGameFunction extends G1.h_2 implements F1.a_2 {
     public final CoroutineScope scope;
     public final MutableState recentGames;
     public final boolean permitted;

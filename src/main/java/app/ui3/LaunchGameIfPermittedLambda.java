@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function reference to launchGameIfPermitted. It captures every argument except the GameEntry,
  * which is the single argument supplied at call time.
  */
-public final class LaunchGameIfPermittedLambda extends G1.h_2 implements F1.Function1 {
+public final class LaunchGameIfPermittedLambda extends G1.h_2 implements F1.c_2 {
    public final boolean allowed;
    public final Function0 onLaunch;
    public final MutableState selectedGame;

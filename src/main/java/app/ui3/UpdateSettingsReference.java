@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Function-reference adapter of arity 1. It forwards a DashboardSettings, together with the
  * captured repository and three states, to X360DashboardApp$updateSettings.
  */
-public final class UpdateSettingsReference extends G1.h_2 implements F1.Function1 {
+public final class UpdateSettingsReference extends G1.h_2 implements F1.c_2 {
     public final DashboardRepository repository;
     public final MutableState statusState;
     public final MutableState settingsState;
