@@ -725,7 +725,7 @@ public class LibraryRepository {
                     unique.add(o);
                 }
             }
-            recents = t1.l_2.h0(10, t1.l_2.g0(unique, new w_2(4)));
+            recents = t1.l_2.h0(10, t1.l_2.g0(unique, new IndexComparator(4)));
         } catch (Throwable e) {
         }
         return recents;
@@ -746,7 +746,7 @@ public class LibraryRepository {
                             unique.add(o);
                         }
                     }
-                    List sorted = t1.l_2.h0(10, t1.l_2.g0(unique, new w_2(5)));
+                    List sorted = t1.l_2.h0(10, t1.l_2.g0(unique, new IndexComparator(5)));
                     if (!sorted.equals(recents)) {
                         saveRecents(sorted);
                     }
@@ -1108,6 +1108,11 @@ public class LibraryRepository {
             }
         }
         saveRecents(t1.l_2.h0(10, t1.l_2.d0(played, others)));
+    }
+
+    /** A launch from a shortcut or another app puts the game at the top of the recents, as markPlayed does. */
+    public final void markLaunched(GameEntry game) {
+        markPlayed(game);
     }
 
     public final String refreshCover(GameEntry game, String searchTitle) {
@@ -1718,7 +1723,7 @@ public class LibraryRepository {
                 unique.add(o);
             }
         }
-        return t1.l_2.g0(unique, new w_2(3));
+        return t1.l_2.g0(unique, new IndexComparator(3));
     }
 
     public final boolean hasMagic(String uri, List magics) {
@@ -2299,7 +2304,7 @@ public class LibraryRepository {
     public final List scanGames() { return loadLibraryCache(); }
     public final List loadGames() { return loadLibraryCache(); }
     public final List loadProfiles() { return listProfiles(); }
-    public final List scanProfiles() { return listProfiles(); }
+    public final List<ProfileEntry> scanProfiles() { return listProfiles(); }
     public final String fetchCover(GameEntry game, String searchTitle) { return refreshCover(game, searchTitle); }
     public final ProfileBundlePreview readProfileInfo(File zip) { return inspectProfileBundle(zip); }
     public final ProfileBundlePreview readProfileBundle(File zip) { return inspectProfileBundle(zip); }
