@@ -3,7 +3,7 @@ package Q;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl implements F1.Function2, F1.Function3 {
+public class a_2 extends ComposableLambdaImpl implements F1.e_2, F1.f_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

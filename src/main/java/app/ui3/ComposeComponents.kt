@@ -88,6 +88,7 @@ fun onboardingGoNext(
             step.value = current + 1
         }
     }
+}
 
 /** Marks a job busy or done in its state. */
 fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
