@@ -38,7 +38,7 @@ public final class DraggableThumb extends CanvasItem {
         this.radius = radius;
         this.thumbX = centerX;
         this.thumbY = centerY;
-        this.id = label.concat("S");
+        this.title = label.concat("S");
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class DraggableThumb extends CanvasItem {
         this.thumbY = this.centerY;
         this.view.sendJoyAxis(0.0f, this.xAxis);
         this.view.sendJoyAxis(0.0f, this.yAxis);
-        this.pointerId = -1;
+        this.selectedIndex = -1;
     }
 }

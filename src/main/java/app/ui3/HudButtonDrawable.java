@@ -85,13 +85,13 @@ public final class HudButtonDrawable extends CanvasItem {
                 // The label size is the larger of 14 dp in pixels and 56% of the radius. For
                 // example, radius 50 gives 28 unless 14 dp converts to more.
                 float textSize = Math.max(TouchControlsView.dpToPixels(view, 14.0f), radius * 0.56f);
-                drawLabel(canvas, this.label, this.centerX, this.centerY, textSize);
+                drawBoldText(canvas, this.label, this.centerX, this.centerY, textSize);
                 return;
             }
             canvas.drawRoundRect(rect, TouchControlsView.dpToPixels(view, 16.0f), TouchControlsView.dpToPixels(view, 16.0f), fillPaint);
             canvas.drawRoundRect(rect, TouchControlsView.dpToPixels(view, 16.0f), TouchControlsView.dpToPixels(view, 16.0f), strokePaint);
             // Rectangle labels use 16 dp in pixels multiplied by view.labelScale.
-            drawLabel(canvas, this.label, rect.centerX(), rect.centerY(), TouchControlsView.dpToPixels(view, 16.0f) * view.labelScale);
+            drawBoldText(canvas, this.label, rect.centerX(), rect.centerY(), TouchControlsView.dpToPixels(view, 16.0f) * view.scale);
             return;
         }
         // The selected highlight is drawn before the icon so the icon sits on top. Circles grow by
@@ -127,7 +127,7 @@ public final class HudButtonDrawable extends CanvasItem {
     }
 
     @Override
-    public final void onPress(float x, float y, float pressure) {
+    public final void layout(float x, float y, float pressure) {
         // A press while already held is ignored, so setButtonPressed(true) is reported once per
         // hold.
         if (this.pressed) {
@@ -138,7 +138,7 @@ public final class HudButtonDrawable extends CanvasItem {
     }
 
     @Override
-    public final void onRelease() {
+    public final void clearSelection() {
         // Release reports false only after a matching press. selectedIndex is reset to -1 either
         // way.
         if (this.pressed) {

@@ -66,7 +66,7 @@ public final class IconButton extends CanvasItem {
       canvas.drawRoundRect(bounds, TouchControlsView.dpToPixels(owner, 18.0F), TouchControlsView.dpToPixels(owner, 18.0F), owner.strokePaint);
       float centerX = bounds.centerX();
       float centerY = bounds.centerY();
-      float textSize = TouchControlsView.dpToPixels(owner, 16.0F) * owner.textScale;
+      float textSize = TouchControlsView.dpToPixels(owner, 16.0F) * owner.scale;
       this.drawBoldText(canvas, this.label, centerX, centerY, textSize);
    }
 

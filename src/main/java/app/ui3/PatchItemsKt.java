@@ -265,7 +265,7 @@ public abstract class PatchItemsKt {
         // The card has its own clickable and interaction source, so a tap on the card goes to
         // cardClick rather than to backdropClick.
         F.y0_2.c(androidx.compose.foundation.a_2.e(cardWidth, cardInteractions, null, false, ClickLambdas.cardClick, 28), y.e_2.a(14), F.y0_2.g(cardColor, composer, 6),
-                F.y0_2.h(12, 62), null, Q.f_2.b(370149964, new PatchListContent(items, cols, showPreviewThumbnail, stateHolder, state), composer), composer, 196608);
+                F.y0_2.h(12, 62), null, Q.f_2.b(370149964, new ProfileSelectScreen(items, cols, showPreviewThumbnail, stateHolder, state), composer), composer, 196608);
         composer.q(true);
         I.w0_2 scope = composer.t();
         if (scope != null) {

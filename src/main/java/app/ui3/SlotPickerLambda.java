@@ -23,7 +23,7 @@ public final class SlotPickerLambda extends Lambda implements Function2 {
     public final B0.F_2 state;
     public final Runnable onDismiss;
 
-    public SlotPickerLambda(ArrayList arrayList, int mode, int slot, Dialog dialog, LifecycleOwnerHolder lifecycleOwnerHolder, B0.F_2 state, StaticActionRunnable runnable, int variant) {
+    public SlotPickerLambda(ArrayList arrayList, int mode, int slot, Dialog dialog, LifecycleOwnerHolder lifecycleOwnerHolder, B0.F_2 state, Runnable runnable, int variant) {
         super(2);
         this.variant = variant;
         this.items = arrayList;
@@ -51,7 +51,7 @@ public final class SlotPickerLambda extends Lambda implements Function2 {
                     // The selection and close callbacks share the dialog and ownerHolder, so both
                     // act on the same dialog instance.
                     I.H_2 onSelect = new I.H_2(dialog, this.ownerHolder, this.slot, state, 3);
-                    I.q onClose = new I.q(dialog, this.ownerHolder, (StaticActionRunnable) this.onDismiss, 13);
+                    I.q onClose = new I.q(dialog, this.ownerHolder, this.onDismiss, 13);
                     PatchItemsKt.PatchList((ArrayList) this.items, this.mode, this.slot, onSelect, onClose, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class SlotPickerLambda extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     ArrayList list = (ArrayList) this.items;
-                    StaticActionRunnable runnable = (StaticActionRunnable) this.onDismiss;
+                    Runnable runnable = this.onDismiss;
                     int mode = this.mode;
                     int slot = this.slot;
                     Dialog dialog2 = this.dialog;

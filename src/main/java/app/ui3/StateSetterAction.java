@@ -87,8 +87,8 @@ public final class StateSetterAction extends Lambda implements Function0 {
                     Iterator it = ((ArrayList) view.controls).iterator();
                     while (it.hasNext()) {
                         CanvasItem canvasItem = (CanvasItem) it.next();
-                        canvasItem.offsetX = 0.0f;
-                        canvasItem.offsetY = 0.0f;
+                        canvasItem.left = 0.0f;
+                        canvasItem.top = 0.0f;
                     }
                     // The saved layout is removed rather than rewritten, so no stored offsets
                     // survive the reset. invalidate then redraws with the zeroed offsets.
@@ -129,7 +129,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
                 this.state.setValue(NavigableItem.GAMES);
                 return Unit.INSTANCE;
             case 27:
-                this.state.setValue(FileAction.DRIVER_BROWSER);
+                this.state.setValue(Screen.DRIVER_BROWSER);
                 return Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);

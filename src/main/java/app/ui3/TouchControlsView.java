@@ -260,13 +260,13 @@ public final class TouchControlsView extends View implements InputManager.InputD
                     CanvasItem item = controlAt(x, y);
                     // A control with id -1 is free; a control already held by another finger is
                     // not taken over.
-                    if (item != null && item.id == -1) {
+                    if (item != null && item.selectedIndex == -1) {
                         // The id is assigned before layout() so the item knows its pointer;
                         // layout() may set it back to -1, in which case the pointer is not
                         // tracked.
-                        item.id = pointerId;
+                        item.selectedIndex = pointerId;
                         item.layout(x - item.left, y - item.top, event.getPressure(pointerIndex));
-                        if (item.id != -1) {
+                        if (item.selectedIndex != -1) {
                             activePointers.put(pointerId, item);
                         }
                         invalidate();
@@ -588,6 +588,20 @@ public final class TouchControlsView extends View implements InputManager.InputD
         } else {
             SDLControllerManager.onNativePadUp(VIRTUAL_PAD_ID, keyCode);
         }
+    }
+
+    /** The D-pad's and the buttons' name for sendButton. */
+    public static void sendPadButton(TouchControlsView view, int keyCode, boolean pressed) {
+        sendButton(view, keyCode, pressed);
+    }
+
+    public static void setButtonPressed(TouchControlsView view, int keyCode, boolean pressed) {
+        sendButton(view, keyCode, pressed);
+    }
+
+    /** The buttons' name for buttonDrawable. */
+    public static Drawable loadIcon(TouchControlsView view, String name) {
+        return buttonDrawable(view, name);
     }
 
     private void removeVirtualController() {

@@ -28,6 +28,11 @@ public class ActivityStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String game = new File(context.getFilesDir(), "games/Sample Racer.iso").getPath();
 
+    @org.junit.Before
+    public void externalStorage() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+    }
+
     @Test
     public void gameActivityStartsMainWithTheLaunchCvarsAndShowsTheNativeFps() {
         context.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("show_fps_overlay", true).commit();
