@@ -25,7 +25,10 @@ import org.robolectric.android.controller.ActivityController;
  * Robolectric and prints the screen tree at start and after each step.
  * Properties: start.activity (class, default the launcher), start.extras (k=v,k=v; string extras),
  * start.files (a folder copied into external storage first), start.steps (';'-separated):
- * press:TEXT, type:LABEL=VALUE, key:TEXT=KEYCODE, back, grant (all-files access), restart.
+ * press:TEXT, type:LABEL=VALUE, key:TEXT=KEYCODE, back, grant (all-files access), restart;
+ * native:METHOD=ARG|ARG... (the native core's part: calls the activity's public static entry point METHOD,
+ * String[] arguments ','-separated), answer:BUTTON or answer:BUTTON=TEXT (the shown AlertDialog's button or
+ * list row, after typing TEXT into its field). A shown AlertDialog is printed after the tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -50,15 +53,84 @@ public class Start {
                             app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
                     controller.pause().resume();
                 }
+                case "native" -> callNative(arg.substring(0, arg.indexOf('=') < 0 ? arg.length() : arg.indexOf('=')),
+                        arg.indexOf('=') < 0 ? "" : arg.substring(arg.indexOf('=') + 1));
+                case "answer" -> answer(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg,
+                        arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null);
                 case "restart" -> {
                     controller.pause().stop().destroy();
                     launch();
                 }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("== " + step + "\n" + UiTree.print());
+            // A user's next step comes a moment later (the game screen takes back presses 250 ms apart).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            System.out.println("== " + step + "\n" + UiTree.print() + dialog() + nativeCalls());
         }
+    }
+
+    private void callNative(String name, String args) throws Exception {
+        String[] values = args.isEmpty() ? new String[0] : args.split("\\|", -1);
+        for (java.lang.reflect.Method method : controller.get().getClass().getMethods()) {
+            if (!method.getName().equals(name) || method.getParameterCount() != values.length) continue;
+            Object[] params = new Object[values.length];
+            for (int i = 0; i < values.length; i++) {
+                Class<?> type = method.getParameterTypes()[i];
+                params[i] = type == int.class ? Integer.valueOf(values[i]) : type == boolean.class ? Boolean.valueOf(values[i])
+                        : type == String[].class ? values[i].split(",") : values[i];
+            }
+            System.out.println("native " + name + " -> " + method.invoke(null, params));
+            return;
+        }
+        throw new IllegalArgumentException("no entry point " + name + " with " + values.length + " arguments");
+    }
+
+    private static void answer(String button, String text) {
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (text != null) ((android.widget.EditText) shadowOf(dialog).getView()).setText(text);
+        for (int which : new int[] {-1, -2, -3}) {
+            if (dialog.getButton(which) != null && button.contentEquals(dialog.getButton(which).getText())) {
+                dialog.getButton(which).performClick();
+                return;
+            }
+        }
+        CharSequence[] items = items(dialog);
+        for (int i = 0; i < items.length; i++) {
+            if (button.contentEquals(items[i])) {
+                shadowOf(dialog).clickOnItem(i);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no button " + button + " in the dialog");
+    }
+
+    private int callsShown;
+
+    /** The calls the native core received since the last step (the SDL activities only). */
+    private String nativeCalls() {
+        if (!(controller.get() instanceof org.libsdl.app.SDLActivity)) return "";
+        String[] calls = nativecore.NativeCore.calls();
+        String shown = String.join("\n  ", java.util.Arrays.asList(calls).subList(Math.min(callsShown, calls.length), calls.length));
+        callsShown = calls.length;
+        return shown.isEmpty() ? "" : "Native calls:\n  " + shown + "\n";
+    }
+
+    private static CharSequence[] items(android.app.AlertDialog dialog) {
+        return dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+    }
+
+    /** The shown AlertDialog: title, message, buttons and rows. */
+    private static String dialog() {
+        if (!(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog dialog) || !dialog.isShowing()) return "";
+        StringBuilder out = new StringBuilder("Dialog \"" + shadowOf(dialog).getTitle() + "\" " + shadowOf(dialog).getMessage() + "\n");
+        for (int which : new int[] {-1, -3, -2}) {
+            if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == android.view.View.VISIBLE) {
+                out.append("  [press] ").append(dialog.getButton(which).getText()).append('\n');
+            }
+        }
+        CharSequence[] items = items(dialog);
+        for (int i = 0; i < items.length; i++) out.append("  [press] ").append(items[i]).append('\n');
+        return out.toString();
     }
 
     @SuppressWarnings("unchecked")
@@ -68,6 +140,7 @@ public class Start {
         for (String extra : System.getProperty("start.extras", "").split(",")) {
             if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
         }
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== start " + name + "\n" + UiTree.print());
