@@ -6,13 +6,19 @@ import emu.x360.mobile.X360MobileGameLaunchActivity;
 
 // Cancel listener shared by two dialogs; kind selects which captured target
 // (FilePickerDialog or X360MobileGameLaunchActivity) handles the cancel.
-public final class CancelHandler implements DialogInterface.OnCancelListener {
+public final class CancelHandler implements DialogInterface.OnCancelListener, DialogInterface.OnClickListener {
     public final Object target;
     public final int kind;
 
     public CancelHandler(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /** A Cancel button does what cancelling the dialog does. */
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        onCancel(dialog);
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class PatchItemsKt {
      * subtitle, and a check badge that appears only when enabled is true. onSelect is handed to
      * the row's clickable together with selected.
      */
-    public static final void PatchItem(Profile profile, boolean enabled, boolean selected, F1.a_2 onSelect, I.r_2 composer, int changed) {
+    public static final void PatchItem(Profile profile, boolean enabled, boolean selected, F1.Function0 onSelect, I.r_2 composer, int changed) {
         composer.V(-2124379229);
         // Change flags for each parameter, used to decide whether the group can be skipped
         int dirty;
@@ -170,7 +170,7 @@ public abstract class PatchItemsKt {
             F.l1_2.b(profile.gamertag, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
             long subtitleSize = a.a_2.D(11);
-            F.l1_2.b(profile.subtitle, null, secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
+            F.l1_2.b(profile.xuidHex, null, secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
                     3072, 122866);
             composer.q(true);
             // The group opened here is closed by q(false) after the if, so it stays balanced
@@ -212,7 +212,7 @@ public abstract class PatchItemsKt {
         // receives changed as passed in, not the computed dirty value.
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PatchItemRestart(profile, enabled, selected, onSelect, changed);
+            scope.d = new ItemRowLambda(profile, enabled, selected, onSelect, changed);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class PatchItemsKt {
         // made by C.j_2.m.
         r.k_2 backdropInteractions = (r.k_2) (cachedBackdrop == emptySlot ? C.j_2.m(composer) : cachedBackdrop);
         composer.q(false);
-        U.o_2 backdropModifier = androidx.compose.foundation.a_2.e(backdrop, backdropInteractions, null, false, ClickLambdas.backdropClick, 28);
+        U.o_2 backdropModifier = androidx.compose.foundation.a_2.e(backdrop, backdropInteractions, null, false, DefaultValueKind.KIND_3, 28);
         q0.H_2 boxPolicy = s.p_2.e(U.b_2.m, false);
         int boxHash = composer.P;
         I.r0_2 boxLocals = composer.n();
@@ -264,13 +264,13 @@ public abstract class PatchItemsKt {
         composer.q(false);
         // The card has its own clickable and interaction source, so a tap on the card goes to
         // cardClick rather than to backdropClick.
-        F.y0_2.c(androidx.compose.foundation.a_2.e(cardWidth, cardInteractions, null, false, ClickLambdas.cardClick, 28), y.e_2.a(14), F.y0_2.g(cardColor, composer, 6),
+        F.y0_2.c(androidx.compose.foundation.a_2.e(cardWidth, cardInteractions, null, false, DefaultValueKind.KIND_4, 28), y.e_2.a(14), F.y0_2.g(cardColor, composer, 6),
                 F.y0_2.h(12, 62), null, Q.f_2.b(370149964, new ProfileSelectScreen(items, cols, showPreviewThumbnail, stateHolder, state), composer), composer, 196608);
         composer.q(true);
         I.w0_2 scope = composer.t();
         if (scope != null) {
             // The raw columns value is kept here, so a rerun passes it through k0.c_2.A again.
-            scope.d = new PatchListRestart(items, columns, showPreviewThumbnail, state, stateHolder, changed);
+            scope.d = new ComposableCallLambda(items, columns, showPreviewThumbnail, state, stateHolder, changed);
         }
     }
 }

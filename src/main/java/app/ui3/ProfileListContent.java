@@ -26,7 +26,7 @@ public final class ProfileListContent extends G1.k_2 implements F1.c_2 {
         t.i_2 scope = (t.i_2) scopeObj;
         // itemCount, not profiles.size(), decides how many items are registered.
         scope.G(itemCount, null, t.n_2.l,
-                new Q.a_2(-1645195531, new ProfileListItem(itemCount, selectedIndex, (ArrayList) profiles, listState), true));
+                new Q.a_2(-1645195531, new SlotListItemsLambda(itemCount, selectedIndex, (ArrayList) profiles, listState), true));
         return s1.n_2.a;
     }
 }

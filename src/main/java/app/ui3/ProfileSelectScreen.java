@@ -85,7 +85,7 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
                 C.j_2.o(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             I.d_2.V(s0.i_2.c, composer, headerRowModifier);
-            s.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 4, 22), PatchItemsKt.primaryColor, y.e_2.a(2)), composer, 0);
+            s.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 4, 22), PatchItemsKt.accentColor, y.e_2.a(2)), composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
             s.x_2 titleColumnPolicy = s.v_2.a(s.k_2.c, U.b_2.t, composer, 0);
             int titleColumnKey = composer.P;
@@ -111,8 +111,8 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
             // With playerCount 3 the title reads "Sign In – 3 Players". A count of 1 or fewer
             // gives plain "Sign In".
             String strConcat = playerCount > 1 ? "Sign In – " + playerCount + " Players" : "Sign In";
-            F.l1_2.b(strConcat, null, PatchItemsKt.whiteColor, a.a_2.D(17), null, G0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            F.l1_2.b("Select a profile to continue", null, PatchItemsKt.textSecondaryColor, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            F.l1_2.b(strConcat, null, PatchItemsKt.textColor, a.a_2.D(17), null, G0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            F.l1_2.b("Select a profile to continue", null, PatchItemsKt.secondaryTextColor, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // These two closes end the title column and then the header row. Their order must
             // mirror the order the nodes were opened.
             composer.q(true);
@@ -127,7 +127,7 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
             // matching q(false) before the branch ends.
             if (isEmpty) {
                 composer.T(-1197356389);
-                F.l1_2.b("No profiles found.\nCreate a GamerTag from the Profile tab in the dashboard.", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 8, 1), PatchItemsKt.textSecondaryColor, a.a_2.D(13), null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                F.l1_2.b("No profiles found.\nCreate a GamerTag from the Profile tab in the dashboard.", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 8, 1), PatchItemsKt.secondaryTextColor, a.a_2.D(13), null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 composer.q(false);
             } else {
                 final F1.c_2 onContinue = this.$onContinue;
@@ -147,7 +147,7 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
                     // added three times.
                     for (int i = 0; i < playerCount; i++) {
                         Profile profile = (Profile)t1.l_2.X(i, list);
-                        newSelection.add(Long.valueOf(profile != null ? profile.id : ((Profile)t1.l_2.U(list)).id));
+                        newSelection.add(Long.valueOf(profile != null ? profile.xuid : ((Profile)t1.l_2.U(list)).xuid));
                     }
                     composer.d0(selectionSlot);
                 }
@@ -215,7 +215,7 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
                 boolean isPressed = ((Boolean)pressed.getValue()).booleanValue();
                 float radius = 7;
                 y.d_2 focusShape = y.e_2.a(radius);
-                long accent = PatchItemsKt.primaryColor;
+                long accent = PatchItemsKt.accentColor;
                 U.o_2 continueModifier = MetroComponents.focusBorder(focusModifier, isFocused, isPressed, canContinue, focusShape, 3, 1, b0.s_2.b(0.55f, accent), false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 14352384, 16256);
                 F.n_2 buttonColors = F.o_2.a(accent, 0L, 0L, 0L, composer, 14);
                 y.d_2 buttonShape = y.e_2.a(radius);
@@ -290,7 +290,7 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
                 boolean isPressed = ((Boolean)pressed.getValue()).booleanValue();
                 float radius = 7;
                 y.d_2 focusShape = y.e_2.a(radius);
-                long disabled = PatchItemsKt.disabledColor;
+                long disabled = PatchItemsKt.inactiveAvatarColor;
                 U.o_2 backModifier = MetroComponents.focusBorder(focusModifier, isFocused, isPressed, false, focusShape, 3, 1, b0.s_2.b(0.55f, disabled), false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 14352384, 16260);
                 F.n_2 buttonColors = F.o_2.a(disabled, 0L, 0L, 0L, composer, 14);
                 F.y0_2.b(this.$onCancel, backModifier, false, y.e_2.a(radius), buttonColors, null, null, null, interactionSource, PanelLambdaCache.dismissButtonContent, composer, 905969664, 228);

@@ -48,7 +48,7 @@ public final class SlotListItemsLambda extends Lambda implements F1.g_2 {
                 int number = intValue + 1;
                 label = "Player " + number + " / Slot " + number;
             }
-            F.l1_2.b(label, null, PatchItemsKt.textSecondaryColor, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            F.l1_2.b(label, null, PatchItemsKt.secondaryTextColor, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             for (Profile profile : (List<Profile>) this.profiles) {
                 S.s_2 assignments = this.assignments;
                 Intrinsics.checkNotNullParameter(assignments, "<this>");

@@ -34,13 +34,12 @@ import k0.Closeables;
 import app.ui3.LibraryRepository;
 import app.ui3.DialogClickListener;
 import app.ui3.CancelHandler;
-import app.ui3.ActivityDialogListener;
 
 import s1.Failure;
 
 import t1.Collections2;
 
-import G.ComposeContentLambda;
+import app.ui2.PatchSettingsLambda;
 
 import G1.Intrinsics;
 
@@ -78,7 +77,7 @@ public final class X360MobileGameLaunchActivity extends ComponentActivity {
             finish();
         } else {
             this.storageDialogShown = true;
-            new AlertDialog.Builder(this).setTitle("Storage access required").setMessage("X360 Mobile needs access to all files to launch games from external storage. Tap OK to open Android Settings, then enable storage access and return here.").setPositiveButton("Open Settings", new ActivityDialogListener(this, buildStorageAccessIntent, 0)).setNegativeButton("Cancel", new DialogClickListener(this, 2)).setOnCancelListener(new CancelHandler(this, 1)).show();
+            new AlertDialog.Builder(this).setTitle("Storage access required").setMessage("X360 Mobile needs access to all files to launch games from external storage. Tap OK to open Android Settings, then enable storage access and return here.").setPositiveButton("Open Settings", new DialogClickListener(this, buildStorageAccessIntent, 0)).setNegativeButton("Cancel", new CancelHandler(this, 2)).setOnCancelListener(new CancelHandler(this, 1)).show();
         }
     }
 
@@ -98,7 +97,7 @@ public final class X360MobileGameLaunchActivity extends ComponentActivity {
         }
         this.launchInProgress = true;
         LibraryRepository libraryRepository = new LibraryRepository(this);
-        ComposeContentLambda content = new ComposeContentLambda(str, this, libraryRepository, 6);
+        PatchSettingsLambda content = new PatchSettingsLambda(str, this, libraryRepository, 6);
         ContentHost.a(this, new ComposableLambda(1383563874, content, true));
     }
 

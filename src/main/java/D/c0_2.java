@@ -1,0 +1,29 @@
+package D;
+
+/**
+ * No-argument callback whose kind picks the behaviour. Kind 17 is the sign-in picker's Continue
+ * button: it hands the current choice to the picker's continue callback.
+ */
+public final class c0_2 extends G1.k_2 implements F1.a_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public c0_2(Object a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 17:
+                return ((F1.c_2) a).i(b);
+            // The other kinds belong to callers not in the build yet.
+            default:
+                return s1.n_2.a;
+        }
+    }
+}
