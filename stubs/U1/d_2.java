@@ -3,7 +3,7 @@ package U1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements jobs.CoroutineScope {
+public class d_2 implements P1.z_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) { this.context = context; }

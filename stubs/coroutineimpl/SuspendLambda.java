@@ -10,6 +10,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(jobs.CoroutineScope.of(value), Continuation.of(completion));
+        return create(P1.z_2.of(value), w1.d_2.of(completion));
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation (readable spelling in w1).
+// Stands in for kotlin.coroutines.Continuation (readable spelling in w1); w1.d_2 extends it.
 package w1;
 
-public interface Continuation<T> extends d_2<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }
