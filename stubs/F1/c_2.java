@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function1 (obfuscated spelling), under all its readable spellings too:
-// i and invoke call each other, so a class gives either one.
+// a class gives i, and invoke calls it.
 package F1;
 
 public interface c_2 extends F1.Function1, functions.Action, fn.Fn1, s1.c_2 {
-    default Object i(Object p1) { return invoke(p1); }
+    Object i(Object p1);
 
     @Override
     default Object invoke(Object p1) { return i(p1); }
