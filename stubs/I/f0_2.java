@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under its short name.
 package I;
 
-public interface f0_2<T> extends MutableState<T>, runtime.State<T> {
+public interface f0_2<T> extends MutableState<T> {
 }

@@ -33,7 +33,7 @@ public final class KeyEventHandler2 extends G1.k_2 implements F1.c_2 {
                 // Submit when one of the accepted keys produces an event of type 2.
                 boolean handled = h1.i_2.r(k0.c_2.L(keyEvent), 2) && (k0.a_2.a(h1.p_2.a(keyEvent.getKeyCode()), k0.a_2.m) || k0.a_2.a(h1.p_2.a(keyEvent.getKeyCode()), k0.a_2.i) || k0.a_2.a(h1.p_2.a(keyEvent.getKeyCode()), k0.a_2.t));
                 if (handled) {
-                    GameSettingsScreensKt.onCvarSearchSubmit(action, this.valueState, mutableState);
+                    GameSettingsScreensKt.onCvarSearchSubmit(action, (runtime.MutableState) this.valueState, (runtime.MutableState) mutableState);
                 }
                 // Returns whether the event triggered a submit. Other events give false.
                 return Boolean.valueOf(handled);
