@@ -84,4 +84,7 @@ public final class i_2 {
     public static void e(Object key, int index, v.B_2 pinnedItemList, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A lazy grid item's main-axis offset (Compose foundation; nothing is placed, so 0). */
+    public static int v(u.r_2 item, app.launcher.W_2 orientation) { return 0; }
 }

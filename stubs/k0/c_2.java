@@ -31,4 +31,9 @@ public final class c_2 {
     public static int L(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** IntOffset(x, y) packed (Compose unit): x high, y low. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -5,4 +5,8 @@ import java.util.Comparator;
 
 public class D_2 extends androidx.compose.ui.node.LayoutNode {
     public static final Comparator<Object> T = (a, b) -> 0;
+
+    /** forceRemeasure: nothing is measured. */
+    public void k() {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (short spelling): x isAttached (nothing is placed).
+package q0;
+
+public class r_2 {
+    public boolean x() {
+        return false;
+    }
+}
