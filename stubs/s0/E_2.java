@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class E_2 {
     public a_2 a;
-    public boolean b, d;
+    public boolean b, d, e;
     public final Map<Object, Object> i = new HashMap<>();
 
     /** addAlignmentLine: records the line's position from that coordinator. */

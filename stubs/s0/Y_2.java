@@ -4,4 +4,18 @@ package s0;
 public class Y_2 {
     public static app.graphics.L_2 O;
     public Y_2 w;
+
+    /** invalidateLayer: nothing is drawn. */
+    public void Z0() {
+    }
+
+    /** The alignment lines' owner: c recalculates them (none). */
+    public Lines C0() {
+        return new Lines();
+    }
+
+    public static class Lines {
+        public void c() {
+        }
+    }
 }

@@ -17,6 +17,8 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     public boolean b;
     public final I.f0_2 u = I.d_2.N(kotlin.Unit.INSTANCE, I.Z_2.n);
     public s0.D_2 j;
+    /** The scroll position: a first visible index, b its offset. */
+    public final u.z_2.Position d = new u.z_2.Position();
 
     /** canScrollBackward. */
     public boolean a() {
