@@ -48,7 +48,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
      * The constructor only stores references. The casts in invoke require the concrete types
      * declared here.
      */
-    public BoxConstraintsContent(boolean showLabels, GameFileMatcher viewModel, U1.d_2 layoutInfo, int tabIndex, FinishOnboarding tabsState, MutableState searchText, MutableState titleState, MutableState selectedState, NamedLoader headerAction, String searchQuery, MutableState menuState, MutableState profileState, List profiles, List tabs, boolean isCompactLayout, Z.e_2 themeState, MutableState refreshCounter, P1.d0_2 dialogState, MutableState selectedTab, TokenResolver repository, Context context) {
+    public BoxConstraintsContent(boolean showLabels, GameFileMatcher viewModel, U1.d_2 layoutInfo, int tabIndex, FinishOnboarding tabsState, MutableState searchText, MutableState titleState, MutableState selectedState, NamedLoader headerAction, String searchQuery, MutableState menuState, MutableState profileState, List profiles, List tabs, boolean isCompactLayout, Z.e_2 themeState, MutableState refreshCounter, P1.d0_2 dialogState, MutableState selectedTab, FolderRepository repository, Context context) {
         super(3);
         this.showLabels = showLabels;
         this.viewModel = viewModel;
@@ -106,7 +106,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             U1.d_2 layoutInfo = (U1.d_2) this.layoutInfo;
             // The derived dp, dp2, dp3, compact and textSize go to OnboardingWizard along with
             // windowMetrics itself.
-            F.d1_2.a(U.a_2.b(modifierFillMaxSize, new D.f0_2(alignment, 4)), null, ((MetroColorScheme) composer.l(MetroTheme.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, Q.f_2.b(149247505, new OnboardingWizard(dp, dp2, this.showLabels, (GameFileMatcher) this.viewModel, layoutInfo, this.tabIndex, (FinishOnboarding) this.tabsState, this.searchText, this.titleState, this.selectedState, (NamedLoader) this.headerAction, this.searchQuery, this.menuState, this.profileState, dp3, compact, windowMetrics, this.profiles, textSize, this.tabs, this.isCompactLayout, (Z.e_2) this.themeState, this.refreshCounter, (P1.d0_2) this.dialogState, this.selectedTab, (TokenResolver) this.repository, this.context), composer), composer, 12582912, 122);
+            F.d1_2.a(U.a_2.b(modifierFillMaxSize, new D.f0_2(alignment, 4)), null, ((MetroColorScheme) composer.l(MetroTheme.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, Q.f_2.b(149247505, new OnboardingWizard(dp, dp2, this.showLabels, (GameFileMatcher) this.viewModel, layoutInfo, this.tabIndex, (FinishOnboarding) this.tabsState, this.searchText, this.titleState, this.selectedState, (NamedLoader) this.headerAction, this.searchQuery, this.menuState, this.profileState, dp3, compact, windowMetrics, this.profiles, textSize, this.tabs, this.isCompactLayout, (Z.e_2) this.themeState, this.refreshCounter, (P1.d0_2) this.dialogState, this.selectedTab, (FolderRepository) this.repository, this.context), composer), composer, 12582912, 122);
         }
         return Unit.INSTANCE;
     }
