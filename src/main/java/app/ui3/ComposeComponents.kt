@@ -75,3 +75,48 @@ fun onboardingGoNext(
         }
     }
 }
+
+/** Whether a flag state holds true. */
+fun readFlag(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+/** A byte count as the dashboard shows sizes: B, KB, MB or GB with one decimal. */
+fun formatBytes(bytes: Long): String {
+    if (bytes < 1024) return "$bytes B"
+    var value = bytes / 1024.0
+    for (unit in listOf("KB", "MB", "GB")) {
+        if (value < 1024 || unit == "GB") return String.format(java.util.Locale.US, "%.1f %s", value, unit)
+        value /= 1024.0
+    }
+    return "$bytes B"
+}
+
+/** Makes the folder a file is about to be written into. */
+fun prepareFile(file: File) {
+    file.parentFile?.mkdirs()
+}
+
+/** The frame limit setting, kept to the offered values (see AndroidUtils.normalizeFramerateLimit). */
+fun normalizeFrameLimit(limit: Int): Int = AndroidUtils.normalizeFramerateLimit(limit)
+
+/** The lines of a text file. */
+fun readFileLines(file: File): List<String> = file.readLines()
+
+/** The name a game is shown with: its custom title, else its title. */
+fun gameEntryLabel(game: GameEntry): String = game.customTitle?.takeIf { it.isNotBlank() } ?: game.title
+
+/** Moves a file or folder (renamed, or copied and removed across file systems); true when it is there. */
+fun moveFile(from: File, to: File): Boolean {
+    if (from.renameTo(to)) return true
+    return runCatching { from.copyRecursively(to, overwrite = true) && from.deleteRecursively() }.getOrDefault(false)
+}
+
+/** The dashboard's settings change: saved, then shown. */
+@JvmName("X360DashboardApp\$updateSettings")
+fun updateDashboardSettings(
+    repository: LibraryRepository, @Suppress("UNUSED_PARAMETER") status: androidx.compose.runtime.MutableState<Any?>,
+    settingsState: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") flag: androidx.compose.runtime.MutableState<Any?>,
+    settings: DashboardSettings,
+) {
+    repository.saveSettings(settings)
+    settingsState.value = settings
+}
