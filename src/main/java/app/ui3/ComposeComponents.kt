@@ -40,6 +40,12 @@ fun exportSavedLogs(context: android.content.Context): Array<String> = try {
 fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
     state.value = busy
 }
+/** The SDL host's name for [AndroidUtils.listDriverEntries]. */
+fun listVulkanDrivers(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)
+
+/** The SDL host's name for [AndroidUtils.runImportTool]. */
+fun importVulkanDriverPackage(sourcePath: String, context: android.content.Context): Array<String> =
+    AndroidUtils.runImportTool(sourcePath, context)
 
 /** The wizard step whose gamertag becomes the first profile. */
 private const val GAMERTAG_STEP = 2
@@ -131,4 +137,7 @@ fun updateDashboardSettings(
 ) {
     repository.saveSettings(settings)
     settingsState.value = settings
+/** Marks a job busy or done in its state. */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
 }
