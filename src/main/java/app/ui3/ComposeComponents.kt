@@ -1,9 +1,17 @@
 package app.ui3
 
 import java.io.File
+import kotlinx.coroutines.launch
 
 /** File ordering rank: folders before files. */
 fun fileSortRank(file: File): Int = if (file.isDirectory) 0 else 1
+
+/** A game title as a name: the characters a file name can't hold are dropped, and the ends trimmed. */
+fun sanitizeFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "").trim()
+
+/** The online cover lookup for a title (TheGamesDB); the cover's path, or null. */
+@Throws(DailyLimitException::class)
+fun downloadCover(title: String, id: String, dir: java.io.File): String? = AndroidUtils.fetchCover(title, id, dir)
 
 /** The saved logs (filesDir/logs/saved), by name. */
 fun listLogFiles(context: android.content.Context): Array<File> =
@@ -26,4 +34,110 @@ fun exportSavedLogs(context: android.content.Context): Array<String> = try {
     AndroidUtils.exportLogs(context)
 } catch (e: Exception) {
     arrayOf("ERROR", "", "0", e.message ?: e.toString())
+}
+
+/** Marks a job busy or done in its state. */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
+}
+/** The SDL host's name for [AndroidUtils.listDriverEntries]. */
+fun listVulkanDrivers(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)
+
+/** The SDL host's name for [AndroidUtils.runImportTool]. */
+fun importVulkanDriverPackage(sourcePath: String, context: android.content.Context): Array<String> =
+    AndroidUtils.runImportTool(sourcePath, context)
+
+/** The wizard step whose gamertag becomes the first profile. */
+private const val GAMERTAG_STEP = 2
+
+/**
+ * The wizard's continue (the button, or A/Enter through KeyEventHandler): checks the current step
+ * and moves on. The gamertag step creates the profile first (createProfile(name) gives "" or the
+ * error); the last step hands the resolved folder and the driver path to finish.
+ */
+@JvmName("OnboardingWizard\$goNext")
+fun onboardingGoNext(
+    canContinue: Boolean, resolvePath: (Any?) -> Any?, scope: kotlinx.coroutines.CoroutineScope, lastStep: Int,
+    finish: (Any?, Any?) -> Any?, step: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") option: androidx.compose.runtime.MutableState<Any?>,
+    status: androidx.compose.runtime.MutableState<Any?>, createProfile: (Any?, Any?) -> Any?, gamertag: String,
+    driverPath: androidx.compose.runtime.MutableState<Any?>, folder: androidx.compose.runtime.MutableState<Any?>,
+) {
+    if (!canContinue) return
+    val current = step.value as Int
+    when {
+        current == GAMERTAG_STEP -> {
+            val name = gamertag.trim()
+            status.value = when {
+                name.isEmpty() -> "Enter a gamertag."
+                name.length > 15 -> "A gamertag has at most 15 characters."
+                else -> ""
+            }
+            if (status.value != "") return
+            scope.launch {
+                val error = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { createProfile(name, it) } as String
+                if (error.isBlank()) step.value = current + 1 else status.value = error
+            }
+        }
+        current >= lastStep -> {
+            val chosen = folder.value as String
+            if (chosen.isBlank()) {
+                status.value = "Pick the folder that holds your games."
+                return
+            }
+            finish(resolvePath(chosen), driverPath.value)
+        }
+        else -> {
+            status.value = ""
+            step.value = current + 1
+        }
+    }
+}
+
+/** Whether a flag state holds true. */
+fun readFlag(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+/** A byte count as the dashboard shows sizes: B, KB, MB or GB with one decimal. */
+fun formatBytes(bytes: Long): String {
+    if (bytes < 1024) return "$bytes B"
+    var value = bytes / 1024.0
+    for (unit in listOf("KB", "MB", "GB")) {
+        if (value < 1024 || unit == "GB") return String.format(java.util.Locale.US, "%.1f %s", value, unit)
+        value /= 1024.0
+    }
+    return "$bytes B"
+}
+
+/** Makes the folder a file is about to be written into. */
+fun prepareFile(file: File) {
+    file.parentFile?.mkdirs()
+}
+
+/** The frame limit setting, kept to the offered values (see AndroidUtils.normalizeFramerateLimit). */
+fun normalizeFrameLimit(limit: Int): Int = AndroidUtils.normalizeFramerateLimit(limit)
+
+/** The lines of a text file. */
+fun readFileLines(file: File): List<String> = file.readLines()
+
+/** The name a game is shown with: its custom title, else its title. */
+fun gameEntryLabel(game: GameEntry): String = game.customTitle?.takeIf { it.isNotBlank() } ?: game.title
+
+/** Moves a file or folder (renamed, or copied and removed across file systems); true when it is there. */
+fun moveFile(from: File, to: File): Boolean {
+    if (from.renameTo(to)) return true
+    return runCatching { from.copyRecursively(to, overwrite = true) && from.deleteRecursively() }.getOrDefault(false)
+}
+
+/** The dashboard's settings change: saved, then shown. */
+@JvmName("X360DashboardApp\$updateSettings")
+fun updateDashboardSettings(
+    repository: LibraryRepository, @Suppress("UNUSED_PARAMETER") status: androidx.compose.runtime.MutableState<Any?>,
+    settingsState: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") flag: androidx.compose.runtime.MutableState<Any?>,
+    settings: DashboardSettings,
+) {
+    repository.saveSettings(settings)
+    settingsState.value = settings
+/** Marks a job busy or done in its state. */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
 }
