@@ -53,6 +53,49 @@ public final class AndroidUtils {
         return names;
     }
 
+    /**
+     * Installs a driver package (.zip, extracted, or a bare .so) as filesDir/adrenotools/NAME.
+     * Returns {"OK", folder, NAME, ""} or {"ERROR", "", "", message}.
+     */
+    public static String[] runImportTool(String sourcePath, Context context) {
+        File source = new File(sourcePath);
+        String name = source.getName().replaceFirst("[.][^.]+$", "");
+        File target = new File(new File(context.getFilesDir(), "adrenotools"), name);
+        try {
+            if (!source.isFile()) throw new java.io.IOException("Not found: " + sourcePath);
+            target.mkdirs();
+            if (source.getName().toLowerCase(Locale.US).endsWith(".so")) {
+                java.nio.file.Files.copy(source.toPath(), new File(target, source.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(source))) {
+                    for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                        File out = new File(target, entry.getName());
+                        if (!out.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) continue;
+                        if (entry.isDirectory()) { out.mkdirs(); continue; }
+                        out.getParentFile().mkdirs();
+                        java.nio.file.Files.copy(zip, out.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+            return new String[] {"OK", target.getAbsolutePath(), name, ""};
+        } catch (Exception e) {
+            return new String[] {"ERROR", "", "", "Import failed: " + e.getMessage()};
+        }
+    }
+
+    /** Takes a compose overlay off the activity's content view once: the view goes, its lifecycle is destroyed. */
+    public static void dismissComposeOverlay(G1.q removed, android.app.Activity activity, android.view.ViewGroup parent,
+                                             t0.f0_2 view, LifecycleOwnerHolder owner) {
+        if (removed.h) {
+            return;
+        }
+        removed.h = true;
+        parent.removeView(view);
+        if (owner.lifecycleRegistry.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            owner.lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        }
+    }
+
     /** The saved logs (ComposeComponentsKt.listLogFiles). */
     public static File[] listLogFiles(Context context) {
         return ComposeComponentsKt.listLogFiles(context);
@@ -351,5 +394,32 @@ public final class AndroidUtils {
         android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context,
                 "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
         return manager.requestPinShortcut(shortcut, null);
+    }
+
+    /** The wizard's confirm key: the same step as its continue button (ComposeComponentsKt.OnboardingWizard$goNext). */
+    public static void handleConfirm(boolean canContinue, F1.c_2 resolvePath, P1.z_2 scope, int lastStep, F1.e_2 finish, I.f0_2 step,
+            I.f0_2 option, I.f0_2 status, F1.e_2 createProfile, String gamertag, I.f0_2 driverPath, I.f0_2 folder) {
+        ComposeComponentsKt.OnboardingWizard$goNext(canContinue, resolvePath, scope, lastStep, finish, step, option, status, createProfile,
+                gamertag, driverPath, folder);
+    }
+
+    /**
+     * Reads the library into the dashboard's states: the cached games and the library folders
+     * (loading is set while it reads). The scan of new folders is the library screen's.
+     */
+    public static void loadLibraryState(P1.z_2 scope, LibraryRepository repository, I.f0_2 games, I.f0_2 folders, I.f0_2 scanning,
+            I.f0_2 error, I.f0_2 loading, I.f0_2 summary) {
+        loading.setValue(Boolean.TRUE);
+        games.setValue(repository.loadLibraryCache());
+        folders.setValue(new java.util.ArrayList<>(repository.loadFolderPaths()));
+        loading.setValue(Boolean.FALSE);
+    }
+
+    /** Reads the Vulkan driver choices (system and imported) into the dashboard's state, when drivers are offered. */
+    public static void loadDriverState(P1.z_2 scope, LibraryRepository repository, I.f0_2 step, boolean allowDrivers,
+            Z.e_2 requestStorageAccess, I.f0_2 picker, I.f0_2 show, I.f0_2 drivers, I.f0_2 progress, I.f0_2 message) {
+        if (allowDrivers) {
+            drivers.setValue(repository.getDriverChoices());
+        }
     }
 }
