@@ -4,7 +4,8 @@ package u;
 public class r_2 {
     public int a;
     /** Placement internals (nothing is placed): n size, q packed offset, c vertical, g placeables, j the animator, b its key. */
-    public int n;
+    public int n, o, h;
+    public boolean e;
     public long q;
     public boolean c;
     public final java.util.List g = java.util.Collections.emptyList();
