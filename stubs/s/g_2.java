@@ -3,7 +3,7 @@ package s;
 
 import java.util.Objects;
 
-public final class g_2 implements e_2, layout.Spacing, layout.SpacedArrangement, layout.VerticalArrangement {
+public final class g_2 implements e_2, f_2, layout.Spacing, layout.SpacedArrangement, layout.VerticalArrangement {
     public final String name;
     public final float space;
     public final Object alignment;
@@ -12,6 +12,16 @@ public final class g_2 implements e_2, layout.Spacing, layout.SpacedArrangement,
         this.name = name;
         this.space = space;
         this.alignment = alignment;
+    }
+
+    @Override
+    public float a() {
+        return space;
+    }
+
+    /** Nothing is measured in the stand-in, so nothing is arranged. */
+    @Override
+    public void b(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
     }
 
     @Override

@@ -1,11 +1,16 @@
 // Stand-in for GridCells.Fixed (short spelling): a plain value.
 package u;
 
-public final class a_2 {
+public final class a_2 implements c_2 {
     public final int count;
 
     public a_2(int count) {
         this.count = count;
+    }
+
+    @Override
+    public java.util.List<Integer> a(Object density, int availableSize, int spacing) {
+        return c_2.split(count, availableSize, spacing);
     }
 
     @Override

@@ -11,6 +11,16 @@ public final class a_2 {
         return new s.N_2(h, v, h, v);
     }
 
+    /** calculateEndPadding(layoutDirection) (no right-to-left here). */
+    public static float d(s.M_2 padding, Object layoutDirection) {
+        return padding instanceof layout.PaddingValues ? ((layout.PaddingValues) padding).end : 0;
+    }
+
+    /** calculateStartPadding(layoutDirection) (no right-to-left here). */
+    public static float e(s.M_2 padding, Object layoutDirection) {
+        return padding instanceof layout.PaddingValues ? ((layout.PaddingValues) padding).start : 0;
+    }
+
     /** aspectRatio(ratio). */
     public static U.o_2 c(Modifier m, float ratio) {
         return ModifierNodeElement.on(m, "aspectRatio", ratio);
