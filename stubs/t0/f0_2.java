@@ -3,7 +3,7 @@ package t0;
 
 import android.content.Context;
 
-public class f0_2 extends androidx.compose.ui.platform.ComposeView {
+public class f0_2 extends platform.HostNode {
     public f0_2(Context context) {
         super(context);
     }
