@@ -3,4 +3,6 @@ package m0;
 
 public class s_2 {
     public int i;
+    /** c its position (packed offset). */
+    public long c;
 }
