@@ -62,7 +62,23 @@ public class LayoutNode {
     /** The handler of that kind on this node or in its modifier chain (the first one), or null. */
     public Object handler(String kind) {
         Object h = handlers.get(kind);
-        return h != null ? h : element(kind) == null ? null : element(kind).args[0];
+        if (h == null && element(kind) != null) h = element(kind).args[0];
+        if (h == null && kind.equals(CLICK) && element("semantics") != null) h = semanticsClick();
+        return h;
+    }
+
+    /** The OnClick action a semantics block sets, unless it also marks the node disabled. */
+    @SuppressWarnings("unchecked")
+    private Object semanticsClick() {
+        z0.Properties properties = new z0.Properties();
+        try {
+            ((kotlin.jvm.functions.Function1<Object, Object>) element("semantics").args[0]).invoke(properties);
+        } catch (ClassCastException otherReceiver) {
+            return null; // a block written for another receiver spelling sets nothing we read
+        }
+        Object action = properties.values.get(semantics.SemanticsActions.ON_CLICK);
+        return action instanceof semantics.AccessibilityAction && !properties.values.containsKey(semantics.SemanticsProperties.DISABLED)
+                ? ((semantics.AccessibilityAction) action).action : null;
     }
 
     /** The first enabled element of the modifier chain with that name, or null. */

@@ -1,0 +1,6 @@
+// Stand-in for SemanticsPropertiesKt's delegated properties (readable spelling): only read for their side effect of loading the class.
+package semantics;
+
+public final class SemanticsProps {
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+}
