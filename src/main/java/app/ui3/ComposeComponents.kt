@@ -6,6 +6,13 @@ import kotlinx.coroutines.launch
 /** File ordering rank: folders before files. */
 fun fileSortRank(file: File): Int = if (file.isDirectory) 0 else 1
 
+/** A game title as a name: the characters a file name can't hold are dropped, and the ends trimmed. */
+fun sanitizeFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "").trim()
+
+/** The online cover lookup for a title (TheGamesDB); the cover's path, or null. */
+@Throws(DailyLimitException::class)
+fun downloadCover(title: String, id: String, dir: java.io.File): String? = AndroidUtils.fetchCover(title, id, dir)
+
 /** The saved logs (filesDir/logs/saved), by name. */
 fun listLogFiles(context: android.content.Context): Array<File> =
     File(context.filesDir, "logs/saved").listFiles { f -> f.isFile }?.sortedBy { it.name }?.toTypedArray() ?: emptyArray()
@@ -119,4 +126,9 @@ fun updateDashboardSettings(
 ) {
     repository.saveSettings(settings)
     settingsState.value = settings
+}
+
+/** Marks a job busy or done in its state. */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
 }
