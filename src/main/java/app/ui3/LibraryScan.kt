@@ -14,3 +14,8 @@ fun scanWithCoverArt(
 ): List<GameEntry> =
     CoverScanTask(library, showCoverProgress, P1.z_2.of(scope) as P1.z_2, coverArtState as I.f0_2<Any?>, null)
         .n(s1.n_2.a) as List<GameEntry>
+
+/** The saves of one profile, sorted by title id and last change; SaveGameScanJob is its body. */
+@Suppress("UNCHECKED_CAST")
+fun scanSaveGames(repository: LibraryRepository, profile: ProfileEntry): List<SaveEntry> =
+    SaveGameScanJob(repository, profile, null).invokeSuspend(Unit) as List<SaveEntry>
