@@ -19,3 +19,7 @@ fun scanWithCoverArt(
 @Suppress("UNCHECKED_CAST")
 fun scanSaveGames(repository: LibraryRepository, profile: ProfileEntry): List<SaveEntry> =
     SaveGameScanJob(repository, profile, null).invokeSuspend(Unit) as List<SaveEntry>
+
+/** Deletes a save folder and its header; "" or the error. DeleteSaveCoroutine is its body. */
+fun deleteSaveCoroutine(repository: LibraryRepository, save: SaveEntry): String =
+    DeleteSaveCoroutine(repository, save, null).n(Unit) as String
