@@ -134,3 +134,8 @@ fun updateDashboardSettings(
     repository.saveSettings(settings)
     settingsState.value = settings
 }
+
+/** Marks a job busy or done in its state. */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
+}
