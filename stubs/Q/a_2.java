@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name; h and g are its two- and three-argument invokes.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name; h and g (its two- and three-argument invokes) come with the F1 spellings.
 package Q;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,12 +9,8 @@ public class a_2 extends ComposableLambdaImpl implements F1.e_2, F1.f_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
+    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
-    public final Object g(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
+    public final Object g(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }
