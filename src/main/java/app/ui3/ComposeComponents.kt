@@ -1,3 +1,5 @@
+@file:JvmName("ComposeComponentsKt")
+@file:JvmMultifileClass
 package app.ui3
 
 import java.io.File
