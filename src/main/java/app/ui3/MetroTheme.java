@@ -20,6 +20,7 @@ public final class MetroTheme {
     public static final I.Y0_2 LocalColorScheme = LocalColors;
     public static final I.Y0_2 localColorScheme = LocalColors;
     public static final I.Y0_2 LocalMetroColors = LocalColors;
+    public static final I.Y0_2 LocalThemeColors = LocalColors;
 
     /** The window size and insets the screens lay themselves out by. */
     public static final I.Y0_2 LocalWindowMetrics = new I.Y0_2(DefaultValueKind.KIND_1);
@@ -54,5 +55,32 @@ public final class MetroTheme {
         I.d_2.V(s0.i_2.c, composer, materialized);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The Metro button (label in a pressable tile); defaults bit 2 keeps it enabled, primary only changes its paint. */
+    public static void Button(String text, Object modifier, boolean enabled, boolean primary, kotlin.jvm.functions.Function0 onClick,
+            I.r_2 composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** The Metro button with its container and content colours and shape (defaults bit 2 keeps it enabled). */
+    public static void button(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** What a list shows when it has nothing: a title and a line on how to fill it. */
+    public static void EmptyState(String title, String message, Object modifier, I.r_2 composer, int changed, int defaults) {
+        MetroColorScheme colors = (MetroColorScheme) composer.l(LocalColors);
+        F.l1_2.b(title, modifier, colors.ink, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        F.l1_2.b(message, null, colors.mutedInk, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    private static void metroButton(String text, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            F.l1_2.b(text, null, 0L, a.a_2.D(14), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131034);
+            return kotlin.Unit.INSTANCE;
+        };
+        F.y0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, label, composer, 0, 0);
     }
 }
