@@ -91,12 +91,29 @@ public final class UiTree {
         return null;
     }
 
-    /** The node itself or its nearest ancestor that has a handler of one of the kinds. */
+    /** The node itself or its nearest ancestor that has a handler of one of the kinds; failing that, the only such node
+     *  inside the nearest ancestor that holds one (a label's switch or button in the same row). */
     public static LayoutNode withHandler(LayoutNode node, String... kinds) {
         for (LayoutNode n = node; n != null; n = n.parent) {
-            for (String kind : kinds) if (n.handler(kind) != null) return n;
+            if (has(n, kinds)) return n;
         }
-        throw new IllegalStateException(node + " has no " + String.join("/", kinds) + " handler");
+        for (LayoutNode n = node.parent; n != null; n = n.parent) {
+            List<LayoutNode> found = new ArrayList<>();
+            collectWith(n, kinds, found);
+            if (found.size() == 1) return found.get(0);
+            if (found.size() > 1) break;
+        }
+        throw new IllegalStateException(node + " has no " + String.join("/", kinds) + " handler of its own or in its row");
+    }
+
+    private static boolean has(LayoutNode n, String... kinds) {
+        for (String kind : kinds) if (n.handler(kind) != null) return true;
+        return false;
+    }
+
+    private static void collectWith(LayoutNode n, String[] kinds, List<LayoutNode> found) {
+        if (has(n, kinds)) found.add(n);
+        else for (LayoutNode child : n.children) collectWith(child, kinds, found);
     }
 
     /** Presses the node found by its text (or the pressable node around it): click, or toggle to the other value. */
