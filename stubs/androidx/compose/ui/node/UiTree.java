@@ -166,6 +166,11 @@ public final class UiTree {
         return down || up;
     }
 
+    /** A key event the Android view of a composition got (it has the Android focus): to its focused node, else its root. */
+    public static boolean dispatchKey(AndroidComposeView view, android.view.KeyEvent event) {
+        return dispatch(view.focusManager.focused != null ? view.focusManager.focused : view.root, event);
+    }
+
     private static LayoutNode focusedOrRoot() {
         for (AndroidComposeView view : views()) if (view.focusManager.focused != null) return view.focusManager.focused;
         List<LayoutNode> roots = roots();

@@ -64,6 +64,10 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    /** With the Android focus, key events go to the composition's focused node (preview, then key handlers). */
+    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean =
+        androidx.compose.ui.node.UiTree.dispatchKey(owner, event) || super.dispatchKeyEvent(event)
 }
 
 /** Stand-in for androidx.compose.ui.platform.ViewCompositionStrategy: when a ComposeView disposes its composition. */
