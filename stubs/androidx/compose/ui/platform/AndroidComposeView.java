@@ -12,6 +12,23 @@ public class AndroidComposeView extends ViewGroup {
 
     public AndroidComposeView(Context context) {
         super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** As a window gives its first focusable view the focus when a key comes (leaving touch mode), this view takes it when none has it. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        post(() -> {
+            if (getRootView().findFocus() == null) requestFocus();
+        });
+    }
+
+    /** Key events that reach this view go to the composition's focused node. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return androidx.compose.ui.node.UiTree.dispatchKey(this, event) || super.dispatchKeyEvent(event);
     }
 
     @Override

@@ -63,7 +63,14 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (strategy === ViewCompositionStrategy.DisposeOnDetachedFromWindow) disposeComposition()
     }
 
-    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        owner.measure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(owner.measuredWidth, owner.measuredHeight)
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        owner.layout(0, 0, r - l, b - t)
+    }
 
     /** With the Android focus, key events go to the composition's focused node (preview, then key handlers). */
     override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean =
