@@ -71,10 +71,6 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         owner.layout(0, 0, r - l, b - t)
     }
-
-    /** With the Android focus, key events go to the composition's focused node (preview, then key handlers). */
-    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean =
-        androidx.compose.ui.node.UiTree.dispatchKey(owner, event) || super.dispatchKeyEvent(event)
 }
 
 /** Stand-in for androidx.compose.ui.platform.ViewCompositionStrategy: when a ComposeView disposes its composition. */
