@@ -378,24 +378,6 @@ public final class AndroidUtils {
         return file.getAbsolutePath().startsWith(shareable.getAbsolutePath() + File.separator);
     }
 
-    /**
-     * Asks the launcher to pin a home-screen shortcut that opens the game through
-     * X360MobileGameLaunchActivity (game_path extra); false when the launcher cannot pin shortcuts.
-     */
-    public static boolean requestPinnedShortcut(Context context, GameEntry game) {
-        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
-        if (manager == null || !manager.isRequestPinShortcutSupported()) {
-            return false;
-        }
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                .setClassName(context, "emu.x360.mobile.X360MobileGameLaunchActivity")
-                .putExtra("game_path", game.path);
-        String label = game.customTitle == null || game.customTitle.trim().isEmpty() ? game.title : game.customTitle;
-        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context,
-                "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
-        return manager.requestPinShortcut(shortcut, null);
-    }
-
     /** The wizard's confirm key: the same step as its continue button (ComposeComponentsKt.OnboardingWizard$goNext). */
     public static void handleConfirm(boolean canContinue, F1.c_2 resolvePath, P1.z_2 scope, int lastStep, F1.e_2 finish, I.f0_2 step,
             I.f0_2 option, I.f0_2 status, F1.e_2 createProfile, String gamertag, I.f0_2 driverPath, I.f0_2 folder) {
@@ -421,5 +403,23 @@ public final class AndroidUtils {
         if (allowDrivers) {
             drivers.setValue(repository.getDriverChoices());
         }
+    }
+
+    /**
+     * Asks the launcher to pin a home-screen shortcut that opens the game through
+     * X360MobileGameLaunchActivity (game_path extra); false when the launcher cannot pin shortcuts.
+     */
+    public static boolean requestPinnedShortcut(Context context, GameEntry game) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null || !manager.isRequestPinShortcutSupported()) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName(context, "emu.x360.mobile.X360MobileGameLaunchActivity")
+                .putExtra("game_path", game.path);
+        String label = game.customTitle == null || game.customTitle.trim().isEmpty() ? game.title : game.customTitle;
+        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context,
+                "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
+        return manager.requestPinShortcut(shortcut, null);
     }
 }

@@ -36,10 +36,6 @@ fun exportSavedLogs(context: android.content.Context): Array<String> = try {
     arrayOf("ERROR", "", "0", e.message ?: e.toString())
 }
 
-/** Marks a job busy or done in its state. */
-fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
-    state.value = busy
-}
 /** The SDL host's name for [AndroidUtils.listDriverEntries]. */
 fun listVulkanDrivers(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)
 
@@ -137,6 +133,8 @@ fun updateDashboardSettings(
 ) {
     repository.saveSettings(settings)
     settingsState.value = settings
+}
+
 /** Marks a job busy or done in its state. */
 fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
     state.value = busy

@@ -2283,6 +2283,7 @@ public class LibraryRepository {
     public static void pruneEmptyDirectories(File dir, File stopAt) { deleteEmptyParents(dir, stopAt); }
     public static String relativePathUnder(File root, File file) { return relativePathOf(root, file); }
     public static File getSaveDir(ProfileEntry profile) { return profileContentDir(profile); }
+    public static File profileDir(ProfileEntry profile) { return profileContentDir(profile); }
     public static String readNameFromHeader(File header) { return readHeaderTitle(header); }
     public final DashboardSettings launchOptions() { return loadSettings(); }
     public final Map getTitleOverrides() { return getCustomTitles(); }
@@ -2314,6 +2315,7 @@ public class LibraryRepository {
     public final String overwriteFile(File zip, ProfileEntry profile) { return importSave(zip, profile, ConflictPolicy.OVERWRITE); }
     public final String renameFile(File zip, ProfileEntry profile) { return importSave(zip, profile, ConflictPolicy.RENAME); }
     public final String createProfileFromData(String gamertag, byte[] passcode) { return createProfile(gamertag, passcode); }
+    public final String writeBytes(String gamertag, byte[] passcode) { return createProfile(gamertag, passcode); }
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -20,6 +20,8 @@ public final class m_2 implements F1.c_2 {
     public static final m_2 u = new m_2(10);
     public static final m_2 v = new m_2(11);
     public static final m_2 w = new m_2(12);
+    public static final m_2 x = new m_2(13);
+    public static final m_2 y = new m_2(14);
     public static final m_2 z = new m_2(15);
     public static final m_2 A = new m_2(16);
 
@@ -39,6 +41,8 @@ public final class m_2 implements F1.c_2 {
             case 10: return ((DisabledContentEntry) arg).titleId;
             case 11: return ((DisabledContentEntry) arg).contentTypeHex;
             case 12: return ((DisabledContentEntry) arg).fileName;
+            case 13: return ((SaveEntry) arg).titleId;
+            case 14: return ((SaveEntry) arg).lastModified;
             case 15: {
                 File file = (File) arg;
                 return file.canRead() && !O1.j_2.H0(file.getName(), '.') && !file.getName().equals("covers")

@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class GpdProfileLoader extends y1.i_2 implements F1.e_2 {
     public final LibraryRepository $gameStorage;
-    public final Profile $profile;
+    public final ProfileEntry $profile;
 
-    public GpdProfileLoader(LibraryRepository libraryRepository, Profile profile, w1.d_2 continuation) {
+    public GpdProfileLoader(LibraryRepository libraryRepository, ProfileEntry profile, w1.d_2 continuation) {
         super(2, continuation);
         this.$gameStorage = libraryRepository;
         this.$profile = profile;
@@ -35,7 +35,7 @@ public final class GpdProfileLoader extends y1.i_2 implements F1.e_2 {
     public final Object n(Object result) {
         h1.i_2.B(result);
         this.$gameStorage.getClass();
-        Profile profile = this.$profile;
+        ProfileEntry profile = this.$profile;
         G1.j_2.e(profile, "profile");
         File file = new File(LibraryRepository.profileDir(profile), "FFFE07D1.gpd");
         boolean isFile = file.isFile();
