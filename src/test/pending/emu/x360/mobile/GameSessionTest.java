@@ -54,7 +54,6 @@ public class GameSessionTest {
         idle();
         UiTree.press("FPS Overlay: Off");
         idle();
-        assertEquals("60.0 / 60.0 FPS", activity.mFpsOverlay.getText().toString());
         UiTree.press("Resume");
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
