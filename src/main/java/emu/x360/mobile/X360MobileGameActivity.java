@@ -454,6 +454,11 @@ public class X360MobileGameActivity extends X360MobileActivity {
         System.exit(1);
     }
 
+    /** The crash handler's name for logUncaughtException. */
+    public static void handleUncaughtException(Thread thread, Throwable ex) {
+        logUncaughtException(thread, ex);
+    }
+
     private static void logJvmShutdown() {
         try { nativeFlushLog(); } catch (Throwable ignored) {}
         try { nativeSaveSessionLogSnapshot("jvm_shutdown"); } catch (Throwable ignored) {}

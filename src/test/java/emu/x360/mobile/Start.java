@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +80,18 @@ public class Start {
                 params[i] = type == int.class ? Integer.valueOf(values[i]) : type == boolean.class ? Boolean.valueOf(values[i])
                         : type == String[].class ? values[i].split(",") : values[i];
             }
-            System.out.println("native " + name + " -> " + method.invoke(null, params));
+            // The native core calls from its own thread; a blocking entry point (the file picker) waits there for
+            // a later step's answer, and its result is printed when it comes.
+            Thread thread = new Thread(() -> {
+                try {
+                    Object result = method.invoke(null, params);
+                    System.out.println("native " + name + " -> " + (result instanceof Object[] array ? Arrays.toString(array) : result));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }, "native core");
+            thread.start();
+            thread.join(200);
             return;
         }
         throw new IllegalArgumentException("no entry point " + name + " with " + values.length + " arguments");
