@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class MetroTheme {
     /** The dark scheme the locals start with: near-black ground under a faint green glow. */
-    public static final ThemeColors defaultTheme = new ThemeColors(app.graphics.J_2.d(0xFF050805L),
+    public static final ThemeColors defaultTheme = new X360Colors(app.graphics.J_2.d(0xFF050805L),
             new app.graphics.I_2(Arrays.asList(app.graphics.J_2.d(0xFF0E2A12L), app.graphics.J_2.d(0xFF050805L)), null,
                     0L, Float.POSITIVE_INFINITY),
             app.graphics.J_2.d(0xFFF2F2F2L), app.graphics.J_2.d(0xFF9AA39CL), app.graphics.J_2.d(0xFF161B17L), true);
@@ -82,5 +82,32 @@ public final class MetroTheme {
             return kotlin.Unit.INSTANCE;
         };
         F.y0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, label, composer, 0, 0);
+    }
+
+    /** A label and its value on one row, the label muted. */
+    public static void InfoRow(String label, String value, I.r_2 composer, int changed) {
+        MetroColorScheme colors = (MetroColorScheme) composer.l(LocalColors);
+        composer.T(1848457043);
+        androidx.compose.ui.node.UiNodesKt.UiNode(U.l_2.b, s.S_2.a(s.k_2.a, U.b_2.s, composer, 48), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    F.l1_2.b(label, null, colors.mutedInk, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131058);
+                    F.l1_2.b(value, null, colors.ink, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131058);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        composer.q(false);
+    }
+
+    /** A panel: its title in capitals (when given), then its content. */
+    public static void panel(Object modifier, String title, kotlin.jvm.functions.Function2 content, I.r_2 composer, int changed, int defaults) {
+        composer.T(-1282741917);
+        androidx.compose.ui.node.UiNodesKt.UiNode(modifier instanceof U.o_2 ? (U.o_2) modifier : U.l_2.b, s.v_2.a(s.k_2.c, U.b_2.t, composer, 0), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    if (title != null) {
+                        F.l1_2.b(title, null, ColorPalette.accentColor, a.a_2.D(12), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131026);
+                    }
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        composer.q(false);
     }
 }
