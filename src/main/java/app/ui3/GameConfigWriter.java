@@ -48,8 +48,8 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object n(Object obj) {
         h1.i_2.B(obj);
-        O1.h_2 keyPattern = ConfigFiles.keyPattern;
-        Set knownKeys = ConfigSchema.knownKeys;
+        kotlin.text.Regex keyPattern = TomlConfigKt.KEY_VALUE_PATTERN;
+        Set knownKeys = ConfigOptions.optionsByName.keySet();
         // The title id is read when the body runs, not when the block was created.
         String titleId = (String) this.titleId.getValue();
         Context context = this.context;
@@ -59,7 +59,7 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
         G1.j_2.e(overrides, "overrides");
         PatchOverrides patchOverrides = this.patchOverrides;
         G1.j_2.e(patchOverrides, "patchOverrides");
-        File file = ConfigFiles.configFile(titleId, context);
+        File file = TomlConfigKt.configFile(titleId, context);
         // Deleting is the only action for an empty override set. A missing file is not an error
         // here.
         if (overrides.isEmpty() && !patchOverrides.hasAny()) {
@@ -72,7 +72,7 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
                 String value = (String) entry.getValue();
                 // Keys absent from ConfigOptions.byKey are silently skipped, so stale keys never
                 // reach the file.
-                ConfigOption option = (ConfigOption) ConfigOptions.byKey.get(key);
+                Cvar option = ConfigOptions.optionsByName.get(key);
                 s1.f_2 pair;
                 if (option != null) {
                     pair = new s1.f_2(option, value);
@@ -86,7 +86,7 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
             // Group the resolved options by their section.
             LinkedHashMap bySection = new LinkedHashMap<>();
             for (s1.f_2 pair : (ArrayList<s1.f_2>) pairs) {
-                String section = ((ConfigOption) pair.h).section();
+                String section = ((Cvar) pair.h).getCategory();
                 Object group = bySection.get(section);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -114,11 +114,11 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
                 // Options inside a section are sorted before writing, again to keep the file order
                 // stable.
                 for (s1.f_2 pair : (List<s1.f_2>) t1.l_2.g0(options, new SortComparator(9))) {
-                    ConfigOption option = (ConfigOption) pair.h;
+                    Cvar option = (Cvar) pair.h;
                     String value = (String) pair.j;
-                    builder.append(option.key());
+                    builder.append(option.getKey());
                     builder.append(" = ");
-                    if (option instanceof BoolOption) {
+                    if (option instanceof BoolCvar) {
                         String bool = "true";
                         // Only "true" (in any letter case) or "1" becomes true. Any other text,
                         // including "yes" or an empty string, is written as false.
@@ -126,11 +126,11 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
                             bool = "false";
                         }
                         builder.append(bool);
-                    } else if (option instanceof IntOption) {
+                    } else if (option instanceof IntCvar) {
                         builder.append(O1.j_2.Q0(value).toString());
-                    } else if (option instanceof FloatOption) {
+                    } else if (option instanceof DoubleCvar) {
                         builder.append(O1.j_2.Q0(value).toString());
-                    } else if (option instanceof StringOption) {
+                    } else if (option instanceof StringCvar) {
                         // Backslashes are escaped before quotes; the reverse order would double
                         // the backslash added for each quote. For example, a"b\ becomes a\"b\\.
                         String escaped = O1.r_2.p0(O1.r_2.p0(value, "\\", "\\\\"), "\"", "\\\"");
@@ -144,16 +144,16 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
             }
             if (patchOverrides.hasAny()) {
                 builder.append("[Patches]\n");
-                PatchMode inherit = PatchMode.INHERIT;
-                PatchMode mode = patchOverrides.mode;
+                OverrideMode inherit = OverrideMode.INHERIT;
+                OverrideMode mode = patchOverrides.mode;
                 // INHERIT is never written, so a missing mode line means the global mode applies.
                 if (mode != inherit) {
                     builder.append("mode = \"");
-                    builder.append(mode.value);
+                    builder.append(mode.key);
                     builder.append("\"\n");
                 }
-                ConfigFiles.appendList(builder, "enabled", patchOverrides.enabled);
-                ConfigFiles.appendList(builder, "disabled", patchOverrides.disabled);
+                TomlConfigKt.appendStringSet(builder, "enabled", patchOverrides.enabled);
+                TomlConfigKt.appendStringSet(builder, "disabled", patchOverrides.disabled);
                 builder.append('\n');
             }
             // Write to a temp file and swap it in; fall back to writing the target directly.
