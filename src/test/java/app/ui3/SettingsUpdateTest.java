@@ -1,0 +1,28 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsUpdateTest {
+    @Test
+    public void settingChangesAreClampedSavedAndReadBack() {
+        Context context = RuntimeEnvironment.getApplication();
+        DashboardRepository repository = new DashboardRepository(context);
+        I.f0_2<Object> settings = PatchDeployTest.state(repository.loadSettings());
+        UpdateSettingsReference update = new UpdateSettingsReference(repository, PatchDeployTest.state(null), settings, PatchDeployTest.state(false));
+        new SettingsUpdateLambda2(24, (DashboardSettings) settings.getValue(), update).invoke(true);
+        new SettingsUpdateLambda2(11, (DashboardSettings) settings.getValue(), update).invoke("hidden");
+        new SettingsUpdateLambda2(9, (DashboardSettings) settings.getValue(), update).invoke(0.9f);
+        DashboardSettings saved = new DashboardRepository(context).loadSettings();
+        assertTrue(saved.showFpsOverlay);
+        assertEquals("hidden", saved.touchControlsMode);
+        assertEquals(0.5f, saved.leftStickDeadzone, 0f);
+    }
+}
