@@ -62,7 +62,7 @@ public final class TitlePatchLoader extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        Regex sectionRegex = TomlConfigKt.sectionPattern;
+        Regex sectionRegex = TomlConfigKt.SECTION_PATTERN;
         Set patchKeys = GameSettingsScreensKt.PER_GAME_KEYS;
         State titleState = titleKey;
         // titleKey is read three separate times below. If the state changes between reads, the
@@ -110,7 +110,7 @@ public final class TitlePatchLoader extends SuspendLambda implements Function2<O
                             if (line.length() == 0 || BlankChecksKt.startsWith(line, "#", false)) {
                                 continue;
                             } else {
-                                MatchResult sectionMatch = TomlConfigKt.sectionPattern.matchEntire(line);
+                                MatchResult sectionMatch = TomlConfigKt.SECTION_PATTERN.matchEntire(line);
                                 if (sectionMatch == null) {
                                     if (inPatches) {
                                         if (pendingKey != null) {
@@ -129,7 +129,7 @@ public final class TitlePatchLoader extends SuspendLambda implements Function2<O
                                                 pendingKey = null;
                                             }
                                         } else {
-                                            MatchResult keyMatch = TomlConfigKt.keyValuePattern.find(line, 0);
+                                            MatchResult keyMatch = TomlConfigKt.KEY_VALUE_PATTERN.find(line, 0);
                                             if (keyMatch != null) {
                                                 String key = keyMatch.getGroupValues().get(1);
                                                 String rawValue = TextKt.trim(keyMatch.getGroupValues().get(2)).toString();

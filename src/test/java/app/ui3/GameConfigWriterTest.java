@@ -35,6 +35,12 @@ public class GameConfigWriterTest {
                 + "[Patches]\nmode = \"enabled\"\nenabled = [\n  \"60 FPS\",\n]\ndisabled = [\n  \"Skip \\\"intro\\\"\",\n]\n\n",
                 text.substring(text.indexOf("[APU]")));
         assertFalse(new File(file.getPath() + ".tmp").exists());
+        kotlin.Triple read = (kotlin.Triple) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TitlePatchLoader(context, titleId, null));
+        PatchOverrides back = (PatchOverrides) read.getSecond();
+        assertEquals(OverrideMode.ENABLED, back.mode);
+        assertEquals(patches.enabled, back.enabled);
+        assertEquals(patches.disabled, back.disabled);
+        assertEquals(Boolean.TRUE, read.getThird());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new GameConfigWriter(context, new LinkedHashMap(), new PatchOverrides(), titleId, null));
         assertFalse(file.exists());
