@@ -182,6 +182,35 @@ public final class AndroidUtils {
         return file.isAbsolute() ? file : new File(context.getFilesDir(), path);
     }
 
+    /** The content root that packages are installed into. */
+    public static File installRoot(Context context) {
+        return contentRootDir(context);
+    }
+
+    /**
+     * The folder name an installed package gets: its 20-byte content id (header offset 0x32C) in
+     * upper-case hex, or the file's name when the header can't be read.
+     */
+    public static String computeContentId(File source) {
+        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(source, "r")) {
+            byte[] id = new byte[20];
+            file.seek(0x32C);
+            file.readFully(id);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : id) {
+                hex.append(String.format("%02X", b & 0xFF));
+            }
+            return hex.toString();
+        } catch (java.io.IOException e) {
+            return source.getName();
+        }
+    }
+
+    /** Removes a package's temporary extraction folder (inside root only). */
+    public static boolean cleanupTempDir(File temporaryDir, File root) {
+        return removeTree(temporaryDir, root);
+    }
+
     /** The folder a package is extracted to before it is moved into place. */
     public static File tempDirFor(File root, String contentId) {
         return new File(root, ".tmp/" + contentId);

@@ -21,9 +21,9 @@ public final class CommitInstalledContent extends SuspendLambda implements Funct
    public final File headerDir;
    public final String fileName;
    public final File packageFile;
-   public final PackageInfo info;
+   public final StfsPackageInfo info;
 
-   public CommitInstalledContent(File extractDir, File contentDir, File backupDir, File headerDir, String fileName, File packageFile, PackageInfo info, Continuation completion) {
+   public CommitInstalledContent(File extractDir, File contentDir, File backupDir, File headerDir, String fileName, File packageFile, StfsPackageInfo info, Continuation completion) {
       super(2, completion);
       this.extractDir = extractDir;
       this.contentDir = contentDir;
@@ -118,7 +118,7 @@ public final class CommitInstalledContent extends SuspendLambda implements Funct
          String headerName = this.fileName + ".header";
          File headerFile = new File(this.headerDir, headerName);
          Intrinsics.checkNotNullParameter(this.packageFile, "_packageFile");
-         PackageInfo info = this.info;
+         StfsPackageInfo info = this.info;
          Intrinsics.checkNotNullParameter(info, "info");
          Intrinsics.checkNotNullParameter(this.fileName, "fileName");
          HeaderStore.write(headerFile, info, this.fileName);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.io.File
+import app.ui3.ProfileEntry as Profile
 
 /** Install content packages into the profile's content folders, reporting progress and failures. */
 internal class ContentInstaller(

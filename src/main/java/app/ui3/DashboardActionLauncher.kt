@@ -134,7 +134,7 @@ internal class DashboardActionLauncher private constructor(
                     ContentInstaller(
                         payload as Profile, profiles, context, selection, games,
                         viewModel, busyState, statusState, scope, profilesState,
-                    )
+                    ).run()
                 }
             }
         }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InstallProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int index;
    public final List items;
-   public final PackageInfo info;
+   public final StfsPackageInfo info;
    public final long percent;
    public final MutableState statusText;
 
-   public InstallProgressUpdater(int index, List items, PackageInfo info, long percent, MutableState statusText, Continuation completion) {
+   public InstallProgressUpdater(int index, List items, StfsPackageInfo info, long percent, MutableState statusText, Continuation completion) {
       super(2, completion);
       this.index = index;
       this.items = items;

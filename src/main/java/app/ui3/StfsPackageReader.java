@@ -21,6 +21,7 @@ public abstract class StfsPackageReader {
      * 4913000. They place hash tables between data blocks and pick the top hash level.
      */
     public static final long[] levelBlockCounts = {170, 28900, 4913000};
+    public static final long[] TABLE = levelBlockCounts;
 
     // STFS content type names by content type id.
     public static final Map contentTypes = t1.x_2.r(new s1.f_2[]{

@@ -1,0 +1,33 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+/** One step of a content install, run on the caller's thread; its result is null or an error text. */
+fun interface InstallStep {
+    fun run(): Any?
+}
+
+/** Makes the content root and drops what an interrupted install left in its temporary folder. */
+internal fun PrepareInstallRootJob(root: File) = InstallStep {
+    AndroidUtils.removeTree(File(root, ".tmp"), root)
+    root.mkdirs()
+}
+
+internal fun PackageExtractionTask(
+    source: File, temporaryDir: File, scope: CoroutineScope, index: Int, packages: List<*>,
+    info: StfsPackageInfo, messageState: MutableState<String?>,
+) = InstallStep {
+    PackageExtractionTask(source, temporaryDir, P1.z_2.of(scope) as P1.z_2, index, packages, info, messageState as I.f0_2<*>, null).n(Unit)
+}
+
+/** A failed extraction's temporary folder is removed. */
+internal fun RenameFileJob(temporaryDir: File, root: File) = InstallStep { AndroidUtils.cleanupTempDir(temporaryDir, root) }
+
+internal fun CommitInstalledContent(
+    temporaryDir: File, destinationDir: File, root: File, headersAbsolute: File, contentId: String,
+    source: File, info: StfsPackageInfo,
+) = InstallStep {
+    CommitInstalledContent(temporaryDir, destinationDir, root, headersAbsolute, contentId, source, info, null).invokeSuspend(Unit)
+}
