@@ -31,3 +31,19 @@ internal fun CommitInstalledContent(
 ) = InstallStep {
     CommitInstalledContent(temporaryDir, destinationDir, root, headersAbsolute, contentId, source, info, null).invokeSuspend(Unit)
 }
+
+/**
+ * Copies a disc's content packages into its content root. While it runs the root holds the
+ * `.installing` marker (the image's path), which is removed when the job has given its result.
+ */
+internal fun runDiscInstallJob(
+    candidate: InstallDiscCandidate, overwrite: Boolean, scope: CoroutineScope,
+    progress: MutableState<Float>, status: MutableState<String>,
+): Any? {
+    val marker = File(candidate.contentRoot, ".installing")
+    candidate.contentRoot.mkdirs()
+    marker.writeText(candidate.isoPath)
+    val result = DiscInstallJob(candidate, overwrite, P1.z_2.of(scope) as P1.z_2, progress as I.f0_2<*>, status as I.f0_2<*>, null).n(Unit)
+    marker.delete()
+    return result
+}

@@ -45,7 +45,7 @@ public final class DiscInstallJob extends y1.i_2 implements F1.e_2 {
     public final Object n(Object result) {
         h1.i_2.B(result);
         G1.t_2 progressRef = new G1.t_2();
-        Charset charset = DiscInstaller.charset;
+        Charset charset = XisoReader.FILENAME_CHARSET;
         P1.z_2 scope = this.scope;
         I.f0_2 progress = this.progress;
         I.f0_2 status = this.status;
@@ -65,13 +65,13 @@ public final class DiscInstallJob extends y1.i_2 implements F1.e_2 {
             // getUsableSpace returns 0 when the size cannot be determined, so a 0 skips this check
             // instead of failing the install.
             if (1 <= usableSpace && usableSpace < requiredBytes) {
-                String message = "Not enough free space. Required: " + DiscInstaller.formatSize(requiredBytes) + ", free: " + DiscInstaller.formatSize(contentRoot.getUsableSpace()) + ".";
+                String message = "Not enough free space. Required: " + XisoReader.formatSize(requiredBytes) + ", free: " + XisoReader.formatSize(contentRoot.getUsableSpace()) + ".";
                 reportFailure = new InstallResult(message, false);
             } else {
                 try {
                     RandomAccessFile randomAccessFile = new RandomAccessFile(installDiscCandidate.isoPath, "r");
                     try {
-                        DiscImage image = DiscInstaller.readImage(randomAccessFile);
+                        MediaHeader image = XisoReader.findMediaHeader(randomAccessFile);
                         if (image == null) {
                             reportFailure = new InstallResult("This disc image is no longer readable.", false);
                         } else {
@@ -84,22 +84,22 @@ public final class DiscInstallJob extends y1.i_2 implements F1.e_2 {
                             Iterator groups = installDiscCandidate.groups.iterator();
                             copy:
                             while (groups.hasNext()) {
-                                InstallGroup group = (InstallGroup) groups.next();
-                                File groupDir = new File(contentRoot, group.folderName);
+                                InstallContentGroup group = (InstallContentGroup) groups.next();
+                                File groupDir = new File(contentRoot, group.relativePath);
                                 // A group folder that resolves outside the root stops the whole
                                 // install. The message is the same as for a folder that could not
                                 // be created.
                                 if (!groupDir.getCanonicalFile().toPath().startsWith(canonicalPath)) {
-                                    reportFailure = new InstallResult("Could not create " + group.folderName + ".", false);
+                                    reportFailure = new InstallResult("Could not create " + group.relativePath + ".", false);
                                     break;
                                 }
                                 if (!groupDir.exists() && !groupDir.mkdirs()) {
-                                    reportFailure = new InstallResult("Could not create " + group.folderName + ".", false);
+                                    reportFailure = new InstallResult("Could not create " + group.relativePath + ".", false);
                                     break;
                                 }
-                                Iterator files = group.content.files.iterator();
+                                Iterator files = group.sourceEntry.children.iterator();
                                 while (files.hasNext()) {
-                                    InstallFile entry = (InstallFile) files.next();
+                                    IsoEntry entry = (IsoEntry) files.next();
                                     File target = new File(groupDir, entry.name);
                                     // Each file is checked after joining its name to the group
                                     // folder, so a name containing ".." or a symlinked target
@@ -123,7 +123,7 @@ public final class DiscInstallJob extends y1.i_2 implements F1.e_2 {
                                     }
                                     // The running total is passed in so progress covers all groups
                                     // combined, not just the current file.
-                                    copiedBytes += DiscInstaller.copyEntry(randomAccessFile, image.volume, group, entry, target, copiedBytes, installDiscCandidate.totalBytes, progressCallback);
+                                    copiedBytes += XisoReader.extractWithHeader(randomAccessFile, image.imageBase, group, entry, target, copiedBytes, installDiscCandidate.totalBytes, progressCallback);
                                 }
                             }
                             // reportFailure is still null only when every group and file got

@@ -20,7 +20,7 @@ public final class InstallDiscCandidate {
    public final List names;
 
    /**
-    * groups must hold only InstallGroup elements; anything else throws ClassCastException in the
+    * groups must hold only InstallContentGroup elements; anything else throws ClassCastException in the
     * loop below.
     */
    public InstallDiscCandidate(String isoPath, File contentRoot, ArrayList groups, long totalBytes, int fileCount, boolean alreadyInstalled) {
@@ -33,7 +33,7 @@ public final class InstallDiscCandidate {
       this.alreadyInstalled = alreadyInstalled;
       // One titleId is collected per group, in group order, and then passed through t1.l_2.R.
       ArrayList titleIds = new ArrayList<>(t1.n_2.M(groups));
-      for (InstallGroup group : (ArrayList<InstallGroup>)groups) {
+      for (InstallContentGroup group : (ArrayList<InstallContentGroup>)groups) {
          titleIds.add(group.titleId);
       }
       this.names = t1.l_2.R(titleIds);

@@ -34,25 +34,25 @@ public final class InstallDiscScanner extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object n(Object obj) {
         h1.i_2.B(obj);
-        Charset charset = IsoReader.CHARSET;
+        Charset charset = XisoReader.FILENAME_CHARSET;
         String gamePath = this.game.path;
         File contentRoot = this.contentRoot;
-        InstallDiscScan scan = null;
+        InstallDiscCandidate scan = null;
         if (!O1.r_2.q0(gamePath, "content://", true)) {
             File file = new File(gamePath);
             if (file.isFile() && D1.m_2.j0(file).equalsIgnoreCase("iso")) {
                 try {
                     RandomAccessFile raf = new RandomAccessFile(file, "r");
-                    InstallDiscScan found = null;
+                    InstallDiscCandidate found = null;
                     try {
-                        IsoVolume volume = IsoReader.readVolume(raf);
+                        MediaHeader volume = XisoReader.findMediaHeader(raf);
                         if (volume != null) {
-                            Iterable packages = IsoReader.groupPackages(
-                                    IsoReader.listEntries(raf, volume.rootSector, volume.rootSize, volume.baseOffset, ""));
+                            Iterable packages = XisoReader.findContentGroups(
+                                    XisoReader.readDirectory(raf, volume.rootOffset, volume.rootSize, volume.imageBase, ""));
                             // Keep only packages of at least 64 MiB
                             ArrayList list = new ArrayList();
                             for (Object entry : packages) {
-                                if (((ContentPackage) entry).size >= 67108864L) {
+                                if (((InstallContentGroup) entry).totalBytes >= 67108864L) {
                                     list.add(entry);
                                 }
                             }
@@ -62,9 +62,9 @@ public final class InstallDiscScanner extends y1.i_2 implements F1.e_2 {
                                 boolean alreadyInstalled = false;
                                 search:
                                 for (Object entry : list) {
-                                    ContentPackage contentPackage = (ContentPackage) entry;
-                                    for (Object packageFile : contentPackage.header.files) {
-                                        String relativePath = contentPackage.path + "/" + ((PackageFile) packageFile).name;
+                                    InstallContentGroup contentPackage = (InstallContentGroup) entry;
+                                    for (Object packageFile : contentPackage.sourceEntry.children) {
+                                        String relativePath = contentPackage.relativePath + "/" + ((IsoEntry) packageFile).name;
                                         if (new File(contentRoot, relativePath).exists()) {
                                             alreadyInstalled = true;
                                             break search;
@@ -75,17 +75,17 @@ public final class InstallDiscScanner extends y1.i_2 implements F1.e_2 {
                                 // filter.
                                 long totalSize = 0L;
                                 for (Object entry : list) {
-                                    totalSize += ((ContentPackage) entry).size;
+                                    totalSize += ((InstallContentGroup) entry).totalBytes;
                                 }
                                 int fileCount = 0;
                                 for (Object entry : list) {
-                                    fileCount += ((ContentPackage) entry).fileCount;
+                                    fileCount += ((InstallContentGroup) entry).fileCount;
                                 }
                                 file.getAbsolutePath();
                                 list.size();
                                 String absolutePath = file.getAbsolutePath();
                                 G1.j_2.d(absolutePath, "getAbsolutePath(...)");
-                                found = new InstallDiscScan(absolutePath, contentRoot, list, totalSize, fileCount, alreadyInstalled);
+                                found = new InstallDiscCandidate(absolutePath, contentRoot, list, totalSize, fileCount, alreadyInstalled);
                             }
                         }
                     } catch (Throwable failure) {

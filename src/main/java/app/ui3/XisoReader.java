@@ -257,7 +257,7 @@ public abstract class XisoReader {
             return extractEntry(file, sourceBase, entry, destination, completedBytes, totalBytes, progressListener);
         }
 
-        String titleIdHex = String.format(Locale.US, "%08X", packageInfo.titleId);
+        String titleIdHex = String.format(Locale.US, "%08X", Long.parseLong(packageInfo.titleId, 16));
         long[] readerBlockCounts = StfsPackageReader.levelBlockCounts;
 
         String error = StfsPackageReader.extractPackage(

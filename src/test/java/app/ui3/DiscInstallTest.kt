@@ -1,0 +1,65 @@
+package app.ui3
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+@RunWith(RobolectricTestRunner::class)
+class DiscInstallTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** An XISO whose Content/0000000000000000/4D5307E6/00000002 holds the 64 MiB package MapPack. */
+    private fun xiso(file: File, pkg: File): File {
+        val image = ByteBuffer.allocate(49 * 2048 + pkg.length().toInt()).order(ByteOrder.LITTLE_ENDIAN)
+        image.position(0x10000); image.put("MICROSOFT*XBOX*MEDIA".toByteArray()); image.putInt(40).putInt(2048)
+        val names = listOf("Content", "0000000000000000", "4D5307E6", "00000002", "MapPack")
+        names.forEachIndexed { i, name ->
+            val at = (40 + i) * 2048
+            val last = i == names.size - 1
+            image.putInt(at + 4, if (last) 48 else 41 + i).putInt(at + 8, if (last) 64 shl 20 else 2048)
+            image.put(at + 12, if (last) 0x80.toByte() else 0x10).put(at + 13, name.length.toByte())
+            image.position(at + 14); image.put(name.toByteArray())
+        }
+        image.position(48 * 2048); image.put(pkg.readBytes())
+        file.writeBytes(image.array())
+        RandomAccessFile(file, "rw").use { it.setLength(48 * 2048L + (64 shl 20)) }
+        return file
+    }
+
+    @Test
+    fun aDiscsPackageIsFoundAndInstalledUnderItsTitle() {
+        val dir = File(context.cacheDir, "disc").apply { mkdirs() }
+        val pkg = stfsPackage(File(dir, "pkg"), 2, 0x4D5307E6, 0x44, "Map Pack", "maps".toByteArray())
+        val iso = xiso(File(dir, "Game.iso"), pkg)
+        val root = File(context.filesDir, "content")
+        val game = GameEntry("Game", iso.path, "iso", 0, 0, null, null, "4D5307E6", null, 0, 0)
+
+        val candidate = InstallDiscScanner(game, root, null).n(Unit) as InstallDiscCandidate
+        assertEquals(listOf("4D5307E6"), candidate.names)
+        assertFalse(candidate.alreadyInstalled)
+
+        val progress = mutableStateOf(0f)
+        val label = mutableStateOf("")
+        val result = runDiscInstallJob(candidate, false, CoroutineScope(Dispatchers.Unconfined), progress, label) as InstallResult
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Installation complete. You can now launch the play disc.", result.message)
+        assertEquals("maps", File(root, "0000000000000000/4D5307E6/00000002/MapPack/data.bin").readText())
+        assertTrue(File(root, "0000000000000000/4D5307E6/Headers/00000002/MapPack.header").isFile)
+        assertFalse(File(root, ".installing").exists())
+        assertEquals("100% \u2022 64.0 MB / 64.0 MB", label.value)
+        assertTrue((InstallDiscScanner(game, root, null).n(Unit) as InstallDiscCandidate).alreadyInstalled)
+    }
+}
