@@ -105,6 +105,10 @@ public final class AndroidUtils {
         ComposeComponentsKt.setBusy(state, busy);
     }
 
+    public static void setLoading(androidx.compose.runtime.MutableState state, boolean loading) {
+        ComposeComponentsKt.setBusy(state, loading);
+    }
+
     /** An 8-digit hex title id in upper case ("0x" allowed), or null. */
     public static String normalizeTitleId(String text) {
         if (text == null) {

@@ -103,7 +103,7 @@ internal class DashboardActionLauncher private constructor(
                     if (bundle.collides) {
                         // File, profile and bundle are kept together so the import can resume
                         // after confirmation.
-                        statusState.value = Triple(bundleFile, profile, bundle)
+                        statusState.value = s1.k_2(bundleFile, profile, bundle)
                         return@launch
                     }
                     gamesState.value = "Importing save"

@@ -16,11 +16,11 @@ import org.json.JSONObject;
  * a message to show.
  */
 public final class ProfileExporter extends y1.i_2 implements F1.e_2 {
-    public final Repository storage;
-    public final Profile profile;
+    public final LibraryRepository storage;
+    public final ProfileEntry profile;
     public final String outputPath;
 
-    public ProfileExporter(Repository storage, Profile profile, String outputPath, w1.d_2 continuation) {
+    public ProfileExporter(LibraryRepository storage, ProfileEntry profile, String outputPath, w1.d_2 continuation) {
         super(2, continuation);
         this.storage = storage;
         this.profile = profile;
@@ -43,7 +43,7 @@ public final class ProfileExporter extends y1.i_2 implements F1.e_2 {
         // h1.i_2.B gets the resumed value before any work starts.
         h1.i_2.B(obj);
         File outFile = new File(this.outputPath);
-        Profile profile = this.profile;
+        ProfileEntry profile = this.profile;
         String xuidHex = profile.xuid;
         Throwable error;
         failed: {
@@ -57,7 +57,7 @@ public final class ProfileExporter extends y1.i_2 implements F1.e_2 {
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                xuidDir = new File(profile.contentDir, xuidHex);
+                xuidDir = new File(profile.contentRoot, xuidHex);
                 // Returns before outFile is opened, so no zip is created.
                 if (!xuidDir.isDirectory()) {
                     return "Profile directory not found";
@@ -124,7 +124,7 @@ public final class ProfileExporter extends y1.i_2 implements F1.e_2 {
                 G1.j_2.d(bytes, "getBytes(...)");
                 out.write(bytes);
                 out.closeEntry();
-                Repository.addDirectoryToZip(out, xuidDir, "payload/" + xuidHex);
+                LibraryRepository.addDirectoryToZip(out, xuidDir, "payload/" + xuidHex);
             } catch (Throwable th) {
                 // Close the stream, keeping the original failure
                 try {

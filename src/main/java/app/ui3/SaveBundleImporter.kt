@@ -15,13 +15,13 @@ internal suspend fun importSaveBundle(
     importing: MutableState<Boolean>,
     repository: LibraryRepository,
     messageText: MutableState<String?>,
-    resultState: MutableState<Triple<File, ProfileEntry, SaveBundleInfo>?>,
+    resultState: MutableState<s1.k_2<File, ProfileEntry, SaveBundlePreview>?>,
     saveData: MutableState<Any?>,
 ) {
     statusText.value = "Reading bundle"
     importing.value = true
     val bundle = withContext(Dispatchers.IO) {
-        repository.readBundleInfo(saveFile, profile)
+        LibraryRepository.readBundleInfo(saveFile, profile)
     }
     importing.value = false
     // An unreadable bundle is reported and nothing is imported.
@@ -32,11 +32,11 @@ internal suspend fun importSaveBundle(
     }
     // A colliding bundle is not imported here; it goes to resultState for the caller to handle.
     if (bundle.collides) {
-        resultState.value = Triple(saveFile, profile, bundle)
+        resultState.value = s1.k_2(saveFile, profile, bundle)
         return
     }
     statusText.value = "Importing save"
-    saveData.value = bundle.summary
+    saveData.value = bundle.displayName
     importing.value = true
     val result = withContext(Dispatchers.IO) {
         repository.importProfile(saveFile, profile)

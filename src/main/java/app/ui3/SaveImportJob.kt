@@ -31,7 +31,7 @@ suspend fun saveImportJob(
     }
     // On a collision nothing is written. The file, session and preview are handed to resultState
     // for the caller to resolve.
-    if (preview.collides) { resultState.value = Triple(bundleFile, session, preview); return }
+    if (preview.collides) { resultState.value = s1.k_2(bundleFile, session, preview); return }
     statusState.value = "Importing save"; textState.value = preview.displayName; busyState.value = true
     val message = withContext(Dispatchers.IO) { WriteFileCoroutine(repository, bundleFile, session).run() }
     AndroidUtils.setBusy(busyState, false)
