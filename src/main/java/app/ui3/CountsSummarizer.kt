@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.coroutineScope
 
 internal class CountsSummarizer(
-    private val items: List<Profile>,
+    private val items: List<ProfileEntry>,
     private val mapper: SessionRepository,
     private val resultState: MutableState<Map<String, ProfileStats?>>,
 ) {

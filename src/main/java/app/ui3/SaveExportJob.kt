@@ -16,7 +16,7 @@ suspend fun saveExportJob(
     saveInfo: SaveEntry, activity: X360MobileDashboardActivity, context: Context,
     statusText: MutableState<String>, saveNameState: MutableState<String>,
     busyState: MutableState<Boolean>, repository: LibraryRepository,
-    profile: Profile, resultText: MutableState<String>
+    profile: ProfileEntry, resultText: MutableState<String>
 ) {
     val fileName = "save_" + saveInfo.titleId + "_" + saveInfo.fileName + ".zip"
     // Any character outside letters, digits, dot, underscore and hyphen becomes "_", so fileName

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 suspend fun saveImportJob(
-    activity: X360MobileDashboardActivity, context: Context, session: Profile,
+    activity: X360MobileDashboardActivity, context: Context, session: ProfileEntry,
     statusState: MutableState<String>, textState: MutableState<String>,
     busyState: MutableState<Boolean>, repository: LibraryRepository,
     messageState: MutableState<String>, resultState: MutableState<Any?>
