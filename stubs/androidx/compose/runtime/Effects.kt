@@ -103,7 +103,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 @NonRestartableComposable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val applyContext = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(applyContext, block) }
+    remember(keys.toList()) { LaunchedEffectImpl(applyContext, block) }
 }
 
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
