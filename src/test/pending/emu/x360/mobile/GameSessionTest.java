@@ -17,12 +17,15 @@ import android.widget.EditText;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.UiTree;
 import app.ui3.CanvasItem;
+import app.ui3.DpadOverlay;
+import app.ui3.HudButtonDrawable;
 import app.ui3.StateSetterAction;
 import app.ui3.TouchControlsView;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import nativecore.NativeCore;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import org.libsdl.app.SDLControllerManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -37,14 +41,22 @@ import org.robolectric.shadows.ShadowEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GameSessionTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<X360MobileGameActivity> controller;
     private X360MobileGameActivity activity;
 
     @Before
     public void start() {
         ShadowEnvironment.addExternalDir("sdcard");
-        activity = Robolectric.buildActivity(X360MobileGameActivity.class,
-                new Intent(context, X360MobileGameActivity.class).putExtra("game_path", "/data/games/Sample Racer.iso")).setup().get();
+        controller = Robolectric.buildActivity(X360MobileGameActivity.class,
+                new Intent(context, X360MobileGameActivity.class).putExtra("game_path", "/data/games/Sample Racer.iso")).setup();
+        activity = controller.get();
         idle();
+    }
+
+    /** The virtual joystick goes with the activity, so the next test's activity adds its own. */
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -82,23 +94,25 @@ public class GameSessionTest {
     }
 
     @Test
-    public void aTouchOnTheAButtonPressesItOnTheVirtualJoystick() {
+    public void touchesOnTheAButtonAndTheDpadPressThemOnTheVirtualJoystick() {
         TouchControlsView controls = touchControls();
-        CanvasItem a = control(controls, "A");
+        HudButtonDrawable a = (HudButtonDrawable) control(controls, "A");
+        DpadOverlay dpad = (DpadOverlay) control(controls, "Dpad");
 
-        touch(controls, MotionEvent.ACTION_DOWN, a, 0, 0);
+        touch(controls, MotionEvent.ACTION_DOWN, 0, a.centerX, a.centerY);
+        touch(controls, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 1, dpad.centerX, dpad.centerY - dpad.radius * 0.6f);
 
-        assertTrue(SDLControllerManager.getJoystick(1479933953).pressed.contains(KeyEvent.KEYCODE_BUTTON_A));
+        assertTrue(SDLControllerManager.getJoystick(1479933953).pressed.containsAll(List.of(KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_DPAD_UP)));
     }
 
     @Test
     public void aDraggedControlIsSavedAndResetDropsIt() {
         TouchControlsView controls = touchControls();
         controls.setEditMode(true);
-        CanvasItem a = control(controls, "A");
-        touch(controls, MotionEvent.ACTION_DOWN, a, 0, 0);
-        touch(controls, MotionEvent.ACTION_MOVE, a, 40, -30);
-        touch(controls, MotionEvent.ACTION_UP, a, 0, 0);
+        HudButtonDrawable a = (HudButtonDrawable) control(controls, "A");
+        touch(controls, MotionEvent.ACTION_DOWN, 0, a.centerX, a.centerY);
+        touch(controls, MotionEvent.ACTION_MOVE, 0, a.centerX + 40, a.centerY - 30);
+        touch(controls, MotionEvent.ACTION_UP, 0, a.centerX + 40, a.centerY - 30);
         assertTrue(controls.prefs.getString("touch_controls_layout", "").contains("\"A\":{\"dx\":40,\"dy\":-30}"));
 
         new StateSetterAction(SnapshotStateKt.mutableStateOf(controls, SnapshotStateKt.structuralEqualityPolicy()), 16).invoke();
@@ -119,10 +133,18 @@ public class GameSessionTest {
         throw new AssertionError("no control " + title + " in " + controls.controls.size());
     }
 
-    /** A touch at the control's hit point (its centre), moved by dx, dy. */
-    private static void touch(TouchControlsView controls, int action, CanvasItem item, float dx, float dy) {
-        float x = ((app.ui3.HudButtonDrawable) item).centerX, y = ((app.ui3.HudButtonDrawable) item).centerY;
-        controls.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + dx, y + dy, 0));
+    /** One touch event at (x, y); pointer 1 joins a held pointer 0 (which stays put). */
+    private static void touch(TouchControlsView controls, int action, int pointer, float x, float y) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[pointer + 1];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[pointer + 1];
+        for (int i = 0; i <= pointer; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+        }
+        at[pointer].x = x;
+        at[pointer].y = y;
+        controls.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pointer + 1, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
     private static void idle() {
