@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
  * press:TEXT, type:LABEL=VALUE, key:TEXT=KEYCODE, back, grant (all-files access), restart;
  * native:METHOD=ARG|ARG... (the native core's part: calls the activity's public static entry point METHOD,
  * String[] arguments ','-separated), answer:BUTTON or answer:BUTTON=TEXT (the shown AlertDialog's button or
- * list row, after typing TEXT into its field). A shown AlertDialog is printed after the tree.
+ * list row, after typing TEXT into its field). A shown AlertDialog and a new toast are printed after the tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -66,7 +66,7 @@ public class Start {
             }
             // A user's next step comes a moment later (the game screen takes back presses 250 ms apart).
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-            System.out.println("== " + step + "\n" + UiTree.print() + dialog() + nativeCalls());
+            System.out.println("== " + step + "\n" + UiTree.print() + dialog() + toast() + nativeCalls());
         }
     }
 
@@ -129,6 +129,16 @@ public class Start {
 
     private static CharSequence[] items(android.app.AlertDialog dialog) {
         return dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+    }
+
+    private android.widget.Toast toastShown;
+
+    /** A toast shown since the last step. */
+    private String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null || toast == toastShown) return "";
+        toastShown = toast;
+        return "Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n";
     }
 
     /** The shown AlertDialog: title, message, buttons and rows. */
