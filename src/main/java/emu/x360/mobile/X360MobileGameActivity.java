@@ -441,6 +441,17 @@ public class X360MobileGameActivity extends X360MobileActivity {
         activity.showMessageBoxDialog(title, description, buttons, defaultButton);
     }
 
+    /** ActivityCallRunnable's names for the two dialog builders above. */
+    public static void showTextInputDialog(X360MobileGameActivity activity, String title, String description,
+                                           String initialText, int maxLength) {
+        showKeyboardDialogOnUiThread(activity, title, description, initialText, maxLength);
+    }
+
+    public static void showChoiceDialog(X360MobileGameActivity activity, String title, String description,
+                                        String[] buttons, int defaultButton) {
+        showMessageBoxOnUiThread(activity, title, description, buttons, defaultButton);
+    }
+
     /**
      * This replaces the default handler for every thread. It flushes and snapshots the log, then
      * calls System.exit(1), so the platform's default crash handling is never reached.
