@@ -49,7 +49,7 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
     public final Object n(Object obj) {
         h1.i_2.B(obj);
         kotlin.text.Regex keyPattern = TomlConfigKt.KEY_VALUE_PATTERN;
-        Set knownKeys = ConfigOptions.optionsByName.keySet();
+        Set knownKeys = GameSettingsScreensKt.PER_GAME_KEYS;
         // The title id is read when the body runs, not when the block was created.
         String titleId = (String) this.titleId.getValue();
         Context context = this.context;

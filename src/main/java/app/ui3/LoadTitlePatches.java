@@ -42,7 +42,7 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements F1.Funct
     public final Object invokeSuspend(Object obj) {
         h1.i_2.B(obj);
         O1.h_2 linePattern = PatchParser.linePattern;
-        Set keys = PatchSettings.keys;
+        Set keys = GameSettingsScreensKt.PER_GAME_KEYS;
         // The title id is read when the body runs, so each new run sees the current state value.
         String titleId = (String) this.$titleIdState.getValue();
         Context context = this.$context;
@@ -51,12 +51,12 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements F1.Funct
         boolean isBlank = O1.r_2.m0(titleId);
         Iterable result = t1.t_2.h;
         if (!isBlank) {
-            File dir = AppDirs.patchesDir(context);
+            File dir = PatchManager.getPatchDirectory(context);
             // Locale.ROOT keeps the upper-casing independent of the device locale, so ids
             // containing i still match under a Turkish locale.
             String upperTitleId = titleId.toUpperCase(Locale.ROOT);
             G1.Intrinsics.d(upperTitleId, "toUpperCase(...)");
-            Object[] files = dir.listFiles(new TitleFileFilter(upperTitleId, 0));
+            Object[] files = dir.listFiles(new PatchFileFilter(upperTitleId, 0));
             // File.listFiles returns null when the directory is missing or cannot be read; the
             // initial result is then returned unchanged.
             if (files != null) {

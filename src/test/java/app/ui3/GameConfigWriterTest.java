@@ -26,13 +26,21 @@ public class GameConfigWriterTest {
         overrides.put("audio_diagnostics", "yes");
         overrides.put("apu_max_queued_frames", "16");
         overrides.put("no_such_cvar", "1");
+        File patchDir = new File(context.getFilesDir(), "patches");
+        patchDir.mkdirs();
+        Files.write(new File(patchDir, "4D5307E6 Game.patch.toml").toPath(), ("title_id = \"4D5307E6\"\n[[patch]]\n    name = \"60 FPS\"\n"
+                + "    desc = \"Unlocks the frame rate\"\n    is_enabled = true\n[[patch]]\n    name = \"Skip \\\"intro\\\"\"\n").getBytes("UTF-8"));
+        java.util.List<PatchMetadata> list = (java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadTitlePatches(context, titleId, null));
+        assertEquals(2, list.size());
+        assertEquals("Unlocks the frame rate", list.get(0).description);
+        assertEquals(true, list.get(0).defaultEnabled);
         PatchOverrides patches = new PatchOverrides(OverrideMode.ENABLED,
-                new LinkedHashSet<>(Arrays.asList("60 FPS")), new LinkedHashSet<>(Arrays.asList("Skip \"intro\"")));
+                new LinkedHashSet<>(Arrays.asList(list.get(0).key)), new LinkedHashSet<>(Arrays.asList(list.get(1).key)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new GameConfigWriter(context, overrides, patches, titleId, null));
         File file = new File(context.getFilesDir(), "config/4D5307E6.config.toml");
         String text = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         assertEquals("[APU]\napu_max_queued_frames = 16\naudio_diagnostics = false\n\n"
-                + "[Patches]\nmode = \"enabled\"\nenabled = [\n  \"60 FPS\",\n]\ndisabled = [\n  \"Skip \\\"intro\\\"\",\n]\n\n",
+                + "[Patches]\nmode = \"enabled\"\nenabled = [\n  \"4D5307E6 Game.patch.toml#60 FPS\",\n]\ndisabled = [\n  \"4D5307E6 Game.patch.toml#Skip \\\"intro\\\"\",\n]\n\n",
                 text.substring(text.indexOf("[APU]")));
         assertFalse(new File(file.getPath() + ".tmp").exists());
         kotlin.Triple read = (kotlin.Triple) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TitlePatchLoader(context, titleId, null));
