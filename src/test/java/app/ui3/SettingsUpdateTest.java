@@ -20,7 +20,11 @@ public class SettingsUpdateTest {
         new SettingsUpdateLambda2(24, (DashboardSettings) settings.getValue(), update).invoke(true);
         new SettingsUpdateLambda2(11, (DashboardSettings) settings.getValue(), update).invoke("hidden");
         new SettingsUpdateLambda2(9, (DashboardSettings) settings.getValue(), update).invoke(0.9f);
+        new SettingsUpdater(1, (DashboardSettings) settings.getValue(), update).i("1440");
+        assertEquals(1440, new DashboardRepository(context).loadSettings().renderHeight);
+        new SettingsUpdater(1, (DashboardSettings) settings.getValue(), update).i("1000");
         DashboardSettings saved = new DashboardRepository(context).loadSettings();
+        assertEquals(720, saved.renderHeight);
         assertTrue(saved.showFpsOverlay);
         assertEquals("hidden", saved.touchControlsMode);
         assertEquals(0.5f, saved.leftStickDeadzone, 0f);

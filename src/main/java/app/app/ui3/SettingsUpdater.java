@@ -39,7 +39,7 @@ public final class SettingsUpdater extends G1.k_2 implements F1.c_2 {
                 // supportedHeights.
                 Integer parsed = O1.q.h0(text);
                 // Unsupported values fall back to 720
-                if (parsed != null && !ResolutionOptions.supportedHeights.contains(parsed.intValue())) {
+                if (parsed != null && !GameLauncher.resolutionSteps.contains(parsed.intValue())) {
                     parsed = null;
                 }
                 this.$onUpdate.i(DashboardSettings.copy$default(this.$config, null, false, null, null, false, parsed != null ? parsed.intValue() : 720, null, 0, 0, false, null, null, 0.0F, 0.0F, false, null, null, 0, null, null, null, null, 0.0F, 0.0F, 0, null, null, null, false, false, null, null, null, false, false, null, null, -513, 511));
