@@ -45,7 +45,7 @@ public final class TouchControlsScreenLambda extends G1.k_2 implements F1.e_2 {
                     Object modeSetter = composer.J();
                     I.Z_2 empty = I.m_2.a;
                     if (modeChanged || modeSetter == empty) {
-                        modeSetter = new SettingSetter(11, settings, (UpdateSettingsReference) onChange);
+                        modeSetter = new SettingsChangeHandler(11, settings, (UpdateSettingsReference) onChange);
                         composer.d0(modeSetter);
                     }
                     F1.c_2 onModeChange = (F1.c_2) modeSetter;
@@ -59,7 +59,7 @@ public final class TouchControlsScreenLambda extends G1.k_2 implements F1.e_2 {
                     boolean scaleChanged = composer.g(onChange) | composer.g(settings);
                     Object scaleSetter = composer.J();
                     if (scaleChanged || scaleSetter == empty) {
-                        scaleSetter = new SettingSetter(12, settings, (UpdateSettingsReference) onChange);
+                        scaleSetter = new SettingsChangeHandler(12, settings, (UpdateSettingsReference) onChange);
                         composer.d0(scaleSetter);
                     }
                     F1.c_2 onScaleChange = (F1.c_2) scaleSetter;
@@ -71,7 +71,7 @@ public final class TouchControlsScreenLambda extends G1.k_2 implements F1.e_2 {
                     boolean opacityChanged = composer.g(onChange) | composer.g(settings);
                     Object opacitySetter = composer.J();
                     if (opacityChanged || opacitySetter == empty) {
-                        opacitySetter = new SettingSetter(13, settings, (UpdateSettingsReference) onChange);
+                        opacitySetter = new SettingsChangeHandler(13, settings, (UpdateSettingsReference) onChange);
                         composer.d0(opacitySetter);
                     }
                     F1.c_2 onOpacityChange = (F1.c_2) opacitySetter;

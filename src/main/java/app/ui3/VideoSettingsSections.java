@@ -91,10 +91,10 @@ public final class VideoSettingsSections extends G1.k_2 implements F1.e_2 {
                     }
                     F1.c_2 onShowFpsChange = (F1.c_2) cached3;
                     composer.q(false);
-                    ComposeComponentsKt.SettingsSwitchRow("Show FPS overlay", dashboardSettings.showFps, onShowFpsChange, composer, 6);
+                    ComposeComponentsKt.SettingsSwitchRow("Show FPS overlay", dashboardSettings.showFpsOverlay, onShowFpsChange, composer, 6);
                     // The stored rate goes through frameLimitValue and is then turned into text,
                     // the same form as the "30", "60" and "9999" values below.
-                    String frameLimit = String.valueOf(ComposeComponentsKt.frameLimitValue(dashboardSettings.frameRateLimit));
+                    String frameLimit = String.valueOf(ComposeComponentsKt.frameLimitValue(dashboardSettings.framerateLimit));
                     List list3 = t1.m_2.H(new s1.f_2[]{new s1.f_2("30 FPS", "30"), new s1.f_2("60 FPS", "60"),
                             new s1.f_2("Limitless", "9999")});
                     composer.T(-1008991258);
@@ -133,7 +133,7 @@ public final class VideoSettingsSections extends G1.k_2 implements F1.e_2 {
                     List list = t1.m_2.H(new DriverChoice[]{new DriverChoice("AA Off", ""), new DriverChoice("FXAA", "fxaa"),
                             new DriverChoice("FXAA Extreme", "fxaa_extreme")});
                     DashboardSettings dashboardSettings = this.settings;
-                    String antiAliasing = dashboardSettings.antiAliasing;
+                    String antiAliasing = dashboardSettings.antialiasing;
                     composer.T(-1008965238);
                     F1.c_2 action = this.onChange;
                     boolean bl = composer.g(action) | composer.g(dashboardSettings);
@@ -159,7 +159,7 @@ public final class VideoSettingsSections extends G1.k_2 implements F1.e_2 {
                     }
                     F1.c_2 onDitheringChange = (F1.c_2) cached2;
                     composer.q(false);
-                    ComposeComponentsKt.SettingsSwitchRow("Dithering", dashboardSettings.dithering, onDitheringChange, composer, 6);
+                    ComposeComponentsKt.SettingsSwitchRow("Dithering", dashboardSettings.dither, onDitheringChange, composer, 6);
                 }
                 return s1.n_2.a;
             }
