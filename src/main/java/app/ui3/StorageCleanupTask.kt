@@ -10,7 +10,7 @@ internal suspend fun runStorageCleanup(
     context: Context,
     cache: LinkedHashMap<Any, Any?>,
     settings: PatchOverrides,
-    progress: MutableState<SearchPanelState?>,
+    progress: MutableState<String>,
 ) {
     withContext(Dispatchers.IO) {
         cleanStorage(context, cache, settings, progress)

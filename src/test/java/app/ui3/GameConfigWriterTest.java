@@ -2,6 +2,7 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.io.File;
@@ -36,8 +37,11 @@ public class GameConfigWriterTest {
         assertEquals(true, list.get(0).defaultEnabled);
         PatchOverrides patches = new PatchOverrides(OverrideMode.ENABLED,
                 new LinkedHashSet<>(Arrays.asList(list.get(0).key)), new LinkedHashSet<>(Arrays.asList(list.get(1).key)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new GameConfigWriter(context, overrides, patches, titleId, null));
         File file = new File(context.getFilesDir(), "config/4D5307E6.config.toml");
+        boolean[] savedAfterWrite = {false};
+        F1.a_2 onSaved = () -> savedAfterWrite[0] = file.isFile();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StorageCleanupTask(onSaved, context, overrides, patches, titleId, null));
+        assertTrue(savedAfterWrite[0]);
         String text = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         assertEquals("[APU]\napu_max_queued_frames = 16\naudio_diagnostics = false\n\n"
                 + "[Patches]\nmode = \"enabled\"\nenabled = [\n  \"4D5307E6 Game.patch.toml#60 FPS\",\n]\ndisabled = [\n  \"4D5307E6 Game.patch.toml#Skip \\\"intro\\\"\",\n]\n\n",
