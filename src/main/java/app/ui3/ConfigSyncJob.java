@@ -76,7 +76,7 @@ public final class ConfigSyncJob extends G1.k_2 implements F1.a_2 {
                     filterNotNull.put(entry.getKey(), (String) value);
                 }
                 Set set = GameSettingsScreensKt.PER_GAME_KEYS;
-                GameSettings settings = (GameSettings) this.settingsState.getValue();
+                OverrideMode settings = (OverrideMode) this.settingsState.getValue();
                 LinkedHashMap<Object, Object> enabledFlags = new LinkedHashMap<>();
                 S.v_2 flags = (S.v_2) this.flagValues;
                 // The flag map is walked once per set: keys whose value matches TRUE form the
