@@ -147,7 +147,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
             composer.O();
         } else {
             DashboardSettings settings = this.settings;
-            String achievements = settings.achievementNotifications;
+            String achievements = settings.showAchievementNotification;
             List options = t1.m_2.H(new s1.f_2[]{new s1.f_2("Default", ""), new s1.f_2("Enabled", "true"),
                     new s1.f_2("Disabled", "false")});
             composer.T(-2105280721);
@@ -325,7 +325,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                 DashboardSettings settings = this.settings;
                 // This is an exact string match. A stored theme other than "light", "dark" or
                 // "system" leaves every card unselected.
-                boolean selected = G1.j_2.a(settings.theme, value);
+                boolean selected = G1.j_2.a(settings.themeMode, value);
                 // Only "light" and "dark" get their own card colour. "system" and any other value
                 // share the third colour.
                 long cardColor = G1.j_2.a(value, "light") ? app.graphics.J_2.d(4294309365L)
@@ -661,7 +661,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     composer.O();
                 } else {
                     DashboardSettings settings = this.settings;
-                    int maxQueuedFrames = settings.maxQueuedFrames;
+                    int maxQueuedFrames = settings.apuMaxQueuedFrames;
                     // Only a positive count is shown as a number; 0 or a negative value shows the
                     // default text. For 8 the label is built from the prefix and 8. For 0 it reads
                     // "Max queued frames: Default (32)", and that 32 exists only in this text.
@@ -782,7 +782,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     // both states.
                     I.X0_2 pressed = t1.x_2.i(interactionSource, composer);
                     DashboardSettings settings = this.settings;
-                    boolean soundsEnabled = settings.uiSoundEffects;
+                    boolean soundsEnabled = settings.uiSoundsEnabled;
                     composer.T(1679324746);
                     Object focusCallback = composer.J();
                     if (focusCallback == empty) {
@@ -867,7 +867,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     }
                     F1.c_2 onThreadChange = (F1.c_2) threadCallback;
                     composer.q(false);
-                    ComposeComponentsKt.optionDropdown("Dedicated XMA thread", settings.dedicatedXmaThread,
+                    ComposeComponentsKt.optionDropdown("Dedicated XMA thread", settings.xmaDedicatedThread,
                             threadOptions, onThreadChange, composer, 390);
                 }
                 return s1.n_2.a;
@@ -1011,14 +1011,14 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     List candidates = (List) candidatesHolder;
                     composer.q(false);
                     DashboardSettings settings = this.settings;
-                    String storagePath = settings.contentStoragePath;
+                    String storagePath = settings.contentRootPath;
                     composer.T(1144085608);
                     boolean pathChanged = composer.g(storagePath);
                     Object fileHolder = composer.J();
                     // Only contentStoragePath is a key here. A new Context on its own keeps the
                     // File resolved earlier, including a fallback default directory.
                     if (pathChanged || fileHolder == empty) {
-                        String configuredPath = settings.contentStoragePath;
+                        String configuredPath = settings.contentRootPath;
                         // A blank setting falls back to the default storage directory.
                         String resolvedPath = O1.r_2.m0(configuredPath)
                                 ? ComposeComponentsKt.defaultStorageDir(context).getAbsolutePath() : configuredPath;
@@ -1050,7 +1050,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     // The XBLA toggle reads the boolean directly. No string mapping is needed
                     // because toggleSetting takes the boolean.
                     DashboardSettings settings = this.settings;
-                    boolean unlockLicenses = settings.unlockXblaLicenses;
+                    boolean unlockLicenses = settings.licenseMask;
                     composer.T(1601709408);
                     F1.c_2 onChange = viewModel;
                     boolean depsChanged = composer.g(onChange) | composer.g(settings);
@@ -1153,7 +1153,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     composer.O();
                 } else {
                     DashboardSettings settings = this.settings;
-                    String launchMode = settings.launchImportMode;
+                    String launchMode = settings.gameFileAccessMode;
                     // There are only two choices and no Default. launchImportMode must be "direct"
                     // or "saf" to match.
                     List options = t1.m_2.H(new s1.f_2[]{new s1.f_2("Direct path", "direct"),

@@ -36,7 +36,7 @@ public final class VideoSettingsSections extends G1.k_2 implements F1.e_2 {
                     UpdateSettingsReference updateSettingsReference = (UpdateSettingsReference) this.onChange;
                     DashboardSettings dashboardSettings = this.settings;
                     ComposeComponentsKt.SettingsSection("Splash Screen", "Reduce the startup animation.",
-                            Q.f_2.b(-1295933687, new SettingsSectionContent(29, dashboardSettings, updateSettingsReference), composer), composer, 438);
+                            Q.f_2.b(-1295933687, new SettingsScreen(29, dashboardSettings, updateSettingsReference), composer), composer, 438);
                 }
                 return s1.n_2.a;
             }
