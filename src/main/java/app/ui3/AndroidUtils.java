@@ -211,6 +211,28 @@ public final class AndroidUtils {
         return removeTree(temporaryDir, root);
     }
 
+    /** Sets the content screen's busy flag. */
+    public static void setEnabled(androidx.compose.runtime.MutableState state, boolean busy) {
+        setBusy(state, busy);
+    }
+
+    /**
+     * Reloads the content screen in scope: its installed and disabled lists and the type labels
+     * they are grouped by, with the busy flag set meanwhile.
+     */
+    public static void reloadContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            LibraryRepository repository, androidx.compose.runtime.MutableState active,
+            androidx.compose.runtime.MutableState disabled, androidx.compose.runtime.MutableState typeLabels) {
+        P1.B_2.p(scope, null, null, (F1.e_2) (receiver, completion) -> {
+            setBusy(busy, true);
+            active.setValue(repository.listSaves());
+            disabled.setValue(repository.listDisabledContent());
+            typeLabels.setValue(repository.contentTypes);
+            setBusy(busy, false);
+            return s1.n_2.a;
+        }, 3);
+    }
+
     /** The folder a package is extracted to before it is moved into place. */
     public static File tempDirFor(File root, String contentId) {
         return new File(root, ".tmp/" + contentId);

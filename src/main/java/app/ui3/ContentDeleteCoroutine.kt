@@ -35,7 +35,7 @@ class ContentDeleteCoroutine(
         choices.value = ""
 
         // An empty result string means the deletion succeeded; anything else is an error message.
-        val res = withContext(Dispatchers.IO, DeleteEntryAction(values, dateFormat, null)) as String
+        val res = withContext(Dispatchers.IO) { DeleteEntryAction(values, dateFormat, null).n(Unit) } as String
 
         AndroidUtils.setBusy(items, false)
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /** One step of a content install, run on the caller's thread; its result is null or an error text. */
-fun interface InstallStep {
-    fun run(): Any?
+fun interface InstallStep<T> {
+    fun run(): T
 }
 
 /** Makes the content root and drops what an interrupted install left in its temporary folder. */
@@ -19,7 +19,7 @@ internal fun PackageExtractionTask(
     source: File, temporaryDir: File, scope: CoroutineScope, index: Int, packages: List<*>,
     info: StfsPackageInfo, messageState: MutableState<String?>,
 ) = InstallStep {
-    PackageExtractionTask(source, temporaryDir, P1.z_2.of(scope) as P1.z_2, index, packages, info, messageState as I.f0_2<*>, null).n(Unit)
+    PackageExtractionTask(source, temporaryDir, P1.z_2.of(scope) as P1.z_2, index, packages, info, messageState as I.f0_2<*>, null).n(Unit) as String?
 }
 
 /** A failed extraction's temporary folder is removed. */
@@ -29,7 +29,7 @@ internal fun CommitInstalledContent(
     temporaryDir: File, destinationDir: File, root: File, headersAbsolute: File, contentId: String,
     source: File, info: StfsPackageInfo,
 ) = InstallStep {
-    CommitInstalledContent(temporaryDir, destinationDir, root, headersAbsolute, contentId, source, info, null).invokeSuspend(Unit)
+    CommitInstalledContent(temporaryDir, destinationDir, root, headersAbsolute, contentId, source, info, null).invokeSuspend(Unit) as String?
 }
 
 /**
@@ -47,3 +47,11 @@ internal fun runDiscInstallJob(
     marker.delete()
     return result
 }
+
+internal fun DisableContentJob(repository: LibraryRepository, entry: InstalledContentEntry) =
+    InstallStep { DisableContentJob(repository, entry, null).n(Unit) as String }
+
+internal fun refreshContentLists(
+    scope: CoroutineScope, busy: MutableState<*>, repository: LibraryRepository, active: MutableState<*>,
+    disabled: MutableState<*>, typeLabels: MutableState<*>,
+) = AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels)

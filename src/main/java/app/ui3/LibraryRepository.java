@@ -2302,6 +2302,8 @@ public class LibraryRepository {
     public final ArrayList readEntryPairs() { return getDriverChoices(); }
     public final LinkedHashMap buildTitleMap() { return collectTitleNames(); }
     public final List scanDisabledContent() { return listDisabledContent(); }
+    /** Moves a disabled entry back into place; empty text on success, else the error. */
+    public final String restoreDisabledContent(DisabledContentEntry entry) { return (String) new RestoreContentTask(this, entry, null).n(s1.n_2.a); }
     public final List scanGames() { return loadLibraryCache(); }
     public final List loadGames() { return loadLibraryCache(); }
     public final List loadProfiles() { return listProfiles(); }
