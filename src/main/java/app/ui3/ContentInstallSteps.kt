@@ -55,3 +55,14 @@ internal fun refreshContentLists(
     scope: CoroutineScope, busy: MutableState<*>, repository: LibraryRepository, active: MutableState<*>,
     disabled: MutableState<*>, typeLabels: MutableState<*>,
 ) = AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels)
+
+internal fun setMoveBusy(state: MutableState<Boolean>, busy: Boolean) = AndroidUtils.setBusy(state, busy)
+
+/** Moves an installed entry (and its header) to the same place under another content root; empty text on success. */
+internal fun MoveContentTask(repository: LibraryRepository, entry: InstalledContentEntry, destination: ContentRootOption) =
+    MoveContentTask(repository, entry, destination, null).n(Unit) as String
+
+internal fun refreshAfterMove(
+    scope: CoroutineScope, busy: MutableState<*>, repository: LibraryRepository, active: MutableState<*>,
+    disabled: MutableState<*>, typeLabels: MutableState<*>,
+) = AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels)

@@ -1,5 +1,8 @@
 package app.ui3
 
+import app.ui3.ContentRootOption as FolderTarget
+import app.ui3.InstalledContentEntry as ContentEntry
+import kotlinx.coroutines.CoroutineScope as MoveJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

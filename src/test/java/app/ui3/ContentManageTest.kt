@@ -59,4 +59,23 @@ class ContentManageTest {
         assertEquals("\"${restored.displayName}\" deleted.", message.value)
         assertFalse(File(title, "00000002").exists())
     }
+
+    @Test
+    fun installedContentMovesToASecondRoot() {
+        val title = File(AndroidUtils.installRoot(context), "0000000000000000/4D5307E6")
+        File(title, "00000002/PACK").mkdirs()
+        File(title, "00000002/PACK/data.bin").writeText("maps")
+        val repository = LibraryRepository(context)
+        val entry = (repository.listSaves() as List<InstalledContentEntry>).single { it.directory == File(title, "00000002") }
+        val second = File(context.cacheDir, "second")
+        val result = mutableStateOf("")
+
+        runBlocking {
+            ContentMover(entry, ContentRootOption("SD card", "", second), mutableStateOf(false), mutableStateOf(""), result,
+                repository, this, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+        }
+        assertEquals("\"${entry.displayName}\" moved to SD card.", result.value)
+        assertEquals("maps", File(second, "0000000000000000/4D5307E6/00000002/PACK/data.bin").readText())
+        assertFalse(File(title, "00000002").exists())
+    }
 }
