@@ -237,6 +237,28 @@ public final class AndroidUtils {
         }, 3);
     }
 
+    public static void setProgress(float progress, androidx.compose.runtime.MutableState state) {
+        ComposeComponentsKt.setProgress(progress, state);
+    }
+
+    /** The library is read again into the dashboard's states (loadLibraryState) after an install. */
+    public static void updateSteps(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState games,
+            androidx.compose.runtime.MutableState folders, androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState summary) {
+        loadLibraryState((P1.z_2) P1.z_2.of(scope), repository, (I.f0_2) games, (I.f0_2) folders, (I.f0_2) scanning, (I.f0_2) error,
+                (I.f0_2) loading, (I.f0_2) summary);
+    }
+
+    /** The disc install dialog's Cancel and Close: its states reset (ComposeComponentsKt.resetDialogState). */
+    public static void applyStates(I.f0_2 busy, I.f0_2 candidate, I.f0_2 game, I.f0_2 status, I.f0_2 progress, I.f0_2 message) {
+        ComposeComponentsKt.resetDialogState(busy, candidate, game, status, progress, message);
+    }
+
+    /** A dialog's action button (defaults bit 1 keeps it enabled). */
+    public static void dialogButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroTheme.Button(label, null, (defaults & 2) != 0 || enabled, true, onClick, composer, changed, 4);
+    }
+
     /** The folder a package is extracted to before it is moved into place. */
     public static File tempDirFor(File root, String contentId) {
         return new File(root, ".tmp/" + contentId);

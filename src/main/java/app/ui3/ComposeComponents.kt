@@ -141,3 +141,25 @@ fun updateDashboardSettings(
 fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
     state.value = busy
 }
+
+/** The disc install dialog closed: not busy, no candidate or game, status, progress and message cleared. */
+fun resetDialogState(
+    busy: androidx.compose.runtime.MutableState<Any?>, candidate: androidx.compose.runtime.MutableState<Any?>,
+    game: androidx.compose.runtime.MutableState<Any?>, status: androidx.compose.runtime.MutableState<Any?>,
+    progress: androidx.compose.runtime.MutableState<Any?>, message: androidx.compose.runtime.MutableState<Any?>,
+) {
+    busy.value = false
+    candidate.value = null
+    game.value = null
+    status.value = ""
+    progress.value = 0f
+    message.value = ""
+}
+
+/** The library read again into the dashboard's states (AndroidUtils.loadLibraryState). */
+fun refreshLibrary(
+    scope: kotlinx.coroutines.CoroutineScope, repository: LibraryRepository, games: androidx.compose.runtime.MutableState<Any?>,
+    folders: androidx.compose.runtime.MutableState<Any?>, scanning: androidx.compose.runtime.MutableState<Any?>,
+    error: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>,
+    summary: androidx.compose.runtime.MutableState<Any?>,
+) = AndroidUtils.updateSteps(scope, repository, games, folders, scanning, error, loading, summary)

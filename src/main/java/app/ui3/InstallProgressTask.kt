@@ -20,7 +20,15 @@ class InstallProgressTask(
     private val needsUpdateTitles: MutableState<Int>,
     private val currentOnlyTitles: MutableState<Int>,
     private val failedTitles: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As CacheClearEffect starts it: the same fields and a completion it does not use.
+    constructor(a: MutableState<Boolean>, b: MutableState<String>, c: MutableState<String>, d: MutableState<Float>, e: InstallDiscCandidate,
+        f: Boolean, g: CoroutineScope, h: LibraryRepository, i: MutableState<Int>, j: MutableState<Int>, k: MutableState<Int>,
+        l: MutableState<Int>, m: MutableState<Int>, n: MutableState<Int>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(a, b, c, d, e, f, g, h, i, j, k, l, m, n)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Marks the task busy and resets both messages before the long job starts.
      */

@@ -69,6 +69,12 @@ public final class MetroTheme {
         metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
+    /** A dialog's text button: the Metro button (defaults bit 2 keeps it enabled). */
+    public static void textButton(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
     /** What a list shows when it has nothing: a title and a line on how to fill it. */
     public static void EmptyState(String title, String message, Object modifier, I.r_2 composer, int changed, int defaults) {
         MetroColorScheme colors = (MetroColorScheme) composer.l(LocalColors);

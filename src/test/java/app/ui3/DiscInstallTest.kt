@@ -2,7 +2,6 @@ package app.ui3
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +39,7 @@ class DiscInstallTest {
     }
 
     @Test
-    fun aDiscsPackageIsFoundAndInstalledUnderItsTitle() {
+    fun aDiscsPackageIsFoundInstalledByTheDialogAndLaunchAnywayLaunches() {
         val dir = File(context.cacheDir, "disc").apply { mkdirs() }
         val pkg = stfsPackage(File(dir, "pkg"), 2, 0x4D5307E6, 0x44, "Map Pack", "maps".toByteArray())
         val iso = xiso(File(dir, "Game.iso"), pkg)
@@ -51,15 +50,38 @@ class DiscInstallTest {
         assertEquals(listOf("4D5307E6"), candidate.names)
         assertFalse(candidate.alreadyInstalled)
 
-        val progress = mutableStateOf(0f)
-        val label = mutableStateOf("")
-        val result = runDiscInstallJob(candidate, false, CoroutineScope(Dispatchers.Unconfined), progress, label) as InstallResult
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Installation complete. You can now launch the play disc.", result.message)
+        // The dialog's states (busy, candidate, game, status, progress, message) and the library's six.
+        val busy = mutableStateOf<Any?>(false)
+        val shown = mutableStateOf<Any?>(candidate)
+        val gameState = mutableStateOf<Any?>(game)
+        val status = mutableStateOf<Any?>("")
+        val progress = mutableStateOf<Any?>(0f)
+        val message = mutableStateOf<Any?>("")
+        val library = List(6) { mutableStateOf<Any?>(null) }
+        val repository = LibraryRepository(context)
+        val main = U1.d_2(Dispatchers.Main)
+        val looper = shadowOf(Looper.getMainLooper())
+
+        // Install: the job runs on IO and hands its result back to the main thread.
+        CacheClearEffect(candidate, main, shown as I.f0_2<*>, busy as I.f0_2<*>, message as I.f0_2<*>, status as I.f0_2<*>,
+            progress as I.f0_2<*>, repository, library[0] as I.f0_2<*>, library[1] as I.f0_2<*>, library[2] as I.f0_2<*>,
+            library[3] as I.f0_2<*>, library[4] as I.f0_2<*>, library[5] as I.f0_2<*>).b()
+        do { looper.idle(); Thread.sleep(5) } while (busy.value == true)
+        looper.idle()
+        assertEquals("Installation complete. You can now launch the play disc.", message.value)
+        assertEquals(1f, progress.value)
         assertEquals("maps", File(root, "0000000000000000/4D5307E6/00000002/MapPack/data.bin").readText())
         assertTrue(File(root, "0000000000000000/4D5307E6/Headers/00000002/MapPack.header").isFile)
         assertFalse(File(root, ".installing").exists())
-        assertEquals("100% \u2022 64.0 MB / 64.0 MB", label.value)
+
+        // Launch Anyway: the dialog closes and the game is handed to the launch.
+        var launched: Any? = null
+        CacheRefreshEffect(gameState as I.f0_2<*>, busy as I.f0_2<*>, shown as I.f0_2<*>, status as I.f0_2<*>, progress as I.f0_2<*>,
+            message as I.f0_2<*>, object : P1.d0_2 { override fun i(p1: Any?): Any? { launched = p1; return Unit } }, main, repository,
+            library[0] as I.f0_2<*>, library[1] as I.f0_2<*>, library[2] as I.f0_2<*>, library[3] as I.f0_2<*>,
+            library[4] as I.f0_2<*>, library[5] as I.f0_2<*>).b()
+        assertEquals(game, launched)
+        assertEquals(null, shown.value)
         assertTrue((InstallDiscScanner(game, root, null).n(Unit) as InstallDiscCandidate).alreadyInstalled)
     }
 }
