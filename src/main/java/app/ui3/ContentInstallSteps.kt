@@ -66,3 +66,25 @@ internal fun refreshAfterMove(
     scope: CoroutineScope, busy: MutableState<*>, repository: LibraryRepository, active: MutableState<*>,
     disabled: MutableState<*>, typeLabels: MutableState<*>,
 ) = AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels)
+
+/** The row's Disable as LaunchEffectLambda starts it: disableContentJob2 with the screen's states. */
+class DisableContentJob2(
+    private val entry: InstalledContentEntry, private val loading: MutableState<Boolean>, private val progress: MutableState<String>,
+    private val message: MutableState<String>, private val repository: LibraryRepository, private val scope: CoroutineScope,
+    private val busy: MutableState<Boolean>, private val active: MutableState<Boolean>, private val disabled: MutableState<Boolean>,
+    private val typeLabels: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        disableContentJob2(entry, loading, progress, message, repository, scope, busy, active, disabled, typeLabels)
+}
+
+/** The disabled row's Restore as LaunchEffectLambda starts it. */
+class RestoreContent(
+    private val entry: DisabledContentEntry, private val loading: I.f0_2<Boolean>, private val progress: I.f0_2<String?>,
+    private val message: I.f0_2<String?>, private val repository: LibraryRepository, private val scope: U1.d_2,
+    private val busy: I.f0_2<String?>, private val active: I.f0_2<String?>, private val disabled: I.f0_2<String?>,
+    private val typeLabels: I.f0_2<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        RestoreContent(entry, loading, progress, message, repository, scope, busy, active, disabled, typeLabels)
+}

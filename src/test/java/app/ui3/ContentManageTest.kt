@@ -18,44 +18,34 @@ class ContentManageTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun installedContentIsDisabledRestoredAndDeleted() {
+    fun installedContentIsDisabledRestoredAndDeletedByTheRowActions() {
         val root = AndroidUtils.installRoot(context)
         val title = File(root, "0000000000000000/4D5307E6")
         File(title, "00000002/PACK").mkdirs()
         File(title, "00000002/PACK/data.bin").writeText("maps")
         val repository = LibraryRepository(context)
         // The screen's states: loading, progress text, message, busy, and the lists the reload fills.
-        val loading = mutableStateOf(false)
-        val busy = mutableStateOf(false)
-        val progress = mutableStateOf("")
-        val message = mutableStateOf("")
-        val active = mutableStateOf<Any?>(null)
-        val disabled = mutableStateOf<Any?>(null)
-        val labels = mutableStateOf<Any?>(null)
+        val states = List(7) { mutableStateOf<Any?>(null) }.map { it as I.f0_2<*> }
+        val message = states[2]
+        // A row action (0 disable, 1 delete, 2 restore) as the content list starts it.
+        fun act(item: Any, variant: Int) = runBlocking {
+            LaunchEffectLambda(U1.d_2(coroutineContext), item, states[0], states[1], message, repository, states[3], states[4],
+                states[5], states[6], variant).b()
+        }
         val installed = (repository.listSaves() as List<InstalledContentEntry>).single { it.directory == File(title, "00000002") }
 
-        runBlocking {
-            val scope = U1.d_2(coroutineContext)
-            disableContentJob2(installed, loading, progress, message, repository, scope,
-                busy, active as MutableState<Boolean>, disabled as MutableState<Boolean>, labels as MutableState<Boolean>)
-        }
-        assertTrue(message.value, message.value.endsWith("disabled. Restore it from Disabled Content when needed."))
+        act(installed, 0)
+        assertTrue(message.value as String, (message.value as String).endsWith("disabled. Restore it from Disabled Content when needed."))
         assertFalse(File(title, "00000002").exists())
         assertEquals("maps", File(root, ".disabled_content/0000000000000000/4D5307E6/00000002/PACK/data.bin").readText())
 
-        val entry = (disabled.value as List<DisabledContentEntry>).single()
-        runBlocking {
-            RestoreContent(entry, loading as I.f0_2<Boolean>, progress as I.f0_2<String?>, message as I.f0_2<String?>, repository,
-                U1.d_2(coroutineContext), busy as I.f0_2<String?>, active as I.f0_2<String?>, disabled as I.f0_2<String?>, labels as I.f0_2<String?>)
-        }
+        val entry = (states[5].value as List<DisabledContentEntry>).single()
+        act(entry, 2)
         assertEquals("\"${entry.displayName}\" restored.", message.value)
         assertEquals("maps", File(title, "00000002/PACK/data.bin").readText())
 
-        val restored = (active.value as List<InstalledContentEntry>).single { it.directory == File(title, "00000002") }
-        runBlocking {
-            ContentDeleteCoroutine(restored, loading, progress, message, repository, this, busy as MutableState<String>,
-                active as MutableState<String>, disabled as MutableState<String>, labels as MutableState<Int>, null).invoke(this)
-        }
+        val restored = (states[4].value as List<InstalledContentEntry>).single { it.directory == File(title, "00000002") }
+        act(restored, 1)
         assertEquals("\"${restored.displayName}\" deleted.", message.value)
         assertFalse(File(title, "00000002").exists())
     }
