@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.io.File
 
 /** One step of a content install, run on the caller's thread; its result is null or an error text. */
@@ -87,4 +88,16 @@ class RestoreContent(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
         RestoreContent(entry, loading, progress, message, repository, scope, busy, active, disabled, typeLabels)
+}
+
+/** The row's Move: the entry moved to the chosen content root (ContentMover), then the lists reloaded. */
+class ContentItemAction(
+    private val scope: CoroutineScope, private val entry: InstalledContentEntry, private val loading: MutableState<Boolean>,
+    private val progress: MutableState<String>, private val message: MutableState<String>, private val repository: LibraryRepository,
+    private val busy: MutableState<Any?>, private val active: MutableState<Any?>, private val disabled: MutableState<Any?>,
+    private val typeLabels: MutableState<Any?>,
+) : (ContentRootOption) -> Unit {
+    override fun invoke(target: ContentRootOption) {
+        scope.launch { ContentMover(entry, target, loading, progress, message, repository, scope, busy, active, disabled, typeLabels) }
+    }
 }

@@ -51,7 +51,7 @@ class ContentManageTest {
     }
 
     @Test
-    fun installedContentMovesToASecondRoot() {
+    fun installedContentMovesToASecondRootByTheRowsMove() {
         val title = File(AndroidUtils.installRoot(context), "0000000000000000/4D5307E6")
         File(title, "00000002/PACK").mkdirs()
         File(title, "00000002/PACK/data.bin").writeText("maps")
@@ -61,8 +61,8 @@ class ContentManageTest {
         val result = mutableStateOf("")
 
         runBlocking {
-            ContentMover(entry, ContentRootOption("SD card", "", second), mutableStateOf(false), mutableStateOf(""), result,
-                repository, this, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+            ContentItemAction(this, entry, mutableStateOf(false), mutableStateOf(""), result, repository, mutableStateOf(null),
+                mutableStateOf(null), mutableStateOf(null), mutableStateOf(null)).invoke(ContentRootOption("SD card", "", second))
         }
         assertEquals("\"${entry.displayName}\" moved to SD card.", result.value)
         assertEquals("maps", File(second, "0000000000000000/4D5307E6/00000002/PACK/data.bin").readText())
