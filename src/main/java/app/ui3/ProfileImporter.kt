@@ -52,7 +52,7 @@ internal suspend fun ProfileImporter(
 
     // On conflict the zip and its preview are kept in pendingProfileConflict for later handling.
     // Nothing is imported and no toast is shown.
-    if (preview.hasConflict) {
+    if (preview.collides) {
         // Conflict: keep the file and preview pending instead of importing.
         pendingProfileConflict.value = f_2(zipFile, preview)
         return

@@ -77,6 +77,21 @@ public class ProfilesTest {
     }
 
     @Test
+    public void selectingAProfilePersistsItAndAStaleSelectionFallsBackToTheFirstProfile() {
+        ProfileEntry alex = new ProfileEntry("E0300000AAAA0001", "Alex", root, 0L);
+        ProfileEntry sam = new ProfileEntry("E0300000BBBB0002", "Sam", root, 0L);
+        I.f0_2<Object> selected = state(null);
+        new ProfileSwitchReference(repository, selected).invoke(sam);
+        assertEquals("E0300000BBBB0002", selected.getValue());
+        assertEquals("E0300000BBBB0002", repository.getSelectedProfileXuid());
+
+        DashboardRepository dashboard = new DashboardRepository(context);
+        new SelectProfileCoroutine(dashboard, state(List.of(alex)), selected, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals("E0300000AAAA0001", selected.getValue());
+        assertEquals("E0300000AAAA0001", dashboard.getSelectedProfileXuid());
+    }
+
+    @Test
     public void profileGpdGivesItsGamesWithAchievementsAndGamerscore() throws Exception {
         ProfileEntry profile = new ProfileEntry("E0300000AAAA0001", "Alex", root, 0L);
         File gpd = new File(LibraryRepository.profileContentDir(profile), "FFFE07D1.gpd");
