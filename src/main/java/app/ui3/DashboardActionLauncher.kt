@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.widget.Toast
+import app.ui3.ProfileEntry as Profile
 import androidx.compose.runtime.MutableState
 import emu.x360.mobile.X360MobileDashboardActivity
 import kotlinx.coroutines.Dispatchers
@@ -127,13 +128,14 @@ internal class DashboardActionLauncher private constructor(
             else -> {
                 // The states are read and cast when the callback runs, before launching, so the
                 // coroutine uses those values.
-                val profiles = profilesState.value as List<*>
-                val selection = selectionState.value as List<*>
-                val games = gamesState.value as List<*>
+                val profiles = profilesState.value as List<Profile>
+                val selection = selectionState.value as List<StfsPackageInfo>
+                val games = gamesState.value as List<String>
                 scope.launch {
                     ContentInstaller(
                         payload as Profile, profiles, context, selection, games,
-                        viewModel, busyState, statusState, scope, profilesState,
+                        viewModel, busyState as MutableState<Boolean>, statusState as MutableState<String?>, scope,
+                        profilesState as MutableState<List<Profile>?>,
                     ).run()
                 }
             }

@@ -850,7 +850,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                                 t1.m_2.L();
                                 throw null;
                             }
-                            PackageInfo info = (PackageInfo) item;
+                            StfsPackageInfo info = (StfsPackageInfo) item;
                             int total = ((List) packagesState.getValue()).size();
                             // Names are matched to packages by position. A shorter names list, or
                             // a null entry, gives "".
