@@ -73,5 +73,12 @@ public class SavesTest {
         assertFalse(copy.exists());
         assertFalse(moved.exists());
         assertTrue(LibraryScanKt.scanSaveGames(repository, sam).isEmpty());
+
+        // No clash now: the bundle is imported at once.
+        I.f0_2<String> message = state(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SaveBundleImporterKt.importSaveBundle(
+                context, zip, sam, state(null), state(false), repository, message, clash, state(null), cont));
+        assertEquals("Save imported.", message.getValue());
+        assertTrue(moved.isFile());
     }
 }
