@@ -141,3 +141,9 @@ fun updateDashboardSettings(
 fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
     state.value = busy
 }
+
+/** One level up on the profiles screen: a profile's achievements go to its overview, an overview to the list. */
+fun advanceState(state: ConfigMarker): ConfigMarker = when (state) {
+    is AchievementsKey -> ProfileOverview(state.profileXuid)
+    else -> UiStateLoading.INSTANCE
+}

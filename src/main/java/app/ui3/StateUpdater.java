@@ -89,7 +89,7 @@ public final class StateUpdater extends G1.k_2 implements F1.c_2 {
                 G1.j_2.e(profileEntry, "it");
                 // The state receives a new ProfileOverview built from the entry's id, not the
                 // entry itself.
-                mutableState.setValue(new ProfileOverview(profileEntry.id));
+                mutableState.setValue(new ProfileOverview(profileEntry.xuid));
                 return unit;
             case 10:
                 Z.s_2 textValue6 = (Z.s_2) obj;
