@@ -43,13 +43,17 @@ public final class AndroidUtils {
         return new File(context.getFilesDir(), "content");
     }
 
-    /** Installed custom Vulkan drivers: the entries under filesDir/adrenotools, by name. */
+    /** Installed custom Vulkan drivers: a "NAME<TAB>PATH" line per entry under filesDir/adrenotools, by name. */
     public static String[] listDriverEntries(Context context) {
-        String[] names = new File(context.getFilesDir(), "adrenotools").list();
+        File dir = new File(context.getFilesDir(), "adrenotools");
+        String[] names = dir.list();
         if (names == null) {
             return new String[0];
         }
         Arrays.sort(names);
+        for (int i = 0; i < names.length; i++) {
+            names[i] = names[i] + "\t" + new File(dir, names[i]).getAbsolutePath();
+        }
         return names;
     }
 

@@ -141,3 +141,6 @@ fun updateDashboardSettings(
 fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean) {
     state.value = busy
 }
+
+/** The installed drivers' "NAME<TAB>PATH" lines ([ReadTabSeparatedEntries] reads them). */
+fun readEntryLines(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)

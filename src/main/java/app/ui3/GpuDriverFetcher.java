@@ -72,7 +72,7 @@ public abstract class GpuDriverFetcher {
         // Blocks for up to 15 s connecting and 60 s per read, so it must run off the main thread.
         HttpURLConnection connection = null;
         try {
-            URL url = new URL(urlString);
+            URL url = new URL(GitHubApi.resolve(urlString));
             connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(60000);

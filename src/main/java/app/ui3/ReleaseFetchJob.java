@@ -112,13 +112,13 @@ public final class ReleaseFetchJob extends y1.i_2 implements F1.e_2 {
                         String downloadUrl = asset.optString("browser_download_url", "");
                         // A missing size is stored as 0.
                         long size = asset.optLong("size", 0L);
-                        assets.add(new ReleaseAsset(size, assetName, downloadUrl));
+                        assets.add(new DriverAsset(size, assetName, downloadUrl));
                     }
                 }
                 if (!assets.isEmpty()) {
                     String tag = release.optString("tag_name", "");
                     boolean prerelease = release.optBoolean("prerelease", false);
-                    list.add(new ReleaseInfo(name, tag, published, isLatest, prerelease, assets));
+                    list.add(new DriverRelease(name, tag, published, isLatest, prerelease, assets));
                 }
             }
             outcome = list;
