@@ -147,3 +147,6 @@ fun advanceState(state: ConfigMarker): ConfigMarker = when (state) {
     is AchievementsKey -> ProfileOverview(state.profileXuid)
     else -> UiStateLoading.INSTANCE
 }
+
+/** The installed drivers' "NAME<TAB>PATH" lines ([ReadTabSeparatedEntries] reads them). */
+fun readEntryLines(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)
