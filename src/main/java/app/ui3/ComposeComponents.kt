@@ -142,6 +142,15 @@ fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean
     state.value = busy
 }
 
+/** One level up on the profiles screen: a profile's achievements go to its overview, an overview to the list. */
+fun advanceState(state: ConfigMarker): ConfigMarker = when (state) {
+    is AchievementsKey -> ProfileOverview(state.profileXuid)
+    else -> UiStateLoading.INSTANCE
+}
+
+/** The installed drivers' "NAME<TAB>PATH" lines ([ReadTabSeparatedEntries] reads them). */
+fun readEntryLines(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)
+
 /** The disc install dialog closed: not busy, no candidate or game, status, progress and message cleared. */
 fun resetDialogState(
     busy: androidx.compose.runtime.MutableState<Any?>, candidate: androidx.compose.runtime.MutableState<Any?>,
