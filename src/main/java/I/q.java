@@ -29,6 +29,24 @@ public final class q extends G1.k_2 implements F1.a_2 {
                 closePicker((Dialog) a, (LifecycleOwnerHolder) b);
                 ((Runnable) c).run();
                 return s1.n_2.a;
+            case 5:
+                // Reset all (per-game settings): every option and patch override goes, the patch mode inherits.
+                ((java.util.Map) a).clear();
+                ((java.util.Map) b).clear();
+                ((I.f0_2) c).setValue(app.ui3.OverrideMode.INHERIT);
+                return s1.n_2.a;
+            case 8:
+                // A theme card: its theme mode (c) saved through the settings update (a).
+                ((app.ui3.UpdateSettingsReference) a).invoke(app.ui3.DashboardSettings.copy((app.ui3.DashboardSettings) b, null, false, null, null, false, 0, null, 0, 0, false,
+                        (String) c, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false,
+                        null, null, null, false, false, null, null, -16385, 511));
+                return s1.n_2.a;
+            case 9:
+                // The cover-art API key's Save: the draft (c) saved through the settings update (a).
+                ((app.ui3.UpdateSettingsReference) a).invoke(app.ui3.DashboardSettings.copy((app.ui3.DashboardSettings) b, null, false, null, null, false, 0, null, 0, 0, false,
+                        null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false,
+                        (String) ((I.f0_2) c).getValue(), null, null, false, false, null, null, -1, 507));
+                return s1.n_2.a;
             // The other kinds belong to callers not in the build yet.
             default:
                 return s1.n_2.a;

@@ -32,13 +32,14 @@ fun SettingsOptionRow(label: String, value: String?, options: List<*>, onChange:
     }
 }
 
-/** The options as a row of chips; the selected one reads "• label". */
+/** The options as a row of chips; the selected one reads "• label". A press hands on the value (a DriverChoice: the choice itself). */
 @Composable
 fun OptionChips(options: List<*>, selected: String?, columns: Int = 3, onChange: Function1<Any?, Any?>) {
     Row {
         for (option in options) {
             val (text, value) = optionOf(option)
-            Text(if (value == selected) "\u2022 $text" else text, Modifier.clickable { onChange(value) })
+            val picked: Any? = if (option is DriverChoice) option else value
+            Text(if (value == selected) "\u2022 $text" else text, Modifier.clickable { onChange(picked) })
         }
     }
 }
@@ -73,6 +74,9 @@ fun DropdownSetting(label: String, value: String?, options: List<*>, onChange: F
 
 @Composable
 fun SettingDropdown(label: String, value: String?, options: List<*>, onChange: Function1<Any?, Any?>) = SettingsOptionRow(label, value, options, onChange)
+
+@Composable
+fun choiceList(options: List<*>, selected: String?, onChange: Function1<Any?, Any?>) = OptionChips(options, selected, onChange = onChange)
 
 @Composable
 fun toggleSetting(label: String, checked: Boolean, onChange: Function1<Any?, Any?>) = SettingsSwitchRow(label, checked, onChange)
