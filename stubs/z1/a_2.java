@@ -6,9 +6,12 @@ import java.util.List;
 
 public final class a_2<E> extends AbstractList<E> {
     private final E[] constants;
+    /** The constants themselves (callers read h.length). */
+    public final E[] h;
 
     public a_2(E[] constants) {
         this.constants = constants;
+        this.h = constants;
     }
 
     public int a() {
