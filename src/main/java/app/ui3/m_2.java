@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The short spelling of ContentLambdas (ContentLambdas.kt, not in the build yet: its drawing and key
  * modes need Compose names still missing): one shared one-argument lambda per mode, the field
- * letters following the modes (m = 2 ... A = 16). Only the modes the data layer uses are here;
+ * letters following the modes (m = 2 ... C = 18). Only the modes the data layer uses are here;
  * each does what ContentLambdas' branch for it does. When the .kt comes in, this becomes its alias.
  */
 public final class m_2 implements F1.c_2 {
@@ -24,6 +24,8 @@ public final class m_2 implements F1.c_2 {
     public static final m_2 y = new m_2(14);
     public static final m_2 z = new m_2(15);
     public static final m_2 A = new m_2(16);
+    public static final m_2 B = new m_2(17);
+    public static final m_2 C = new m_2(18);
 
     private final int mode;
 
@@ -49,6 +51,8 @@ public final class m_2 implements F1.c_2 {
                         && !file.getName().equals("$SystemUpdate");
             }
             case 16: return ((File) arg).canRead();
+            case 17: return !((File) arg).isDirectory();
+            case 18: return ((File) arg).getName().toLowerCase(java.util.Locale.US);
             default: return ((File) arg).isFile();
         }
     }
