@@ -14,20 +14,13 @@ value class Color(val value: ULong) {
     override fun toString(): String = "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ")"
 
     companion object {
-        val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Gray = Color(0xFF888888)
-        val Transparent = Color(0x00000000)
         val Unspecified = Color(ColorPacking.UNSPECIFIED.toULong())
         val c = White
     }
 }
 
 fun Color(color: Long): Color = Color(ColorPacking.fromArgb(color).toULong())
-fun Color(color: Int): Color = Color(ColorPacking.fromArgb(color.toLong()).toULong())
-fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
-    Color(ColorPacking.fromChannels(red, green, blue, alpha).toULong())
 
 /** The packed-long arithmetic that the Java spellings call (they see a Color as a long). */
 object ColorPacking {

@@ -12,10 +12,6 @@ public final class UnitPacking {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long em(float value) {
-        return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     public static float textUnitValue(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
