@@ -41,15 +41,12 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
     private val state = mutableStateOf(initialValue)
 
     val value: T get() = state.value
-    var targetValue: T = initialValue
-        private set
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
         snapTo(targetValue)
     }
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         state.value = targetValue
     }
 }
