@@ -35,3 +35,8 @@ fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier
                             trackColor: Color = Color.Unspecified) {
     Widgets.progress(currentComposer, "LinearProgressIndicator", progress(), modifier)
 }
+
+@Composable
+fun LinearProgressIndicator(modifier: Modifier = Modifier.Companion, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) {
+    Widgets.progress(currentComposer, "LinearProgressIndicator", null, modifier)
+}

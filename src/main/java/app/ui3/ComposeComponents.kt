@@ -96,7 +96,8 @@ fun onboardingGoNext(
 fun readFlag(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
 /** A byte count as the dashboard shows sizes: B, KB, MB or GB with one decimal. */
-fun formatBytes(bytes: Long): String {
+@JvmName("formatBytes")
+fun formatByteCount(bytes: Long): String {
     if (bytes < 1024) return "$bytes B"
     var value = bytes / 1024.0
     for (unit in listOf("KB", "MB", "GB")) {

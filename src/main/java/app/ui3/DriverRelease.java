@@ -13,13 +13,13 @@ public final class DriverRelease {
     public final String date;
     public final boolean isLatest;
     public final boolean isPreRelease;
-    public final List assets;
+    public final List<DriverAsset> assets;
 
     /**
      * The list is stored as passed, so later changes made by the caller show up in equals,
      * hashCode and toString.
      */
-    public DriverRelease(String name, String tagName, String date, boolean isLatest, boolean isPreRelease, ArrayList assets) {
+    public DriverRelease(String name, String tagName, String date, boolean isLatest, boolean isPreRelease, ArrayList<DriverAsset> assets) {
         this.name = name;
         this.tagName = tagName;
         this.date = date;

@@ -1,3 +1,4 @@
+@file:JvmName("DriverScreens")
 package app.ui3
 
 import androidx.activity.compose.BackHandler
@@ -43,6 +44,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -55,16 +57,17 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui3.DriverFinderColors as MetroColorScheme
 
 // ── Repos ─────────────────────────────────────────────────────────────────────
 
-val DRIVER_SOURCES = listOf(
-    DriverRepoInfo("Driver Dev A Turnip",              "driver-dev-a/community-turnip",            "Community Turnip builds for Adreno 6xx–7xx. Most popular, frequently updated.", false) { name -> name.endsWith(".zip", ignoreCase = true) },
-    DriverRepoInfo("Driver Dev B Turnip",              "driver-dev-b/AdrenoToolsDrivers",          "AdrenoTools-compatible Turnip builds. Adreno 6xx–7xx. Tags used as release titles.", true) { name -> name.endsWith(".zip", ignoreCase = true) },
-    DriverRepoInfo("GameHub Drivers (Adreno 8xx)",     "driver-dev-c/GameHub-8Elite-Drivers",      "Turnip builds targeting the Adreno 830+ generation (Snapdragon 8 Elite).", false) { name -> name.endsWith(".zip", ignoreCase = true) },
-    DriverRepoInfo("Driver Dev D Freedreno CI",        "driver-dev-d/freedreno_turnip-CI",         "Continuous-integration Freedreno/Turnip builds. Adreno 6xx–7xx.", false) { name -> name.endsWith(".zip", ignoreCase = true) },
-    DriverRepoInfo("Driver Dev E AdrenoTools Drivers", "driver-dev-e/Adreno-Tools-Drivers",        "AdrenoTools-compatible Turnip builds maintained by driver-dev-e. Adreno 6xx–7xx.", false) { name -> name.endsWith(".zip", ignoreCase = true) },
-    DriverRepoInfo("Driver Dev F Freedreno CI",        "driver-dev-f/freedreno_turnip-CI",         "Alternative Freedreno/Turnip CI fork by driver-dev-f. Adreno 6xx–7xx.", false) { name -> name.endsWith(".zip", ignoreCase = true) },
+@JvmField val DRIVER_SOURCES = listOf(
+    DriverRepoInfo("Driver Dev A Turnip",              "driver-dev-a/community-turnip",            "Community Turnip builds for Adreno 6xx–7xx. Most popular, frequently updated.", false, CompatibilityCheck.VARIANT_0),
+    DriverRepoInfo("Driver Dev B Turnip",              "driver-dev-b/AdrenoToolsDrivers",          "AdrenoTools-compatible Turnip builds. Adreno 6xx–7xx. Tags used as release titles.", true, CompatibilityCheck.VARIANT_1),
+    DriverRepoInfo("GameHub Drivers (Adreno 8xx)",     "driver-dev-c/GameHub-8Elite-Drivers",      "Turnip builds targeting the Adreno 830+ generation (Snapdragon 8 Elite).", false, CompatibilityCheck.VARIANT_2),
+    DriverRepoInfo("Driver Dev D Freedreno CI",        "driver-dev-d/freedreno_turnip-CI",         "Continuous-integration Freedreno/Turnip builds. Adreno 6xx–7xx.", false, CompatibilityCheck.VARIANT_3),
+    DriverRepoInfo("Driver Dev E AdrenoTools Drivers", "driver-dev-e/Adreno-Tools-Drivers",        "AdrenoTools-compatible Turnip builds maintained by driver-dev-e. Adreno 6xx–7xx.", false, CompatibilityCheck.VARIANT_4),
+    DriverRepoInfo("Driver Dev F Freedreno CI",        "driver-dev-f/freedreno_turnip-CI",         "Alternative Freedreno/Turnip CI fork by driver-dev-f. Adreno 6xx–7xx.", false, CompatibilityCheck.VARIANT_5),
 )
 
 // ── GPU compat ────────────────────────────────────────────────────────────────
@@ -84,7 +87,7 @@ internal fun compatibilityOf(gpu: GpuInfo?, recommendedRange: IntRange): GpuComp
 }
 
 // Adreno GPU model per Snapdragon SoC part number.
-val ADRENO_BY_SOC = mapOf(
+@JvmField val ADRENO_BY_SOC = mapOf(
     "SM8750" to 830, "SM8735" to 825, "SM8650" to 750, "SM8550" to 740,
     "SM8475" to 730, "SM8450" to 730, "SM8350" to 660, "SM8250" to 650,
     "SM7450" to 644, "SM7350" to 619, "SM6450" to 613, "SM6375" to 619,
@@ -94,14 +97,14 @@ val ADRENO_BY_SOC = mapOf(
 
 // ── GPU compatibility badge ───────────────────────────────────────────────────
 
-@Composable
+@Composable @JvmName("suitabilityBadge")
 internal fun SuitabilityBadge(compat: GpuCompatibility) {
     Box(modifier = Modifier
         .clip(RoundedCornerShape(3.dp))
-        .background(compat.color)
+        .background(Color(compat.color.toULong()))
         .padding(horizontal = 6.dp, vertical = 3.dp)
         ) {
-        Text(compat.label, color = compat.textColor, fontSize = 9.sp, fontWeight = FontWeight.SemiBold,
+        Text(compat.label, color = Color(compat.tint.toULong()), fontSize = 9.sp, fontWeight = FontWeight.SemiBold,
             letterSpacing = 0.5.sp, maxLines = 1)
     }
 }
@@ -110,7 +113,7 @@ internal fun SuitabilityBadge(compat: GpuCompatibility) {
 
 @Composable
 fun DriverInstallerScreen(onBack: () -> Unit, onDriverInstalled: (fileName: String, label: String) -> Unit) {
-    val ctx = LocalContext.current
+    val ctx = LocalContext.current as android.content.Context
     val scope = rememberCoroutineScope()
 
     var result   by remember { mutableStateOf<UiResult>(UiResult.RepoSelect(null)) }
@@ -144,7 +147,7 @@ fun DriverInstallerScreen(onBack: () -> Unit, onDriverInstalled: (fileName: Stri
                     is UiResult.LoadingReleases  -> {
                         LaunchedEffect(s.repo) {
                             lastRepo = s.repo
-                            fetchReleases(s.repo.path, s.repo.prerelease, 30)
+                            fetchReleases(s.repo.path, s.repo.useTagName, 30)
                                 .onSuccess { releases -> result = UiResult.ReleaseSelect(s.repo, releases) }
                                 .onFailure { result = UiResult.ErrorResult(it.message ?: "Unknown error", canRetry = true) }
                         }
@@ -453,7 +456,7 @@ private fun formatBytes(bytes: Long): String = when {
 
 @Throws(IOException::class)
 private fun fetchText(path: String): String? {
-    val conn = URL(path).openConnection() as HttpURLConnection
+    val conn = URL(GitHubApi.resolve(path)).openConnection() as HttpURLConnection
     conn.connectTimeout = 15_000; conn.readTimeout = 60_000
     conn.setRequestProperty("User-Agent", "xenia-android-driver-fetcher/1.0")
     conn.setRequestProperty("Accept", "application/vnd.github.v3+json")
@@ -462,4 +465,48 @@ private fun fetchText(path: String): String? {
         if (conn.responseCode != 200) return null
         conn.inputStream.bufferedReader().readText()
     } finally { conn.disconnect() }
+}
+
+// ── Names the Java side calls (GpuModelLoader, CompatibilityCheck, ProfileRowContent) ──
+
+fun formatSize(bytes: Long): String = formatBytes(bytes)
+
+internal fun compatibilityOf(gpu: GpuInfo?, range: L1.b_2) = compatibilityOf(gpu, range.progression.first..range.progression.last)
+
+// The GPU's name and Adreno number (GpuModelLoader: the kgsl name, else the SoC model); null when neither tells.
+internal fun detectGpu(): GpuInfo? = GpuModelLoader(2, null).n(Unit) as GpuInfo?
+
+// The releases of a source, by the Java twin's fetch (ReleaseFetchJob): those with .zip/.so assets.
+@Suppress("UNCHECKED_CAST")
+suspend fun installDriver(perPage: Int, path: String, useTagName: Boolean): Result<List<DriverRelease>> =
+    when (val r = (withContext(Dispatchers.IO, ReleaseFetchJob(perPage, path, null, useTagName) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as s1.i_2).h) {
+        is s1.h_2 -> Result.failure(r.h)
+        else -> Result.success(r as List<DriverRelease>)
+    }
+
+// The release API's answer as releases: the title (or the tag first when useTagName), the day published,
+// the first non-prerelease marked latest; only .zip/.so assets are kept, and releases without any are dropped.
+internal fun parseReleases(json: String, useTagName: Boolean): List<DriverRelease> {
+    val iso = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US)
+    val shown = java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US)
+    val array = org.json.JSONArray(json)
+    var latestFound = false
+    return (0 until array.length()).mapNotNull { i ->
+        val o = array.getJSONObject(i)
+        val pre = o.optBoolean("prerelease", false)
+        val latest = !pre && !latestFound
+        if (latest) latestFound = true
+        val (first, second) = if (useTagName) "tag_name" to "name" else "name" to "tag_name"
+        val name = o.optString(first, "").ifBlank { o.optString(second, "Release $i") }
+        val date = runCatching { shown.format(iso.parse(o.optString("published_at", ""))!!) }.getOrDefault("")
+        val list = o.optJSONArray("assets") ?: org.json.JSONArray()
+        val assets = ArrayList<DriverAsset>()
+        for (j in 0 until list.length()) {
+            val a = list.getJSONObject(j)
+            val assetName = a.optString("name", "")
+            val lower = assetName.lowercase(java.util.Locale.US)
+            if (lower.endsWith(".zip") || lower.endsWith(".so")) assets.add(DriverAsset(a.optLong("size", 0L), assetName, a.optString("browser_download_url", "")))
+        }
+        if (assets.isEmpty()) null else DriverRelease(name, o.optString("tag_name", ""), date, latest, pre, assets)
+    }
 }

@@ -58,7 +58,7 @@ public final class GpuModelLoader extends y1.i_2 implements F1.e_2 {
         }
         Integer adreno = null;
         // The first SoC key contained in the model name decides the Adreno number
-        for (Map.Entry entry : (Set<Map.Entry>) DriverScreens.ADRENO_BY_SOC.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) DriverScreens.ADRENO_BY_SOC).entrySet()) {
             String socKey = (String) entry.getKey();
             int adrenoModel = ((Number) entry.getValue()).intValue();
             if (O1.j_2.r0(upperCase, socKey, false)) {

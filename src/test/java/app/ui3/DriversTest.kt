@@ -1,16 +1,19 @@
 package app.ui3
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.UiTree
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.net.InetSocketAddress
@@ -42,7 +45,7 @@ class DriversTest {
 
     private fun server(assetStatus: Int): HttpServer = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         val base = "http://localhost:${address.port}"
-        createContext("/repos/dev/turnip/releases") { ex ->
+        createContext("/repos/") { ex ->
             val json = """[{"name":"Turnip v2","tag_name":"v2","prerelease":false,"published_at":"2026-01-02T03:04:05Z",
                 "assets":[{"name":"turnip_v2.zip","size":5,"browser_download_url":"$base/dl/turnip_v2.zip"},{"name":"notes.txt"}]},
                 {"name":"Docs","tag_name":"d","assets":[{"name":"readme.md"}]}]""".toByteArray()
@@ -57,24 +60,26 @@ class DriversTest {
         System.setProperty("x360.githubapi.base", base)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun fetchReleases(): List<DriverRelease> = runBlocking {
-        val job = ReleaseFetchJob(30, "dev/turnip", null, false) as suspend CoroutineScope.() -> Any?
-        (withContext(Dispatchers.IO, job) as s1.i_2).h as List<DriverRelease>
+    private fun settle(text: String) {
+        repeat(300) { if (runCatching { UiTree.find(text) }.isSuccess) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        UiTree.find(text)
     }
 
     @Test
-    fun releasesFromTheApiKeepDriverAssetsAndTheAssetDownloadsIntoAdrenotools() {
+    fun driverFinderListsReleasesDownloadsTheAssetIntoAdrenotoolsAndSelectsIt() {
         val server = server(200)
         try {
-            val releases = fetchReleases()
-            assertEquals(listOf("Turnip v2"), releases.map { it.name })
-            val asset = releases[0].assets.single() as DriverAsset
-            assertEquals("turnip_v2.zip", asset.name)
-            val target = File(adrenotools, asset.name)
-            val result = runBlocking { FileDownloader({ _, _ -> }, target, asset).download() }
-            assertTrue(result.toString(), result.isSuccess)
-            assertEquals("12345", target.readText())
+            var installed: Pair<String, String>? = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { DriverInstallerScreen(onBack = {}, onDriverInstalled = { file, label -> installed = file to label }) }
+            settle("Driver Dev A Turnip")
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // the GPU detection ends
+            UiTree.press("Driver Dev A Turnip")
+            settle("Turnip v2"); UiTree.press("Turnip v2")
+            settle("turnip_v2.zip"); UiTree.press("turnip_v2.zip")
+            settle("Driver Installed")
+            assertEquals("turnip_v2.zip" to "turnip_v2.zip", installed)
+            assertEquals("12345", File(adrenotools, "turnip_v2.zip").readText())
         } finally { server.stop(0) }
     }
 
@@ -82,7 +87,7 @@ class DriversTest {
     fun forbiddenAnswerGivesTheRateLimitMessage() {
         val server = server(403)
         try {
-            val asset = fetchReleases()[0].assets[0] as DriverAsset
+            val asset = runBlocking { installDriver(20, "dev/turnip", false) }.getOrThrow()[0].assets[0]
             val result = runBlocking { FileDownloader({ _, _ -> }, File(adrenotools, asset.name), asset).download() }
             assertEquals("GitHub API rate limit exceeded (try again in an hour)", result.exceptionOrNull()?.message)
         } finally { server.stop(0) }

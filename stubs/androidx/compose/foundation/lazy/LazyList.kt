@@ -46,7 +46,10 @@ internal fun LazyItems(role: String, modifier: Modifier, policy: Any, content: L
                 val key = interval.key?.invoke(i) ?: index
                 currentComposer.startMovableGroup(0x2e3ce1fd, key)
                 @Suppress("UNCHECKED_CAST")
-                (interval.itemContent as Function4<Any?, Int, Any?, Int, Any?>).invoke(t.d_2.INSTANCE, i, currentComposer, 0)
+                when (val c = interval.itemContent) { // a ComposableLambda is every FunctionN, so Kotlin's arity check on a cast refuses it
+                    is androidx.compose.runtime.internal.ComposableLambda -> c.invoke(t.d_2.INSTANCE, i, currentComposer, 0)
+                    else -> (c as Function4<Any?, Int, Any?, Int, Any?>).invoke(t.d_2.INSTANCE, i, currentComposer, 0)
+                }
                 currentComposer.endMovableGroup()
                 index++
             }
