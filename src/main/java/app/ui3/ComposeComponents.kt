@@ -143,5 +143,33 @@ fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, busy: Boolean
     state.value = busy
 }
 
+/** One level up on the profiles screen: a profile's achievements go to its overview, an overview to the list. */
+fun advanceState(state: ConfigMarker): ConfigMarker = when (state) {
+    is AchievementsKey -> ProfileOverview(state.profileXuid)
+    else -> UiStateLoading.INSTANCE
+}
+
 /** The installed drivers' "NAME<TAB>PATH" lines ([ReadTabSeparatedEntries] reads them). */
 fun readEntryLines(context: android.content.Context): Array<String> = AndroidUtils.listDriverEntries(context)
+
+/** The disc install dialog closed: not busy, no candidate or game, status, progress and message cleared. */
+fun resetDialogState(
+    busy: androidx.compose.runtime.MutableState<Any?>, candidate: androidx.compose.runtime.MutableState<Any?>,
+    game: androidx.compose.runtime.MutableState<Any?>, status: androidx.compose.runtime.MutableState<Any?>,
+    progress: androidx.compose.runtime.MutableState<Any?>, message: androidx.compose.runtime.MutableState<Any?>,
+) {
+    busy.value = false
+    candidate.value = null
+    game.value = null
+    status.value = ""
+    progress.value = 0f
+    message.value = ""
+}
+
+/** The library read again into the dashboard's states (AndroidUtils.loadLibraryState). */
+fun refreshLibrary(
+    scope: kotlinx.coroutines.CoroutineScope, repository: LibraryRepository, games: androidx.compose.runtime.MutableState<Any?>,
+    folders: androidx.compose.runtime.MutableState<Any?>, scanning: androidx.compose.runtime.MutableState<Any?>,
+    error: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>,
+    summary: androidx.compose.runtime.MutableState<Any?>,
+) = AndroidUtils.updateSteps(scope, repository, games, folders, scanning, error, loading, summary)
