@@ -18,7 +18,7 @@ public final class StorageRootsScreen extends G1.k_2 implements F1.e_2 {
     public final DashboardSettings $settings;
     public final Context $context;
 
-    public StorageRootsScreen(File file, List list, ContentRootSelector selector, DashboardSettings dashboardSettings, Context context) {
+    public StorageRootsScreen(File file, List list, UpdateSettingsReference selector, DashboardSettings dashboardSettings, Context context) {
         super(2);
         this.$contentRoot = file;
         this.$locations = list;
@@ -53,7 +53,7 @@ public final class StorageRootsScreen extends G1.k_2 implements F1.e_2 {
             boolean g = composer.g(this.$onRootChanged) | composer.g(this.$settings);
             Object J = composer.J();
             if (g || J == I.m_2.a) {
-                J = new SettingsUpdateLambda2(6, this.$settings, (ContentRootSelector) this.$onRootChanged);
+                J = new SettingsUpdateLambda2(6, this.$settings, (UpdateSettingsReference) this.$onRootChanged);
                 composer.d0(J);
             }
             F1.c_2 onSelected = (F1.c_2) J;

@@ -87,3 +87,9 @@ fun sliderSetting(label: String, value: Float, range: ClosedFloatingPointRange<F
 
 /** The frame limit as the rows show it (one of the offered values). */
 fun frameLimitValue(limit: Int): Int = normalizeFrameLimit(limit)
+
+/** The places content storage can be set to (SettingsWidgets.listContentRoots). */
+fun storageCandidates(context: android.content.Context): List<ContentRootOption> = SettingsWidgets.listContentRoots(context)
+
+/** Where content goes when no path is set. */
+fun defaultStorageDir(context: android.content.Context): java.io.File = AndroidUtils.resolveContentRoot(null, context)
