@@ -186,6 +186,11 @@ public final class AndroidUtils {
         return file.isAbsolute() ? file : new File(context.getFilesDir(), path);
     }
 
+    /** Where a disc's content is installed before play: the content root. */
+    public static File getDataDir(Context context) {
+        return contentRootDir(context);
+    }
+
     /** The content root that packages are installed into. */
     public static File installRoot(Context context) {
         return contentRootDir(context);

@@ -101,3 +101,6 @@ class ContentItemAction(
         scope.launch { ContentMover(entry, target, loading, progress, message, repository, scope, busy, active, disabled, typeLabels) }
     }
 }
+
+/** The disc's content packages offered for install before play, or null (InstallDiscScanner). */
+internal fun installDiscScanner(game: GameEntry, contentRoot: File) = InstallDiscScanner(game, contentRoot, null).n(Unit) as InstallDiscCandidate?

@@ -1,8 +1,10 @@
 package app.ui3
 
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 @RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
 class DiscInstallTest {
     private val context = RuntimeEnvironment.getApplication()
 
@@ -43,22 +46,32 @@ class DiscInstallTest {
         val dir = File(context.cacheDir, "disc").apply { mkdirs() }
         val pkg = stfsPackage(File(dir, "pkg"), 2, 0x4D5307E6, 0x44, "Map Pack", "maps".toByteArray())
         val iso = xiso(File(dir, "Game.iso"), pkg)
-        val root = File(context.filesDir, "content")
+        val root = AndroidUtils.getDataDir(context)
         val game = GameEntry("Game", iso.path, "iso", 0, 0, null, null, "4D5307E6", null, 0, 0)
-
-        val candidate = InstallDiscScanner(game, root, null).n(Unit) as InstallDiscCandidate
-        assertEquals(listOf("4D5307E6"), candidate.names)
-        assertFalse(candidate.alreadyInstalled)
 
         // The dialog's states (busy, candidate, game, status, progress, message) and the library's six.
         val busy = mutableStateOf<Any?>(false)
-        val shown = mutableStateOf<Any?>(candidate)
-        val gameState = mutableStateOf<Any?>(game)
+        val shown = mutableStateOf<Any?>(null)
+        val gameState = mutableStateOf<Any?>(null)
         val status = mutableStateOf<Any?>("")
         val progress = mutableStateOf<Any?>(0f)
         val message = mutableStateOf<Any?>("")
         val library = List(6) { mutableStateOf<Any?>(null) }
         val repository = LibraryRepository(context)
+        var launched: Any? = null
+        // Before the game starts, its disc is looked at for content to install; when there is some, the dialog is offered.
+        fun beforeLaunch() = runBlocking {
+            DriverInstallTask(context, game, shown as MutableState<InstallDiscCandidate?>, gameState as MutableState<GameEntry>,
+                status as MutableState<String>, progress as MutableState<Float>, message as MutableState<String>, { launched = it },
+                this, repository, library[0] as MutableState<Int>, library[1] as MutableState<Int>, library[2] as MutableState<Int>,
+                library[3] as MutableState<Int>, library[4] as MutableState<Int>, library[5] as MutableState<Int>).run()
+        }
+        beforeLaunch()
+        val candidate = shown.value as InstallDiscCandidate
+        assertEquals(listOf("4D5307E6"), candidate.names)
+        assertFalse(candidate.alreadyInstalled)
+        assertEquals(game, gameState.value)
+        assertEquals(null, launched)
         val main = U1.d_2(Dispatchers.Main)
         val looper = shadowOf(Looper.getMainLooper())
 
@@ -75,13 +88,13 @@ class DiscInstallTest {
         assertFalse(File(root, ".installing").exists())
 
         // Launch Anyway: the dialog closes and the game is handed to the launch.
-        var launched: Any? = null
+        beforeLaunch()
+        assertTrue((shown.value as InstallDiscCandidate).alreadyInstalled)
         CacheRefreshEffect(gameState as I.f0_2<*>, busy as I.f0_2<*>, shown as I.f0_2<*>, status as I.f0_2<*>, progress as I.f0_2<*>,
             message as I.f0_2<*>, object : P1.d0_2 { override fun i(p1: Any?): Any? { launched = p1; return Unit } }, main, repository,
             library[0] as I.f0_2<*>, library[1] as I.f0_2<*>, library[2] as I.f0_2<*>, library[3] as I.f0_2<*>,
             library[4] as I.f0_2<*>, library[5] as I.f0_2<*>).b()
         assertEquals(game, launched)
         assertEquals(null, shown.value)
-        assertTrue((InstallDiscScanner(game, root, null).n(Unit) as InstallDiscCandidate).alreadyInstalled)
     }
 }
