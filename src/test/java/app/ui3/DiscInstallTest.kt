@@ -1,7 +1,11 @@
 package app.ui3
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -10,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,11 +79,22 @@ class DiscInstallTest {
         assertEquals(null, launched)
         val main = U1.d_2(Dispatchers.Main)
         val looper = shadowOf(Looper.getMainLooper())
+        val launch = object : P1.d0_2 { override fun i(p1: Any?): Any? { launched = p1; return Unit } }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            (shown.value as InstallDiscCandidate?)?.let {
+                InstallDialogContent(it, busy as I.f0_2<*>, message as I.f0_2<*>, shown as I.f0_2<*>, gameState as I.f0_2<*>,
+                    status as I.f0_2<*>, progress as I.f0_2<*>, launch, main, repository, library[0] as I.f0_2<*>,
+                    library[1] as I.f0_2<*>, library[2] as I.f0_2<*>, library[3] as I.f0_2<*>, library[4] as I.f0_2<*>,
+                    library[5] as I.f0_2<*>).g(s.U_2.a, currentComposer, 0)
+            }
+        }
+        looper.idle()
 
         // Install: the job runs on IO and hands its result back to the main thread.
-        CacheClearEffect(candidate, main, shown as I.f0_2<*>, busy as I.f0_2<*>, message as I.f0_2<*>, status as I.f0_2<*>,
-            progress as I.f0_2<*>, repository, library[0] as I.f0_2<*>, library[1] as I.f0_2<*>, library[2] as I.f0_2<*>,
-            library[3] as I.f0_2<*>, library[4] as I.f0_2<*>, library[5] as I.f0_2<*>).b()
+        UiTree.press("Install")
         do { looper.idle(); Thread.sleep(5) } while (busy.value == true)
         looper.idle()
         assertEquals("Installation complete. You can now launch the play disc.", message.value)
@@ -90,10 +106,10 @@ class DiscInstallTest {
         // Launch Anyway: the dialog closes and the game is handed to the launch.
         beforeLaunch()
         assertTrue((shown.value as InstallDiscCandidate).alreadyInstalled)
-        CacheRefreshEffect(gameState as I.f0_2<*>, busy as I.f0_2<*>, shown as I.f0_2<*>, status as I.f0_2<*>, progress as I.f0_2<*>,
-            message as I.f0_2<*>, object : P1.d0_2 { override fun i(p1: Any?): Any? { launched = p1; return Unit } }, main, repository,
-            library[0] as I.f0_2<*>, library[1] as I.f0_2<*>, library[2] as I.f0_2<*>, library[3] as I.f0_2<*>,
-            library[4] as I.f0_2<*>, library[5] as I.f0_2<*>).b()
+        looper.idle()
+        assertTrue(UiTree.print(), UiTree.find("Overwrite") != null)
+        UiTree.press("Launch Anyway")
+        looper.idle()
         assertEquals(game, launched)
         assertEquals(null, shown.value)
     }
