@@ -1,5 +1,7 @@
 package app.ui3
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.net.InetSocketAddress
@@ -43,7 +46,7 @@ class DriversTest {
         assertFalse(adrenotools.exists())
     }
 
-    private fun server(assetStatus: Int): HttpServer = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+    private fun server(assetStatus: Int, asset: ByteArray = "12345".toByteArray()): HttpServer = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         val base = "http://localhost:${address.port}"
         createContext("/repos/") { ex ->
             val json = """[{"name":"Turnip v2","tag_name":"v2","prerelease":false,"published_at":"2026-01-02T03:04:05Z",
@@ -53,7 +56,7 @@ class DriversTest {
         }
         createContext("/dl/") { ex ->
             if (assetStatus != 200) ex.sendResponseHeaders(assetStatus, -1)
-            else { ex.sendResponseHeaders(200, 5); ex.responseBody.use { it.write("12345".toByteArray()) } }
+            else { ex.sendResponseHeaders(200, asset.size.toLong()); ex.responseBody.use { it.write(asset) } }
             ex.close()
         }
         start()
@@ -80,6 +83,29 @@ class DriversTest {
             settle("Driver Installed")
             assertEquals("turnip_v2.zip" to "turnip_v2.zip", installed)
             assertEquals("12345", File(adrenotools, "turnip_v2.zip").readText())
+        } finally { server.stop(0) }
+    }
+
+    @Test
+    fun inGameDriverDownloadListsReleasesAndImportsTheChosenPackage() {
+        val zip = File(context.cacheDir, "src.zip")
+        ZipOutputStream(zip.outputStream()).use { it.putNextEntry(ZipEntry("libvulkan_freedreno.so")); it.write(ByteArray(8)) }
+        val server = server(200, zip.readBytes())
+        try {
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            fun dialogTitled(title: String): AlertDialog {
+                repeat(300) {
+                    val d = ShadowAlertDialog.getLatestAlertDialog()
+                    if (d != null && d.isShowing && shadowOf(d).title == title) return d
+                    shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+                }
+                error("no dialog \"$title\"")
+            }
+            DriverSourceListener(activity, 1).onClick(null, 0)
+            shadowOf(dialogTitled(GpuDriverFetcher.driverNames[0])).clickOnItem(0)
+            dialogTitled("Download turnip_v2.zip?").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            dialogTitled("Driver Installed")
+            assertTrue(File(adrenotools, "turnip_v2/libvulkan_freedreno.so").isFile)
         } finally { server.stop(0) }
     }
 
