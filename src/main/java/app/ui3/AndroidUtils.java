@@ -455,4 +455,9 @@ public final class AndroidUtils {
                 "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
         return manager.requestPinShortcut(shortcut, null);
     }
+
+    /** The resolution section's choice row (ComposeComponentsKt.SettingsOptionRow). */
+    public static void ChoiceSetting(String label, String value, java.util.List options, kotlin.jvm.functions.Function1 onChange, I.r_2 composer, int changed) {
+        ComposeComponentsKt.SettingsOptionRow(label, value, options, onChange, composer, changed);
+    }
 }
