@@ -7,11 +7,11 @@ package app.ui3;
 public final class SettingsUpdateLambda extends G1.k_2 implements F1.c_2 {
     public final int mode;
     public final I.f0_2 settings;
-    public final ContentIsolator viewModel;
+    public final DashboardRepository viewModel;
     public final I.f0_2 updates;
     public final I.f0_2 flag;
 
-    public SettingsUpdateLambda(I.f0_2 settings, ContentIsolator viewModel, I.f0_2 updates, I.f0_2 flag, int mode) {
+    public SettingsUpdateLambda(I.f0_2 settings, DashboardRepository viewModel, I.f0_2 updates, I.f0_2 flag, int mode) {
         super(1);
         this.mode = mode;
         this.settings = settings;

@@ -23,7 +23,9 @@ public class SettingsUpdateTest {
         new SettingsUpdater(1, (DashboardSettings) settings.getValue(), update).i("1440");
         assertEquals(1440, new DashboardRepository(context).loadSettings().renderHeight);
         new SettingsUpdater(1, (DashboardSettings) settings.getValue(), update).i("1000");
+        new SettingsUpdateLambda(settings, repository, PatchDeployTest.state(null), PatchDeployTest.state(false), 1).i("http://localhost:9/relay");
         DashboardSettings saved = new DashboardRepository(context).loadSettings();
+        assertEquals("http://localhost:9/relay", saved.logRelayUrl);
         assertEquals(720, saved.renderHeight);
         assertTrue(saved.showFpsOverlay);
         assertEquals("hidden", saved.touchControlsMode);
