@@ -104,3 +104,6 @@ class ContentItemAction(
 
 /** The disc's content packages offered for install before play, or null (InstallDiscScanner). */
 internal fun installDiscScanner(game: GameEntry, contentRoot: File) = InstallDiscScanner(game, contentRoot, null).n(Unit) as InstallDiscCandidate?
+
+/** A package's icon decoded from its file (LoadBitmapJob2), or null. */
+internal fun LoadBitmapJob(id: String) = InstallStep { LoadBitmapJob2(id, null).n(Unit) as app.graphics.DecodedBitmap? }
