@@ -95,7 +95,8 @@ class DiscInstallTest {
 
         // Install: the job runs on IO and hands its result back to the main thread.
         UiTree.press("Install")
-        do { looper.idle(); Thread.sleep(5) } while (busy.value == true)
+        val until = System.currentTimeMillis() + 30000
+        do { looper.idle(); Thread.sleep(5) } while (busy.value == true && System.currentTimeMillis() < until)
         looper.idle()
         assertEquals("Installation complete. You can now launch the play disc.", message.value)
         assertEquals(1f, progress.value)
