@@ -101,3 +101,9 @@ class ContentItemAction(
         scope.launch { ContentMover(entry, target, loading, progress, message, repository, scope, busy, active, disabled, typeLabels) }
     }
 }
+
+/** The disc's content packages offered for install before play, or null (InstallDiscScanner). */
+internal fun installDiscScanner(game: GameEntry, contentRoot: File) = InstallDiscScanner(game, contentRoot, null).n(Unit) as InstallDiscCandidate?
+
+/** A package's icon decoded from its file (LoadBitmapJob2), or null. */
+internal fun LoadBitmapJob(id: String) = InstallStep { LoadBitmapJob2(id, null).n(Unit) as app.graphics.DecodedBitmap? }
