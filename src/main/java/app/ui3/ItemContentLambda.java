@@ -46,7 +46,7 @@ public final class ItemContentLambda extends G1.k_2 implements F1.g_2 {
                     return s1.n_2.a;
                 }
                 // The index is used directly, so an index at or past items.size() throws.
-                ConfigOption configOption = (ConfigOption) this.items.get(intValue);
+                Cvar configOption = (Cvar) this.items.get(intValue);
                 composer.T(980356343);
                 final String d = configOption.getKey();
 
@@ -87,7 +87,7 @@ public final class ItemContentLambda extends G1.k_2 implements F1.g_2 {
                     composer2.O();
                     return s1.n_2.a;
                 }
-                ConfigOption configOption2 = (ConfigOption) this.items.get(intValue3);
+                Cvar configOption2 = (Cvar) this.items.get(intValue3);
                 composer2.T(980793071);
                 final String d2 = configOption2.getKey();
                 String str2 = (String) this.labels.get(d2);

@@ -3,9 +3,9 @@ package app.ui3;
 public final class MapPutLambda extends G1.k_2 implements F1.c_2 {
     public final int variant;
     public final S.v_2 map;
-    public final ConfigOption option;
+    public final Cvar option;
 
-    public MapPutLambda(S.v_2 map, ConfigOption option, int variant) {
+    public MapPutLambda(S.v_2 map, Cvar option, int variant) {
         super(1);
         this.variant = variant;
         this.map = map;
