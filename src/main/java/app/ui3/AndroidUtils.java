@@ -43,13 +43,17 @@ public final class AndroidUtils {
         return new File(context.getFilesDir(), "content");
     }
 
-    /** Installed custom Vulkan drivers: the entries under filesDir/adrenotools, by name. */
+    /** Installed custom Vulkan drivers: a "NAME<TAB>PATH" line per entry under filesDir/adrenotools, by name. */
     public static String[] listDriverEntries(Context context) {
-        String[] names = new File(context.getFilesDir(), "adrenotools").list();
+        File dir = new File(context.getFilesDir(), "adrenotools");
+        String[] names = dir.list();
         if (names == null) {
             return new String[0];
         }
         Arrays.sort(names);
+        for (int i = 0; i < names.length; i++) {
+            names[i] = names[i] + "\t" + new File(dir, names[i]).getAbsolutePath();
+        }
         return names;
     }
 
@@ -186,6 +190,11 @@ public final class AndroidUtils {
         return file.isAbsolute() ? file : new File(context.getFilesDir(), path);
     }
 
+    /** Where a disc's content is installed before play: the content root. */
+    public static File getDataDir(Context context) {
+        return contentRootDir(context);
+    }
+
     /** The content root that packages are installed into. */
     public static File installRoot(Context context) {
         return contentRootDir(context);
@@ -213,6 +222,50 @@ public final class AndroidUtils {
     /** Removes a package's temporary extraction folder (inside root only). */
     public static boolean cleanupTempDir(File temporaryDir, File root) {
         return removeTree(temporaryDir, root);
+    }
+
+    /** Sets the content screen's busy flag. */
+    public static void setEnabled(androidx.compose.runtime.MutableState state, boolean busy) {
+        setBusy(state, busy);
+    }
+
+    /**
+     * Reloads the content screen in scope: its installed and disabled lists and the type labels
+     * they are grouped by, with the busy flag set meanwhile.
+     */
+    public static void reloadContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            LibraryRepository repository, androidx.compose.runtime.MutableState active,
+            androidx.compose.runtime.MutableState disabled, androidx.compose.runtime.MutableState typeLabels) {
+        P1.B_2.p(scope, null, null, (F1.e_2) (receiver, completion) -> {
+            setBusy(busy, true);
+            active.setValue(repository.listSaves());
+            disabled.setValue(repository.listDisabledContent());
+            typeLabels.setValue(repository.contentTypes);
+            setBusy(busy, false);
+            return s1.n_2.a;
+        }, 3);
+    }
+
+    public static void setProgress(float progress, androidx.compose.runtime.MutableState state) {
+        ComposeComponentsKt.setProgress(progress, state);
+    }
+
+    /** The library is read again into the dashboard's states (loadLibraryState) after an install. */
+    public static void updateSteps(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState games,
+            androidx.compose.runtime.MutableState folders, androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState summary) {
+        loadLibraryState((P1.z_2) P1.z_2.of(scope), repository, (I.f0_2) games, (I.f0_2) folders, (I.f0_2) scanning, (I.f0_2) error,
+                (I.f0_2) loading, (I.f0_2) summary);
+    }
+
+    /** The disc install dialog's Cancel and Close: its states reset (ComposeComponentsKt.resetDialogState). */
+    public static void applyStates(I.f0_2 busy, I.f0_2 candidate, I.f0_2 game, I.f0_2 status, I.f0_2 progress, I.f0_2 message) {
+        ComposeComponentsKt.resetDialogState(busy, candidate, game, status, progress, message);
+    }
+
+    /** A dialog's action button (defaults bit 1 keeps it enabled). */
+    public static void dialogButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroTheme.Button(label, null, (defaults & 2) != 0 || enabled, true, onClick, composer, changed, 4);
     }
 
     /** The folder a package is extracted to before it is moved into place. */
