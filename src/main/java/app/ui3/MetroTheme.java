@@ -116,4 +116,15 @@ public final class MetroTheme {
                 }, composer, 0);
         composer.q(false);
     }
+
+    /**
+     * The focus chrome of a selectable control (MetroComponents' metroSelectableChrome): a border of
+     * the focused width while the control is enabled and focused. Defaults bit 4 makes it enabled.
+     */
+    public static U.o_2 switchItem(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        boolean highlighted = ((defaults & 4) != 0 || enabled) && focused;
+        return highlighted ? androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", focusedBorderWidth, borderColor, shape) : modifier;
+    }
 }
