@@ -190,6 +190,11 @@ public final class AndroidUtils {
         return file.isAbsolute() ? file : new File(context.getFilesDir(), path);
     }
 
+    /** Where a disc's content is installed before play: the content root. */
+    public static File getDataDir(Context context) {
+        return contentRootDir(context);
+    }
+
     /** The content root that packages are installed into. */
     public static File installRoot(Context context) {
         return contentRootDir(context);
@@ -502,5 +507,10 @@ public final class AndroidUtils {
         android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context,
                 "game_" + Integer.toHexString(game.path.hashCode())).setShortLabel(label).setIntent(intent).build();
         return manager.requestPinShortcut(shortcut, null);
+    }
+
+    /** The resolution section's choice row (ComposeComponentsKt.SettingsOptionRow). */
+    public static void ChoiceSetting(String label, String value, java.util.List options, kotlin.jvm.functions.Function1 onChange, I.r_2 composer, int changed) {
+        ComposeComponentsKt.SettingsOptionRow(label, value, options, onChange, composer, changed);
     }
 }
