@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerKeys {
     public static final StateToken empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+    public static final StateToken EMPTY = empty;
 
     private ComposerKeys() {
     }

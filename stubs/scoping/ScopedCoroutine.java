@@ -2,4 +2,6 @@
 package scoping;
 
 public interface ScopedCoroutine extends coroutines.JobHandle {
+    @Override
+    coroutines.JobHandle getParent();
 }

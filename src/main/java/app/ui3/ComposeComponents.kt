@@ -172,3 +172,10 @@ fun refreshLibrary(
     error: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>,
     summary: androidx.compose.runtime.MutableState<Any?>,
 ) = AndroidUtils.updateSteps(scope, repository, games, folders, scanning, error, loading, summary)
+
+/** A picker request built by name (the request's own constructor takes a defaults mask). */
+fun MetroFilePickerRequest(mode: PickerMode, title: String, extensions: List<String> = emptyList(), defaultFileName: String? = null) =
+    MetroFilePickerRequest(mode, title, extensions, defaultFileName, 0)
+
+/** A SAF library root built by name (the value's own constructor takes addedAt first). */
+fun SafLibraryRoot(uri: String, label: String, addedAt: Long) = SafLibraryRoot(addedAt, uri, label)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingGoBackAction extends FunctionReferenceImpl implements Function0 {
+public final class OnboardingGoBackAction extends G1.h_2 implements F1.a_2 {
     public final MutableState $stepIndex;
 
     public OnboardingGoBackAction(MutableState mutableState) {

@@ -57,13 +57,13 @@ public final class OnboardingStepsKt {
         row("Import driver package", onImportDriver::b, composer);
     }
 
-    /** Step 5: the folders found in storage; a press picks one, Browse opens the folder picker. */
+    /** Step 5: the folders found in storage (by name); a press picks one, Browse opens the folder picker. */
     public static void FirstRunPanel(boolean compact, String folder, List folders, F1.c_2 onFolderSelected, F1.a_2 onBrowse,
             I.r_2 composer, int changed) {
         text(folder.isBlank() ? "Pick the folder that holds your games." : "Library folder: " + folder, composer);
         for (Object candidate : folders) {
             composer.T(candidate.hashCode());
-            row((String) candidate, () -> onFolderSelected.i(candidate), composer);
+            row(new java.io.File((String) candidate).getName(), () -> onFolderSelected.i(candidate), composer);
             composer.q(false);
         }
         row("Browse…", onBrowse::b, composer);

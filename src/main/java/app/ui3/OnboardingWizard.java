@@ -377,7 +377,7 @@ public final class OnboardingWizard extends G1.k_2 implements F1.e_2 {
                                 // handle it was first built with.
                                 Object remembered = composer.J();
                                 if (remembered == empty) {
-                                    remembered = new StateUpdater(selectedFolder, 12);
+                                    remembered = new StateUpdater(selectedFolder, 7);
                                     composer.d0(remembered);
                                 }
                                 F1.c_2 onFolderSelected = (F1.c_2) remembered;

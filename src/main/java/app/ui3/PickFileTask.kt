@@ -9,9 +9,14 @@ private suspend fun pickFileTask(activity: X360MobileDashboardActivity): String?
     // suspended.
     activity.pendingGameFile?.complete(null); activity.pendingGameFile = continuation
     try {
-        activity.filePicker.launch(arrayOf("*/*")) }
+        activity.gameFileLauncher.launch(arrayOf("*/*")) }
     catch (_: Throwable) {
         activity.pendingGameFile = null; continuation.complete(null)
     }
     return continuation.await()
+}
+
+/** The SAF pick of one game file: its content URI, or null when cancelled. */
+class PickFileTask(private val activity: X360MobileDashboardActivity) {
+    suspend operator fun invoke(): String? = pickFileTask(activity)
 }

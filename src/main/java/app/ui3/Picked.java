@@ -6,7 +6,7 @@ import java.util.List;
  * Holds a list of picked paths; equality and hash depend only on that list.
  */
 public final class Picked extends DefaultStateBase {
-    public final List paths;
+    public final List<String> paths;
 
     public Picked(List list) {
         G1.Intrinsics.e(list, "paths");

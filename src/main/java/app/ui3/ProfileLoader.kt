@@ -7,15 +7,15 @@ import kotlinx.coroutines.withContext
 
 class ProfileLoader {
     val selection =
-        mutableStateOf<Pair<FileAction.ProfileBundlePicked, CompletableDeferred<ProfileLoadResult>>?>(null)
+        mutableStateOf<Pair<MetroFilePickerRequest, CompletableDeferred<DefaultStateBase>>?>(null)
 
     /**
      * Publishes the action with a fresh deferred, then suspends until the UI completes it.
      */
-    suspend fun load(action: FileAction.ProfileBundlePicked): ProfileLoadResult {
-        val gate = CompletableDeferred<ProfileLoadResult>()
+    suspend fun load(action: MetroFilePickerRequest): DefaultStateBase {
+        val gate = CompletableDeferred<DefaultStateBase>()
         withContext(Dispatchers.Main) { selection.value = action to gate }
-        val result: ProfileLoadResult
+        val result: DefaultStateBase
         try {
             result = gate.await()
         } finally {

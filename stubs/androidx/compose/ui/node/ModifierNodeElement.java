@@ -30,7 +30,16 @@ public class ModifierNodeElement implements U.o_2, modifier.ModifierElement {
     @Override
     public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && name.equals(((ModifierNodeElement) o).name)
-                && Arrays.equals(args, ((ModifierNodeElement) o).args);
+                && sameArgs(args, ((ModifierNodeElement) o).args);
+    }
+
+    /** As Compose's elements compare them: handlers (functions) by identity, other values by equals. */
+    private static boolean sameArgs(Object[] a, Object[] b) {
+        if (a.length != b.length) return false;
+        for (int i = 0; i < a.length; i++) {
+            if (a[i] instanceof kotlin.Function ? a[i] != b[i] : !java.util.Objects.equals(a[i], b[i])) return false;
+        }
+        return true;
     }
 
     @Override

@@ -3,6 +3,11 @@ package emu.x360.mobile
 import app.display.WindowRunnable
 import app.patch.PatchDeployTask
 import app.ui.dashboard.DashboardLambda
+import app.ui3.DashboardRepository
+import app.ui3.GameEntry
+import app.ui3.ResultHandler
+import app.ui3.SafLibraryRoot
+import android.content.Intent
 import app.ui3.DriverImportResult
 import app.ui3.DriverImportTask
 import app.ui3.EmptyDefault
@@ -37,16 +42,36 @@ class X360MobileDashboardActivity : ComponentActivity() {
             refreshStorageAccess()
         }
 
-    init {
-        registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { }
-    }
+    val libraryTreeLauncher = registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { ResultHandler(3, this).handle(it) }
 
-    val gameFileLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { }
+    val gameFileLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { ResultHandler(2, this).handle(it) }
     val driverPickerLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { }
     lateinit var repository: LibraryRepository
     var storagePermissionState: P1.m_2? = null
     var pickerState: P1.m_2? = null
     var smoothedAxis = 0f
+    var pendingGameFile: kotlinx.coroutines.CompletableDeferred<String?>? = null
+    var pendingLibraryFolder: kotlinx.coroutines.CompletableDeferred<SafLibraryRoot?>? = null
+    val storageAccessState get() = storageAccessGranted
+    val dashboardState get() = filePicker
+
+    /** Hands the game to the SDL host, which forwards a launch carrying a game path to the game activity. */
+    fun launchGame(game: GameEntry) = startActivity(Intent(this, X360MobileActivity::class.java).putExtra("game_path", game.path))
+
+    fun launchLegacyLauncher() = startActivity(Intent(this, X360MobileActivity::class.java))
+
+    suspend fun pickGamePath(): Any? = pickGameFile()
+
+    suspend fun importCustomDriver(): Any? = loadDriverPackage()
+
+    /** The SAF tree picker: the chosen tree as a library root, or null when cancelled. */
+    suspend fun pickSafLibraryRoot(): SafLibraryRoot? {
+        val pick = kotlinx.coroutines.CompletableDeferred<SafLibraryRoot?>()
+        pendingLibraryFolder?.complete(null)
+        pendingLibraryFolder = pick
+        libraryTreeLauncher.launch(null)
+        return pick.await()
+    }
 
     suspend fun pickGameFile(): Any? {
         val path = if (repository.loadSettings().gameFileAccessMode == "saf") {
