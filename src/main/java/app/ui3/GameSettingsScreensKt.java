@@ -357,7 +357,7 @@ public abstract class GameSettingsScreensKt {
                     Cvar first = (Cvar) iterator.next();
                     extra = categories;
                     Checks.requireParam(first, "");
-                    ConfigCategory firstCategory = first.category();
+                    SettingsCategory firstCategory = first.category();
                     if (!iterator.hasNext()) {
                         categories = Collections.singleton(firstCategory);
                         Checks.requireValue(categories, "singleton(...)");
@@ -372,12 +372,12 @@ public abstract class GameSettingsScreensKt {
                         categories = collected;
                     }
                 }
-                ConfigCategory video = ConfigCategory.VIDEO;
+                SettingsCategory video = SettingsCategory.VIDEO;
                 LinkedHashSet withVideo = new LinkedHashSet<>(MapFactory.mapCapacity(categories.size() + 1));
                 withVideo.addAll((Collection) categories);
                 withVideo.add(video);
                 if (!((List) patches.getValue()).isEmpty()) {
-                    extra = Collections.singleton(ConfigCategory.PATCHES);
+                    extra = Collections.singleton(SettingsCategory.PATCHES);
                     Checks.requireValue(extra, "singleton(...)");
                 }
                 Iterable extraItems = (Iterable) extra;
@@ -398,10 +398,10 @@ public abstract class GameSettingsScreensKt {
                 LinkedHashSet union = new LinkedHashSet<>(mapCapacity);
                 union.addAll(withVideo);
                 Additions.addAll(union, extraItems);
-                ConfigCategory[] allCategories = ConfigCategory.values();
+                SettingsCategory[] allCategories = SettingsCategory.values();
                 ArrayList ordered = new ArrayList<>();
                 tabsSlot = ordered;
-                for (ConfigCategory category : allCategories) {
+                for (SettingsCategory category : allCategories) {
                     if (union.contains(category)) {
                         ordered.add(category);
                     }
@@ -414,8 +414,8 @@ public abstract class GameSettingsScreensKt {
             int selectedChanged = gamePathBits == 32 ? 1 : 0;
             Object selectedSlot = composer.rememberedValue();
             if (selectedChanged != 0 || selectedSlot == empty) {
-                ConfigCategory firstTab = (ConfigCategory) CollectionUtils.firstOrNull(tabs);
-                selectedSlot = ComposeUtils.stateOf(firstTab == null ? ConfigCategory.UI : firstTab, structural);
+                SettingsCategory firstTab = (SettingsCategory) CollectionUtils.firstOrNull(tabs);
+                selectedSlot = ComposeUtils.stateOf(firstTab == null ? SettingsCategory.UI : firstTab, structural);
                 composer.updateRemembered(selectedSlot);
             }
             MutableState selectedTab = (MutableState) selectedSlot;
@@ -1084,7 +1084,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void PatchToggleRow(PatchEntry patch, Boolean override, Fn1 onChange, UiComposer composer, int changed) {
+    public static final void PatchToggleRow(PatchMetadata patch, Boolean override, Fn1 onChange, UiComposer composer, int changed) {
         composer.beginRestartGroup(1316299226);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1527,7 +1527,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void CategoryTabs(List tabs, ConfigCategory selected, OverrideMap overrides, int cvarCount, int patchCount,
+    public static final void CategoryTabs(List tabs, SettingsCategory selected, OverrideMap overrides, int cvarCount, int patchCount,
             UiModifier modifier, Fn1 onSelect, UiComposer composer, int changed) {
         composer.beginRestartGroup(1207012422);
         MetroColorScheme colors = (MetroColorScheme) composer.consume(MetroTheme.localColors);

@@ -249,7 +249,7 @@ public final class PerGameOverridesScreen extends G1.k_2 implements F1.f_2 {
                         composer.T(476191306);
                         List patchList = (List) patches.getValue();
                         I.f0_2 selectedPatchState = this.$selectedPatch;
-                        PatchEntry selectedPatch = (PatchEntry) selectedPatchState.getValue();
+                        PatchMetadata selectedPatch = (PatchMetadata) selectedPatchState.getValue();
                         composer.T(-1924291979);
                         boolean changedSelectedPatch = composer.g(selectedPatchState);
                         Object patchSetter = composer.J();

@@ -51,9 +51,9 @@ public final class ProfileSignInActions extends G1.k_2 implements F1.a_2 {
                 Iterable options = ConfigOptions.options;
                 Collection matches = new ArrayList();
                 for (Object element : options) {
-                    ConfigOption opt = (ConfigOption)element;
+                    Cvar opt = (Cvar)element;
                     // Without a query only the selected category is listed; per-game keys are never listed.
-                    if (GameSettingsScreensKt.PER_GAME_KEYS.contains(opt.getKey()) || searchQuery.length() <= 0 && opt.getCategory() != (ConfigCategory)onBrowse.getValue()) {
+                    if (GameSettingsScreensKt.PER_GAME_KEYS.contains(opt.getKey()) || searchQuery.length() <= 0 && opt.getTab() != (SettingsCategory)onBrowse.getValue()) {
                         continue;
                     }
                     // A non-empty query ignores the category. An option is kept when r0 matches
