@@ -43,7 +43,7 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class LibraryRepository {
+public class LibraryRepository extends GameLibrary {
     public static final Set EXTENSIONS = h1.i_2.A(new String[]{"", "", "", ""});
     public static final List IMAGE_MAGICS = t1.m_2.H(new byte[][]{});
     public volatile String lastError;
