@@ -37,6 +37,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The servers (covers, patch archives, releases) stay local: nothing answers there, so no request leaves the host.
+        for (String base : new String[] {"x360.tgdb.base", "x360.github.base", "x360.githubapi.base"}) {
+            System.setProperty(base, System.getProperty(base, "http://localhost:9"));
+        }
         String files = System.getProperty("start.files", "");
         if (!files.isEmpty()) copy(Path.of(files), Environment.getExternalStorageDirectory().toPath());
         launch();
@@ -47,7 +51,9 @@ public class Start {
                 case "press" -> UiTree.press(arg);
                 case "type" -> UiTree.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "key" -> UiTree.key(arg.substring(0, arg.indexOf('=')), Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
-                case "back" -> controller.get().onBackPressed();
+                case "back" -> {
+                    if (!UiTree.back()) controller.get().onBackPressed();
+                }
                 case "grant" -> {
                     android.app.Application app = RuntimeEnvironment.getApplication();
                     shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
@@ -66,7 +72,16 @@ public class Start {
             }
             // A user's next step comes a moment later (the game screen takes back presses 250 ms apart).
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            settle();
             System.out.println("== " + step + "\n" + UiTree.print() + dialog() + toast() + nativeCalls());
+        }
+    }
+
+    /** Lets work on other threads (IO coroutines) hand its results back to the main looper. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -164,7 +179,7 @@ public class Start {
         }
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         System.out.println("== start " + name + "\n" + UiTree.print());
     }
 
