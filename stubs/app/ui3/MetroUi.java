@@ -9,6 +9,10 @@ public final class MetroUi {
     private MetroUi() {
     }
 
+    public static java.io.File resolveEntry(java.io.File root, java.io.File dir, String name) {
+        return MetroTheme.resolveEntry(root, dir, name);
+    }
+
     public static void MetroButton(String text, Object modifier, boolean enabled, Object shape, long color, Object colors, Object border,
             Object padding, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
         MetroTheme.button(text, modifier, enabled, color, 0L, shape, onClick, composer, changed, defaults);

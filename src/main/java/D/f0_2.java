@@ -18,6 +18,10 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                // ItemTile's card content: the tile's content in the card's column scope.
+                ((Q.a_2) a).g(modifier, composer, changed);
+                return s1.n_2.a;
             case 4:
                 return androidx.compose.ui.node.ModifierNodeElement.on((androidx.compose.ui.Modifier) modifier, "windowInsetsPadding", a);
             default:

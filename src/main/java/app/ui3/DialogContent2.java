@@ -23,6 +23,9 @@ public final class DialogContent2 extends G1.k_2 implements F1.f_2 {
         fourth = new DialogContent2(3, 4);
     }
 
+    // The screens' names for the four texts, in variant order.
+    public static final DialogContent2 firstContent = selectFolder, secondContent = customizeLayout, thirdContent = signIn, fourthContent = ok;
+
     public DialogContent2(int arity, int variant) {
         super(arity);
         this.variant = variant;
@@ -40,7 +43,7 @@ public final class DialogContent2 extends G1.k_2 implements F1.f_2 {
                     composer.O();
                 } else {
                     F.l1_2.b("Select another SAF library folder, or finish and scan the selected folders.", null,
-                            ((ThemeColors) composer.l(ThemeLocals.LocalColors)).secondaryText, a.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ((ThemeColors) composer.l(MetroTheme.LocalColors)).secondaryText, a.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
                 }
                 return s1.n_2.a;

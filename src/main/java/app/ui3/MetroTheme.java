@@ -116,4 +116,9 @@ public final class MetroTheme {
                 }, composer, 0);
         composer.q(false);
     }
+
+    /** A picker entry's file: name under dir, or under root while no folder is open. */
+    public static java.io.File resolveEntry(java.io.File root, java.io.File dir, String name) {
+        return new java.io.File(dir != null ? dir : root, name);
+    }
 }

@@ -210,13 +210,13 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
                     composer.d0(focusCallbackSlot);
                 }
                 composer.q(false);
-                U.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (F1.c_2)focusCallbackSlot);
+                U.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (F1.Function1)focusCallbackSlot);
                 boolean isFocused = (Boolean)focused.getValue();
                 boolean isPressed = ((Boolean)pressed.getValue()).booleanValue();
                 float radius = 7;
                 y.d_2 focusShape = y.e_2.a(radius);
                 long accent = PatchItemsKt.accentColor;
-                U.o_2 continueModifier = MetroComponents.focusBorder(focusModifier, isFocused, isPressed, canContinue, focusShape, 3, 1, b0.s_2.b(0.55f, accent), false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 14352384, 16256);
+                U.o_2 continueModifier = MetroComponents.metroSelectableChrome(focusModifier, isFocused, isPressed, canContinue, focusShape, 3, 1, b0.s_2.b(0.55f, accent), false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 14352384, 16256);
                 F.n_2 buttonColors = F.o_2.a(accent, 0L, 0L, 0L, composer, 14);
                 y.d_2 buttonShape = y.e_2.a(radius);
                 composer.T(1306383003);
@@ -291,7 +291,7 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
                 float radius = 7;
                 y.d_2 focusShape = y.e_2.a(radius);
                 long disabled = PatchItemsKt.inactiveAvatarColor;
-                U.o_2 backModifier = MetroComponents.focusBorder(focusModifier, isFocused, isPressed, false, focusShape, 3, 1, b0.s_2.b(0.55f, disabled), false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 14352384, 16260);
+                U.o_2 backModifier = MetroComponents.metroSelectableChrome(focusModifier, isFocused, isPressed, false, focusShape, 3, 1, b0.s_2.b(0.55f, disabled), false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 14352384, 16260);
                 F.n_2 buttonColors = F.o_2.a(disabled, 0L, 0L, 0L, composer, 14);
                 F.y0_2.b(this.$onCancel, backModifier, false, y.e_2.a(radius), buttonColors, null, null, null, interactionSource, PanelLambdaCache.dismissButtonContent, composer, 905969664, 228);
                 composer.q(true);

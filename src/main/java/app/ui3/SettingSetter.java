@@ -189,7 +189,7 @@ public final class SettingSetter extends G1.Lambda implements F1.Function1 {
                 this.state.setValue(driverChoice);
                 return s1.Unit.a;
             case 27:
-                SelectedItem selectedItem = (SelectedItem) obj;
+                ControlsPage selectedItem = (ControlsPage) obj;
                 G1.Intrinsics.e(selectedItem, "it");
                 this.state.setValue(selectedItem);
                 return s1.Unit.a;

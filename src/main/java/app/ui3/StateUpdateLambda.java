@@ -39,7 +39,7 @@ public final class StateUpdateLambda extends G1.k_2 implements F1.c_2 {
             case 2: {
                 DriverRepoInfo repo = (DriverRepoInfo) p1;
                 G1.j_2.e(repo, "repo");
-                state.setValue(new LoadingReleases(repo));
+                state.setValue(new UiResult.LoadingReleases(repo));
                 return unit;
             }
             case 3: {

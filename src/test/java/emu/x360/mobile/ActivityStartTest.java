@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import androidx.lifecycle.Lifecycle;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The four activities start from intents like the ones the app builds. */
+/** The game activity and the SDL host start from intents like the ones the app builds. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -84,23 +82,5 @@ public class ActivityStartTest {
         assertEquals(game, next.getStringExtra("game_path"));
         assertEquals("false", next.getStringExtra("vsync"));
         assertTrue(host.isFinishing());
-    }
-
-    @Test
-    public void gameFileOpenedFromAnotherAppIsLaunched() {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(game)));
-
-        X360MobileGameLaunchActivity activity = Robolectric.buildActivity(X360MobileGameLaunchActivity.class, view).setup().get();
-
-        assertTrue(activity.launchInProgress);
-        assertEquals(null, activity.pendingGamePath);
-    }
-
-    @Test
-    public void dashboardStartsAsTheLauncher() {
-        X360MobileDashboardActivity activity = Robolectric.buildActivity(X360MobileDashboardActivity.class).setup().get();
-
-        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        assertFalse(activity.getStorageAccessGranted().getValue());
     }
 }

@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import app.ui3.CanvasItem;
 import app.ui3.DpadOverlay;
@@ -91,6 +92,21 @@ public class GameSessionTest {
         idle();
 
         assertTrue(Arrays.asList(NativeCore.calls()).contains("nativeCompleteKeyboardInput Ada"));
+    }
+
+    @Test
+    public void signInPickerHandsTheChosenProfileToTheNativeCore() {
+        NativeCore.setSigninProfiles(new String[] {"E000000000000001\tAda", "E000000000000002\tGrace"});
+        assertTrue(X360MobileGameActivity.showNativeSigninDialog(1, 1));
+        idle();
+        UiTree.press("Grace");
+        idle();
+        // The title reads "Sign In" too: the button is the last one in Cancel's row.
+        List<LayoutNode> buttons = UiTree.withHandler(UiTree.find("Cancel"), LayoutNode.CLICK).parent.children;
+        ((kotlin.jvm.functions.Function0<?>) buttons.get(buttons.size() - 1).handler(LayoutNode.CLICK)).invoke();
+        idle();
+
+        assertTrue(Arrays.asList(NativeCore.calls()).contains("nativeCompleteSigninSelections 0:E000000000000002"));
     }
 
     @Test

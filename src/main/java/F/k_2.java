@@ -1,0 +1,26 @@
+package F;
+
+/** StatusBanner's dialog content (kind 7): a Metro panel with the title, a progress bar and the status line. */
+public final class k_2 extends G1.k_2 implements F1.e_2 {
+    public final String title;
+    public final int kind;
+    public final String status;
+
+    public k_2(String title, int kind, String status) {
+        super(2);
+        this.title = title;
+        this.kind = kind;
+        this.status = status;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        I.r_2 c = (I.r_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
+            c.O();
+            return s1.n_2.a;
+        }
+        app.ui3.MetroComponents.InfoPanel(title, status, null, c, 0, 4);
+        return s1.n_2.a;
+    }
+}
