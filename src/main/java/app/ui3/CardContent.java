@@ -279,7 +279,7 @@ public final class CardContent extends G1.k_2 implements F1.f_2 {
                     final float inset = 6;
                     U.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(badgeAlign, inset, inset, 0.0F, 0.0F, 12);
                     // Drawn after the image, gradient, title row and menu.
-                    CardExtrasKt.Badge(message.badge, badgeModifier, composer, 0);
+                    CardExtrasKt.Badge(message.extension, badgeModifier, composer, 0);
                     // Matches the outer box's X() at the start of this branch.
                     composer.q(true);
                 }
@@ -358,7 +358,7 @@ public final class CardContent extends G1.k_2 implements F1.f_2 {
                         G1.j_2.b(loaded);
                         // Here the entry name is passed as the image's second argument, where the
                         // overlay layout passes null.
-                        h1.i_2.c(loaded, message.name, fillMaxSize, q0.k_2.a, composer, 24968);
+                        h1.i_2.c(loaded, message.title, fillMaxSize, q0.k_2.a, composer, 24968);
                         composer.q(false);
                     } else {
                         composer.T(1941569794);

@@ -1,0 +1,22 @@
+package app.ui3;
+
+/**
+ * A card's menu state switch: kinds 27 (the overflow button) and 29 (the menu's Details item) set the
+ * state to true, kind 28 (the menu dismissed) sets it to false.
+ */
+public class StateAction extends G1.k_2 implements F1.a_2 {
+    public final I.f0_2 state;
+    public final int kind;
+
+    public StateAction(I.f0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(kind != 28 && kind != 4);
+        return s1.n_2.a;
+    }
+}
