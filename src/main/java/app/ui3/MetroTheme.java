@@ -117,6 +117,11 @@ public final class MetroTheme {
         composer.q(false);
     }
 
+    /** A picker entry's file: name under dir, or under root while no folder is open. */
+    public static java.io.File resolveEntry(java.io.File root, java.io.File dir, String name) {
+        return new java.io.File(dir != null ? dir : root, name);
+    }
+
     /**
      * The focus chrome of a selectable control (MetroComponents' metroSelectableChrome): a border of
      * the focused width while the control is enabled and focused. Defaults bit 4 makes it enabled.
