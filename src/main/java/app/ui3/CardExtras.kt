@@ -43,3 +43,7 @@ object OverflowMenu {
         if (expanded) Column(modifier ?: Modifier) { content() }
     }
 }
+
+/** A card's cover image decoded from its file; null when the file is missing or not an image. */
+internal fun decodeBitmap(path: String): androidx.compose.ui.graphics.ImageBitmap? =
+    android.graphics.BitmapFactory.decodeFile(path)?.let { b0.f_2(it) }
