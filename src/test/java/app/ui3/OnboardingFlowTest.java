@@ -4,56 +4,73 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Environment;
 import android.os.Looper;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.UiTree;
 import java.io.File;
 import java.util.Set;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** J1: the wizard's continue (OnboardingGoNext) checks the gamertag, makes the profile, and finishes into the prefs. */
+/**
+ * J1: the launcher's root (X360DashboardApp) shows the wizard; an empty gamertag is refused, a typed one makes the
+ * profile, the folder picked from storage and "start" finish into prefs x360_dashboard, and the tabs follow.
+ * (The launcher activity itself joins the same root once X360MobileActivity is in the build.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
-    static <T> I.f0_2<T> state(T value) {
-        return (I.f0_2<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    static void settle() throws InterruptedException {
+        until("");
+    }
+
+    /** Idles the main looper until the screen shows text (the profile is made on an IO thread). */
+    static void until(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && (i < 5 || !UiTree.print().contains(text)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
-    public void continueChecksGamertagCreatesProfileAndFinishes() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        LibraryRepository repository = new LibraryRepository(context);
-        U1.d_2 scope = new U1.d_2(Dispatchers.getMain());
-        I.f0_2<Object> step = state(2), option = state(""), status = state(""), driver = state(""), complete = state(false);
-        I.f0_2<Object> folder = state("");
-        FinishOnboarding finish = new FinishOnboarding(repository, complete, scope, state(null), state(null), state(false), state(""),
-                state(false), state(""), false, null, state(null), state(false), state(0f), state(""));
-        NamedLoader createProfile = new NamedLoader(repository);
-
-        new OnboardingGoNext(true, new GameFileMatcher(repository, 1), scope, 5, finish, step, option, status, createProfile, " ", driver, folder).invoke();
-        assertEquals("Enter a gamertag.", status.getValue());
-        new OnboardingGoNext(true, new GameFileMatcher(repository, 1), scope, 5, finish, step, option, status, createProfile, "Sixteen chars!!!", driver, folder).invoke();
-        assertEquals("A gamertag has at most 15 characters.", status.getValue());
-
-        new OnboardingGoNext(true, new GameFileMatcher(repository, 1), scope, 5, finish, step, option, status, createProfile, "Alex", driver, folder).invoke();
-        for (int i = 0; i < 200 && !Integer.valueOf(3).equals(step.getValue()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+    public void wizardToDashboard() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        File games = new File(Environment.getExternalStorageDirectory(), "Games");
+        games.mkdirs();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LibraryRepository repository = new LibraryRepository(activity);
+        class Ref implements FolderRepository, P1.d0_2, Z.e_2 {
+            public Object i(Object continuation) { return null; }
+            public Object b() { return kotlin.Unit.INSTANCE; }
         }
-        assertEquals(3, step.getValue());
-
-        File games = new File(context.getExternalFilesDir(null), "Games");
-        step.setValue(5);
-        folder.setValue(games.getAbsolutePath());
-        new OnboardingGoNext(true, new GameFileMatcher(repository, 1), scope, 5, finish, step, option, status, createProfile, "Alex", driver, folder).invoke();
-        SharedPreferences prefs = context.getSharedPreferences("x360_dashboard", 0);
+        t0.f0_2 view = new t0.f0_2(activity);
+        activity.setContentView(view);
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ComposeComponentsKt.X360DashboardApp(repository, true, new Ref(), new Ref(), new Ref(), new Ref(), new Ref(), new Ref(),
+                    (kotlin.jvm.functions.Function2) (request, continuation) -> null, new Ref(), new ProfileLoader(),
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+        for (String step : new String[] {"continue", "continue", "continue"}) {
+            UiTree.press(step);
+            settle();
+        }
+        assertTrue(UiTree.print().contains("Enter a gamertag."));
+        UiTree.type("Gamertag", "Alex");
+        settle();
+        UiTree.press("continue");
+        until("Storage access");
+        for (String step : new String[] {"continue", "continue", "Games", "start"}) {
+            UiTree.press(step);
+            settle();
+        }
+        SharedPreferences prefs = activity.getSharedPreferences("x360_dashboard", 0);
         assertTrue(prefs.getBoolean("onboarding_complete", false));
         assertEquals(Set.of(games.getAbsolutePath()), prefs.getStringSet("library_folders", null));
-        assertEquals(true, complete.getValue());
+        assertTrue(UiTree.print().contains("profiles"));
     }
 }

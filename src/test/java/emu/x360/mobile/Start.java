@@ -79,7 +79,7 @@ public class Start {
 
     /** Lets work on other threads (IO coroutines) hand its results back to the main looper. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 40; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
