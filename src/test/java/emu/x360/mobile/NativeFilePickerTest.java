@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** The native core asks for a file: the picker lists the folder through its *.ext filters and hands the choice back. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFilePickerTest {
-    static CompletableFuture<String[]> ask(boolean multi, String location, String filters) {
+    static CompletableFuture<String[]> ask(boolean folder, boolean multi, boolean save, String name, String location, String filters) {
         CompletableFuture<String[]> answer = CompletableFuture.supplyAsync(() ->
-                X360MobileActivity.showFilePickerFromNative(false, multi, false, "", location, filters, "Open Game"));
+                X360MobileActivity.showFilePickerFromNative(folder, multi, save, name, location, filters, "Open Game"));
         for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()); i++) {
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
             shadowOf(Looper.getMainLooper()).idle();
@@ -61,7 +61,7 @@ public class NativeFilePickerTest {
         new File(sub, "Halo.ISO").createNewFile();
         new File(sub, "notes.txt").createNewFile();
 
-        CompletableFuture<String[]> answer = ask(false, root.getPath(), "*.iso;*.xex");
+        CompletableFuture<String[]> answer = ask(false, false, false, "", root.getPath(), "*.iso;*.xex");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = find(dialog.getWindow().getDecorView());
         assertEquals("Games/", rows(list).get(1));
@@ -70,7 +70,7 @@ public class NativeFilePickerTest {
         list.performItemClick(null, 1, 1);
         assertArrayEquals(new String[] {new File(sub, "Halo.ISO").getAbsolutePath()}, answer.get());
 
-        answer = ask(false, root.getPath(), "*.iso");
+        answer = ask(false, false, false, "", root.getPath(), "*.iso");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(answer.get());
@@ -84,7 +84,7 @@ public class NativeFilePickerTest {
         root.mkdirs();
         new File(root, "a.xex").createNewFile();
         new File(root, "b.xex").createNewFile();
-        CompletableFuture<String[]> answer = ask(true, root.getPath(), "*.xex");
+        CompletableFuture<String[]> answer = ask(false, true, false, "", root.getPath(), "*.xex");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = find(dialog.getWindow().getDecorView());
         list.performItemClick(null, 1, 1);
@@ -92,5 +92,22 @@ public class NativeFilePickerTest {
         assertEquals(List.of("..", "[x] a.xex", "[x] b.xex"), rows(list));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertArrayEquals(new String[] {new File(root, "a.xex").getAbsolutePath(), new File(root, "b.xex").getAbsolutePath()}, answer.get());
+    }
+
+    @Test
+    public void folderModeSelectsTheOpenedFolderAndSaveModeTheTypedName() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        X360MobileActivity activity = Robolectric.buildActivity(X360MobileActivity.class).setup().get();
+        File root = new File(activity.getFilesDir(), "dirs");
+        new File(root, "Library").mkdirs();
+        CompletableFuture<String[]> answer = ask(true, false, false, "", root.getPath(), "");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView()).performItemClick(null, 1, 1);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertArrayEquals(new String[] {new File(root, "Library").getAbsolutePath()}, answer.get());
+
+        answer = ask(false, false, true, "slot1.sav", root.getPath(), "");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertArrayEquals(new String[] {new File(root, "slot1.sav").getAbsolutePath()}, answer.get());
     }
 }
