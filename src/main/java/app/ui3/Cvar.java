@@ -6,8 +6,14 @@ package app.ui3;
  * to the config, and whether a change needs a restart. BoolCvar, IntCvar, DoubleCvar and StringCvar
  * are the kinds; ConfigOptions lists them all.
  */
-public abstract class Cvar {
+public abstract class Cvar implements screens.OptionItem {
     public abstract String getName();
+
+    /** What the option's edit dialog is titled by (DashboardLambda kind 10): its name. */
+    @Override
+    public final Object value() {
+        return getName();
+    }
 
     public abstract String getCategory();
 
