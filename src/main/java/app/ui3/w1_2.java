@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * The selectable chrome's draw callback: after the content, a border in borderColor, focusedBorderWidth wide while
- * highlighted and borderWidth otherwise, scaled by the chrome style.
+ * The selectable chrome's draw callback: its border is borderColor, focusedBorderWidth wide while highlighted and
+ * borderWidth otherwise, scaled by the chrome style (width()). The host never runs draw blocks, so the scope is unused.
  */
 public final class w1_2 extends G1.k_2 implements F1.c_2 {
     public final boolean highlighted;
