@@ -42,4 +42,9 @@ public final class MetroUi {
     public static void MetroSection(String title, String subtitle, kotlin.jvm.functions.Function2 content, I.r_2 composer, int changed) {
         ComposeComponentsKt.SettingsSection(title, subtitle, content, composer, changed);
     }
+
+
+    public static void sectionHeader(Object modifier, String title, kotlin.jvm.functions.Function3 actions, I.r_2 composer, int changed, int defaults) {
+        AboutComposables.sectionHeader(modifier, title, actions, composer, changed, defaults);
+    }
 }

@@ -513,4 +513,55 @@ public final class AndroidUtils {
     public static void ChoiceSetting(String label, String value, java.util.List options, kotlin.jvm.functions.Function1 onChange, I.r_2 composer, int changed) {
         ComposeComponentsKt.SettingsOptionRow(label, value, options, onChange, composer, changed);
     }
+    /** A nav tile's badge: its text on a tinted ground. */
+    public static void drawLabel(long tint, String text, I.r_2 composer, int changed) {
+        F.l1_2.b(text, androidx.compose.foundation.a_2.a(U.l_2.b, tint), 0L, a.a_2.D(14), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131026);
+    }
+
+    /**
+     * The About tab's page for {@code screen}: MAIN offers What's New, About and Credits as tiles (badge,
+     * title, summary; onNavigate gets the chosen screen); ABOUT is AboutScreenLambda's scaffold body,
+     * WHATS_NEW AboutScreenLambdas' DetailScaffoldLambda, CREDITS its ContentSurfaceLambda; each lays
+     * itself out by width.
+     */
+    public static void AppScreenPage(AppScreen screen, F1.c_2 onNavigate, I.r_2 composer, int changed) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        switch (screen) {
+            case MAIN: {
+                composer.T(1202370441);
+                navTile("What's New", ComposableSingletons.lambda1, ComposableSingletons.lambda2, AppScreen.WHATS_NEW, onNavigate, composer);
+                navTile("About", ComposableSingletons.lambda5, null, AppScreen.ABOUT, onNavigate, composer);
+                navTile("Credits", ComposableSingletons.lambda3, ComposableSingletons.lambda4, AppScreen.CREDITS, onNavigate, composer);
+                composer.q(false);
+                break;
+            }
+            case ABOUT: {
+                composer.T(1202370442);
+                new AboutScreenLambda(context, 4).g(s.y_2.a, composer, 0);
+                composer.q(false);
+                break;
+            }
+            case WHATS_NEW: {
+                composer.T(1202370443);
+                ComposableSingletons.lambda24.invoke(s.y_2.a, composer, 0);
+                composer.q(false);
+                break;
+            }
+            default: {
+                composer.T(1202370444);
+                s.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, ComposableSingletons.lambda23, composer, 3078, 6);
+                composer.q(false);
+                break;
+            }
+        }
+    }
+
+    private static void navTile(String title, Q.a_2 badge, Q.a_2 summary, AppScreen target, F1.c_2 onNavigate, I.r_2 composer) {
+        badge.invoke(composer, 0);
+        MetroUi.metroButton(title, null, true, false, () -> onNavigate.i(target), composer, 0, 0);
+        if (summary != null) {
+            summary.invoke(s.y_2.a, composer, 0);
+        }
+    }
 }
