@@ -19,6 +19,11 @@ public final class c_2 {
         return match == null ? null : new O1.e_2(match);
     }
 
+    /** Modifier.scale(scale) (androidx.compose.ui.draw.ScaleKt, merged here): a scale element, kept, not applied. */
+    public static U.o_2 S(U.o_2 modifier, float scale) {
+        return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "scale", scale);
+    }
+
     public static void v(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     public static float w(float value, float min) { return RangesKt.coerceAtLeast(value, min); }
