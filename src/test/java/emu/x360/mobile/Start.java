@@ -13,6 +13,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
  * start.files (a folder copied into external storage first), start.steps (';'-separated):
  * press:TEXT, type:LABEL=VALUE, key:TEXT=KEYCODE, back, grant (all-files access), restart;
  * native:METHOD=ARG|ARG... (the native core's part: calls the activity's public static entry point METHOD,
- * String[] arguments ','-separated), answer:BUTTON or answer:BUTTON=TEXT (the shown AlertDialog's button or
+ * or nativecore.NativeCore's setSigninProfiles; String[] arguments ','-separated), answer:BUTTON or answer:BUTTON=TEXT (the shown AlertDialog's button or
  * list row, after typing TEXT into its field). A shown AlertDialog and a new toast are printed after the tree.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +89,10 @@ public class Start {
 
     private void callNative(String name, String args) throws Exception {
         String[] values = args.isEmpty() ? new String[0] : args.split("\\|", -1);
-        for (java.lang.reflect.Method method : controller.get().getClass().getMethods()) {
+        // The activity's entry points, and the stand-in's setSigninProfiles (the profile list the core holds).
+        List<java.lang.reflect.Method> methods = new ArrayList<>(Arrays.asList(controller.get().getClass().getMethods()));
+        methods.addAll(Arrays.asList(nativecore.NativeCore.class.getMethods()));
+        for (java.lang.reflect.Method method : methods) {
             if (!method.getName().equals(name) || method.getParameterCount() != values.length) continue;
             Object[] params = new Object[values.length];
             for (int i = 0; i < values.length; i++) {
