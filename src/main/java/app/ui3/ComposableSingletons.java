@@ -35,6 +35,9 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 lambda28;
     public static final Q.a_2 lambda29;
     public static final Q.a_2 lambda30;
+    // ContentLambdas.kt's names for the Credits list items: the same wrappers.
+    public static final Q.a_2 singletonLambda16, singletonLambda17, singletonLambda18, singletonLambda19, singletonLambda20,
+            singletonLambda21, singletonLambda22;
 
     static {
         // Field numbers do not follow the names of the lambdas they hold. For example, lambda20
@@ -104,5 +107,12 @@ public abstract class ComposableSingletons {
         lambda29 = new Q.a_2(1311761468, thanksPanelLambda, false);
         AboutScreenLambdas creditsPanelLambda = AboutScreenLambdas.CreditsPanelLambda;
         lambda30 = new Q.a_2(1219033435, creditsPanelLambda, false);
+        singletonLambda16 = lambda16;
+        singletonLambda17 = lambda17;
+        singletonLambda18 = lambda18;
+        singletonLambda19 = lambda19;
+        singletonLambda20 = lambda20;
+        singletonLambda21 = lambda21;
+        singletonLambda22 = lambda22;
     }
 }
