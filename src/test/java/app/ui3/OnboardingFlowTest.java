@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.UiTree;
 import java.io.File;
 import java.util.Set;
@@ -15,11 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import emu.x360.mobile.X360MobileDashboardActivity;
 
 /**
- * J1: the launcher's root (X360DashboardApp) shows the wizard; an empty gamertag is refused, a typed one makes the
- * profile, the folder picked from storage and "start" finish into prefs x360_dashboard, and the tabs follow.
- * (The launcher activity itself joins the same root once X360MobileActivity is in the build.)
+ * J1: the launcher shows the wizard; an empty gamertag is refused, a typed one makes the profile, the folder picked
+ * from storage and "start" finish into prefs x360_dashboard; the next start shows the dashboard's tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -40,20 +40,7 @@ public class OnboardingFlowTest {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         File games = new File(Environment.getExternalStorageDirectory(), "Games");
         games.mkdirs();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        LibraryRepository repository = new LibraryRepository(activity);
-        class Ref implements FolderRepository, P1.d0_2, Z.e_2 {
-            public Object i(Object continuation) { return null; }
-            public Object b() { return kotlin.Unit.INSTANCE; }
-        }
-        t0.f0_2 view = new t0.f0_2(activity);
-        activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ComposeComponentsKt.X360DashboardApp(repository, true, new Ref(), new Ref(), new Ref(), new Ref(), new Ref(), new Ref(),
-                    (kotlin.jvm.functions.Function2) (request, continuation) -> null, new Ref(), new ProfileLoader(),
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
         settle();
         for (String step : new String[] {"continue", "continue", "continue"}) {
             UiTree.press(step);
@@ -68,9 +55,12 @@ public class OnboardingFlowTest {
             UiTree.press(step);
             settle();
         }
-        SharedPreferences prefs = activity.getSharedPreferences("x360_dashboard", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("x360_dashboard", 0);
         assertTrue(prefs.getBoolean("onboarding_complete", false));
         assertEquals(Set.of(games.getAbsolutePath()), prefs.getStringSet("library_folders", null));
-        assertTrue(UiTree.print().contains("profiles"));
+        // A second start goes straight to the dashboard's tabs.
+        Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
+        settle();
+        assertTrue(UiTree.print().contains("profiles") && !UiTree.print().contains("Gamertag"));
     }
 }
