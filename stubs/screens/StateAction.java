@@ -1,19 +1,16 @@
-// Spelling of app.ui3.StateSetterAction in the touch layout editor (17 writes false; 16 resets the TouchControlsView, which is not in the build yet, so it does nothing).
+// Spelling of app.ui3.StateSetterAction in the touch layout editor (16 resets the controls, 17 writes false).
 package screens;
 
 public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    private final androidx.compose.runtime.MutableState state;
-    private final int mode;
+    private final app.ui3.StateSetterAction action;
 
     public StateAction(androidx.compose.runtime.MutableState state, int mode) {
         super(0);
-        this.state = state;
-        this.mode = mode;
+        this.action = new app.ui3.StateSetterAction(state, mode);
     }
 
     @Override
     public Object invoke() {
-        if (mode == 17) state.setValue(false);
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }
