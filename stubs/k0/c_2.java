@@ -41,9 +41,4 @@ public final class c_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
-
-    /** Modifier.scale (Compose ui.draw): a scale element on the chain. */
-    public static U.o_2 S(U.o_2 modifier, float scale) {
-        return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "scale", scale);
-    }
 }
