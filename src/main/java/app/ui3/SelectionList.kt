@@ -5,6 +5,7 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,9 +18,10 @@ import androidx.compose.ui.Modifier
 @Composable
 fun SelectionList(items: List<Any?>, tab: String? = null, selectedIndex: Int, onSelect: F1.c_2) {
     Column(Modifier.fillMaxWidth()) {
+        if (tab != null) Text(tab)
         items.forEachIndexed { index, item ->
             val onClick = remember(onSelect, index) { F1.a_2 { onSelect.i(index) } }
-            MetroComponents.MetroListItem(item.toString(), if (index == 0) tab else null, index == selectedIndex, null, 0L, null,
+            MetroComponents.MetroListItem(item.toString(), null, index == selectedIndex, null, 0L, null,
                 null, null, onClick, currentComposer as I.r_2, 0, 0xb8)
         }
     }
