@@ -55,8 +55,11 @@ class X360MobileDashboardActivity : ComponentActivity() {
     val storageAccessState get() = storageAccessGranted
     val dashboardState get() = filePicker
 
-    /** Hands the game to the SDL host, which forwards a launch carrying a game path to the game activity. */
-    fun launchGame(game: GameEntry) = startActivity(Intent(this, X360MobileActivity::class.java).putExtra("game_path", game.path))
+    /** Marks the game launched, then starts the game activity with the launch extras (as a pinned shortcut does). */
+    fun launchGame(game: GameEntry) {
+        repository.markLaunched(game)
+        startActivity(app.ui3.buildLaunchIntent(this, game, repository.launchOptions(), "dashboard"))
+    }
 
     fun launchLegacyLauncher() = startActivity(Intent(this, X360MobileActivity::class.java))
 
