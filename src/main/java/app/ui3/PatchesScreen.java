@@ -55,7 +55,7 @@ public final class PatchesScreen extends G1.k_2 implements F1.e_2 {
                 } else {
                     I.X0_2 installedInfoValue = this.installedInfo;
                     String installedText = "Installed patches: " + ((InstalledSnapshot) installedInfoValue.getValue()).totalFiles;
-                    I.Y0_2 colorSet = ThemeLocals.LocalColors;
+                    I.Y0_2 colorSet = MetroTheme.LocalColors;
                     long primaryColor = ((ThemeColors) composer.l(colorSet)).primaryText;
                     long titleSize = a.a_2.D(14);
                     G0.l_2 medium = G0.l_2.n;

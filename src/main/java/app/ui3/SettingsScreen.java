@@ -595,11 +595,11 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
             }
             F1.c_2 onFocusChanged = (F1.c_2) focusCallback;
             composer.q(false);
-            U.o_2 borderedField = MetroComponents.focusBorder(
+            U.o_2 borderedField = MetroComponents.metroSelectableChrome(
                     androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged), (Boolean) focused.getValue(), false,
                     false, y.e_2.a(4), 3, 1, 0L, false, 0.0F, 0.0F, false, 0.0F, 0L, 0L, composer, 1769472, 16326);
             B0.L_2 textStyle = new B0.L_2(0L, a.a_2.D(13), null, null, 0L, 0, 0L, 16777213);
-            F.g1_2 fieldColors = MetroComponents.textFieldColors(0L, composer, 1);
+            F.g1_2 fieldColors = MetroComponents.metroColors(0L, composer, 1);
             composer.T(1869384404);
             boolean draftChanged = composer.g(draftKey);
             Object valueCallback = composer.J();
@@ -628,7 +628,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
             }
             F1.a_2 onSave = (F1.a_2) saveCallback;
             composer.q(false);
-            MetroComponents.textButton("Save", null, false, accent, 0L, buttonWeight, onSave, composer, 196614, 22);
+            MetroComponents.MetroTextButton("Save", null, false, accent, 0L, buttonWeight, onSave, composer, 196614, 22);
             composer.q(true);
             composer.T(-1122001807);
             // This is keyed on savedApiKey, which is read before the draft exists, so the label
@@ -791,7 +791,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     }
                     F1.c_2 onFocusChanged = (F1.c_2) focusCallback;
                     composer.q(false);
-                    U.o_2 switchModifier = MetroComponents.focusBorder(
+                    U.o_2 switchModifier = MetroComponents.metroSelectableChrome(
                             androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged), (Boolean) focused.getValue(),
                             (Boolean) pressed.getValue(), false, y.e_2.a(999), 2, 1,
                             b0.s_2.b(0.3F, ((ThemeColors) composer.l(palette)).secondaryText), false, 0.0F, 0.0F, false,
@@ -1302,7 +1302,7 @@ public final class SettingsScreen extends G1.k_2 implements F1.e_2 {
                     }
                     F1.c_2 onFocusChanged = (F1.c_2) focusCallback;
                     composer.q(false);
-                    U.o_2 switchModifier = MetroComponents.focusBorder(
+                    U.o_2 switchModifier = MetroComponents.metroSelectableChrome(
                             androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged), (Boolean) focused.getValue(),
                             (Boolean) pressed.getValue(), false, y.e_2.a(999), 2, 1,
                             b0.s_2.b(0.3F, ((ThemeColors) composer.l(palette)).secondaryText), false, 0.0F, 0.0F, false,

@@ -100,7 +100,7 @@ public final class StorageRootsScreen extends G1.k_2 implements F1.e_2 {
             }
             F.l1_2.b(label, null, ColorPalette.accentColor, a.a_2.D(13), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String description = SettingsWidgets.describeDirectory(file);
-            I.Y0_2 localColors = MetroComponents.LocalMetroColors;
+            I.Y0_2 localColors = MetroTheme.LocalMetroColors;
             F.l1_2.b(description, null, ((MetroColorScheme) composer.l(localColors)).mutedInk, a.a_2.D(11), null, null, G0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             F.l1_2.b("Only Android app-specific locations are shown here because the emulator core needs a real filesystem path. SAF content:// roots will require a deeper native storage bridge.", null, ((MetroColorScheme) composer.l(localColors)).mutedInk, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         } else {
