@@ -112,7 +112,7 @@ public final class DisplayResolutionSection extends Lambda implements Function2 
                     Function1 onUpscalingSelected = (Function1) remembered2;
                     composer.q(false);
                     AndroidUtils.ChoiceSetting("Upscaling to display", dashboardSettings.upscalingMode, upscalingOptions, onUpscalingSelected, composer, 390);
-                    O1.h_2 xuidPattern = GameLauncher.xuidPattern;
+                    kotlin.text.Regex xuidPattern = GameLauncher.getXuidPattern();
                     Pair renderResolution = GameLauncher.computeInternalResolution(dashboardSettings.renderHeight);
                     int renderWidth = ((Number) renderResolution.getFirst()).intValue();
                     int renderHeight = ((Number) renderResolution.getSecond()).intValue();
