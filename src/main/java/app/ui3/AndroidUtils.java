@@ -564,4 +564,36 @@ public final class AndroidUtils {
             summary.invoke(s.y_2.a, composer, 0);
         }
     }
+
+    // --- dash ---
+    /** The dashboard's header (ComposeComponentsKt.DashboardHeader); setTab stays for the key handling's tab choice. */
+    public static void NavigationHeader(ProfileEntry profile, java.util.List profiles, kotlin.jvm.functions.Function1 switchProfile,
+            NavigableItem current, F1.c_2 setTab, F1.c_2 selectTab, I.r_2 composer, int changed) {
+        ComposeComponentsKt.DashboardHeader(profile, profiles, switchProfile, current, selectTab, composer, 0);
+    }
+
+    /** What a page shows when it has nothing (MetroTheme's empty state). */
+    public static void EmptyState(String title, String message, I.r_2 composer, int changed) {
+        MetroTheme.EmptyState(title, message, null, composer, changed, 4);
+    }
+
+    /** The progress overlay: progress is the (title, message) pair of the running job. */
+    public static void ProgressOverlay(s1.f_2 progress, I.r_2 composer, int changed) {
+        ComposeComponentsKt.DashboardProgress(progress, composer, 0);
+    }
+
+    /** A game's title as shown: its custom title when it has one. */
+    public static String displayTitle(GameEntry game) {
+        return game.customTitle == null || game.customTitle.trim().isEmpty() ? game.title : game.customTitle;
+    }
+
+    /**
+     * The diagnostics tab (ComposeComponentsKt.DiagnosticsPage): the device's figures, collected by refresh,
+     * and the log settings; setLogging, setAutoSend and setRelay change them.
+     */
+    public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, LogLevel logging, boolean autoSend, String relayUrl,
+            ControlsActionHandler setLogging, ControlsActionHandler setAutoSend, ControlsActionHandler setRelay, GamesViewAction refresh,
+            I.r_2 composer, int changed) {
+        ComposeComponentsKt.DiagnosticsPage(info, logging, autoSend, relayUrl, setLogging, setAutoSend, refresh, composer, 0);
+    }
 }

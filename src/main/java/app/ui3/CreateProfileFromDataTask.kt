@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun createProfileFromDataTask(
     repository: LibraryRepository,
@@ -20,4 +21,15 @@ private suspend fun createProfileFromDataTask(
     statusText.value =
         if (error.isEmpty()) "Profile \"$name\" created successfully."
         else "Error: $error"
+}
+
+/** MultiActionTask kind 0's coroutine: [createProfileFromDataTask] with the captured states. */
+class CreateProfileFromDataTask(
+    private val repository: LibraryRepository, private val name: String, private val statusText: Any?,
+    private val imageBytes: ByteArray, private val profiles: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : F1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (suspend {
+        createProfileFromDataTask(repository, name, statusText as MutableState<String?>, imageBytes, profiles as MutableState<List<ProfileEntry>>)
+    }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -26,7 +26,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
      * twice. The field must keep holding that type or both casts throw.
      */
     public final List entries;
-    public final KeyNavigationState scope;
+    public final SoundEffectPlayer scope;
     public final boolean isLandscape;
     public final I.f0_2 header;
     public final I.f0_2 footer;
@@ -87,7 +87,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
      * when h calls getValue on it or unboxes its value. The narrower parameter types (Z.e_2,
      * P1.d0_2, u1.a_2) are what make the downcasts in h succeed.
      */
-    public GameSettingsContent(I.f0_2 selectedTab, I.f0_2 loadState, I.f0_2 gameInfo, I.f0_2 controls, I.f0_2 shortcuts, u1.a_2 entries, KeyNavigationState scope, boolean isLandscape, I.f0_2 header, I.f0_2 footer, I.f0_2 volume, I.f0_2 brightness, I.f0_2 framerate, I.f0_2 resolution, I.f0_2 audioDevice, I.f0_2 inputMapping, I.f0_2 gamepadProfile, I.f0_2 searchQuery, I.f0_2 searchResults, I.f0_2 sortOrder, I.f0_2 filterState, ProfileEntry navController, I.f0_2 titleList, LibraryRepository viewModel, I.f0_2 titleName, I.f0_2 titleId, I.f0_2 saveState, I.f0_2 errorMessage, u.z_2 colorScheme, t.x_2 navigationBar, Z.e_2 dialogHost, I.f0_2 confirmAction, I.f0_2 cancelAction, P1.z_2 snackbarHost, boolean allowed, Z.e_2 backHandler, I.f0_2 toggleState, I.f0_2 sliderState, Context appContext, P1.d0_2 onSelect, I.f0_2 onDismiss, I.f0_2 onConfirm, I.f0_2 onReset, P1.d0_2 onBack, I.f0_2 autoSaveFlag, SharedPreferences preferences, I.f0_2 gameList, I.f0_2 selectedGame, I.f0_2 scrollPosition, I.f0_2 maxScroll, I.f0_2 cpuLevel, I.f0_2 gpuLevel, I.f0_2 memoryLevel, I.f0_2 shaderCache, I.f0_2 vsyncState, I.f0_2 fullscreenState, I.f0_2 hdrState, P1.d0_2 configProvider, I.f0_2 statusText, I.f0_2 progressVisible, I.f0_2 toastMessage) {
+    public GameSettingsContent(I.f0_2 selectedTab, I.f0_2 loadState, I.f0_2 gameInfo, I.f0_2 controls, I.f0_2 shortcuts, u1.a_2 entries, SoundEffectPlayer scope, boolean isLandscape, I.f0_2 header, I.f0_2 footer, I.f0_2 volume, I.f0_2 brightness, I.f0_2 framerate, I.f0_2 resolution, I.f0_2 audioDevice, I.f0_2 inputMapping, I.f0_2 gamepadProfile, I.f0_2 searchQuery, I.f0_2 searchResults, I.f0_2 sortOrder, I.f0_2 filterState, ProfileEntry navController, I.f0_2 titleList, LibraryRepository viewModel, I.f0_2 titleName, I.f0_2 titleId, I.f0_2 saveState, I.f0_2 errorMessage, u.z_2 colorScheme, t.x_2 navigationBar, Z.e_2 dialogHost, I.f0_2 confirmAction, I.f0_2 cancelAction, P1.z_2 snackbarHost, boolean allowed, Z.e_2 backHandler, I.f0_2 toggleState, I.f0_2 sliderState, Context appContext, P1.d0_2 onSelect, I.f0_2 onDismiss, I.f0_2 onConfirm, I.f0_2 onReset, P1.d0_2 onBack, I.f0_2 autoSaveFlag, SharedPreferences preferences, I.f0_2 gameList, I.f0_2 selectedGame, I.f0_2 scrollPosition, I.f0_2 maxScroll, I.f0_2 cpuLevel, I.f0_2 gpuLevel, I.f0_2 memoryLevel, I.f0_2 shaderCache, I.f0_2 vsyncState, I.f0_2 fullscreenState, I.f0_2 hdrState, P1.d0_2 configProvider, I.f0_2 statusText, I.f0_2 progressVisible, I.f0_2 toastMessage) {
         super(2);
         this.selectedTab = selectedTab;
         this.loadState = loadState;
@@ -193,7 +193,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
             // Built fresh on every pass, so key handling always sees the current entries, activity
             // and isLandscape. It is never stored between passes.
             U.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(paddedModifier,
-                    new KeyEventHandler(entryList, this.scope, this.isLandscape, focusOwner, activity, this.selectedTab,
+                    new KeyNavigationHandler(entryList, this.scope, this.isLandscape, focusOwner, activity, this.selectedTab,
                             this.gameInfo, this.header, this.footer, this.volume, this.brightness, this.framerate,
                             this.resolution, this.audioDevice, this.inputMapping, this.gamepadProfile,
                             this.searchQuery, this.searchResults, this.loadState, this.sortOrder, this.filterState,
@@ -231,12 +231,12 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MetroTheme.Backdrop(6, composer);
 
-            float horizontalPadding = metrics.horizontalPadding;
+            float horizontalPadding = metrics.contentInsetH;
             WindowSizeClass compact = WindowSizeClass.Compact;
             // Compact windows get 8 in the second slot and every other size class gets 18.
             // horizontalPadding fills the first and third slots, and the last is 0.
             U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding,
-                    metrics.sizeClass == compact ? 8 : 18, horizontalPadding, 0);
+                    metrics.heightClass == compact ? 8 : 18, horizontalPadding, 0);
             s.x_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.t, composer, 0);
             int columnKey = composer.P;
             I.r0_2 columnLocals = composer.n();
@@ -347,7 +347,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                             this.sliderState, this.header, this.volume, this.brightness, this.framerate,
                             this.resolution, this.onDismiss, this.cancelAction, this.onConfirm, this.titleList,
                             this.onReset, this.snackbarHost, selectAction, backAction, backLauncher, this.appContext,
-                            this.viewModel, this.allowed);
+                            (DashboardRepository) this.viewModel, this.allowed);
                     composer.T(-1434832012);
                     Object rememberedTabAction = composer.J();
                     if (rememberedTabAction == empty) {
@@ -387,10 +387,10 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                             SettingsCategory category = (SettingsCategory) this.gameList.getValue();
                             Z.e_2 backLauncher = (Z.e_2) this.backHandler;
                             P1.d0_2 selectAction = (P1.d0_2) this.onSelect;
-                            GlobalSettingsActions settingsActions = new GlobalSettingsActions(this.allowed,
+                            LaunchGameIfPermittedLambda settingsActions = new LaunchGameIfPermittedLambda(this.allowed,
                                     backLauncher, this.toggleState, this.sliderState, this.snackbarHost,
                                     this.appContext, this.header, this.volume, this.brightness, this.framerate,
-                                    this.resolution, selectAction, this.viewModel, this.onDismiss, this.cancelAction,
+                                    this.resolution, selectAction, (DashboardRepository) this.viewModel, this.onDismiss, this.cancelAction,
                                     this.confirmAction, this.onConfirm, this.titleList, this.onReset);
                             F.k_2 cancelHandler = new F.k_2(this.viewModel, 11, this.cancelAction);
                             G.j_2 cancelTask = new G.j_2(this.snackbarHost, this.viewModel, this.cancelAction);
@@ -444,7 +444,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                                 }
                                 F1.a_2 backToLibrary = (F1.a_2) rememberedBack;
                                 composer.q(false);
-                                PerGameSettingsScreen.Content(title, entryForId.id, entryForPath.configPath,
+                                PerGameSettingsScreen.Content(title, entryForId.titleId, entryForPath.path,
                                         autoSaveEnabled, autoSaveChange, backToLibrary, composer, 196608);
                                 composer.q(false);
                             } else {
@@ -523,8 +523,8 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                 }
                 case 3: {
                     composer.T(-1434008692);
-                    // onDismiss must hold a GameProfile here and in the controls branch.
-                    GameProfile profile = (GameProfile) this.onDismiss.getValue();
+                    // onDismiss must hold a DashboardSettings here and in the controls branch.
+                    DashboardSettings profile = (DashboardSettings) this.onDismiss.getValue();
                     List confirmItems = (List) this.onConfirm.getValue();
                     String toggleText = (String) this.toggleState.getValue();
                     Screen screen = (Screen) this.gameInfo.getValue();
@@ -536,10 +536,10 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     }
                     F1.c_2 screenSetter = (F1.c_2) rememberedScreenSetter;
                     composer.q(false);
-                    GameInfoActionHandler infoActions = new GameInfoActionHandler(this.viewModel, this.onDismiss,
+                    UpdateSettingsReference infoActions = new UpdateSettingsReference((DashboardRepository) this.viewModel, this.onDismiss,
                             this.hdrState, this.titleList);
                     P1.d0_2 config = (P1.d0_2) this.configProvider;
-                    GameInfoSaveHandler saveHandler = new GameInfoSaveHandler(this.snackbarHost, config,
+                    DiscImportJob saveHandler = new DiscImportJob(this.snackbarHost, config,
                             this.appContext, this.toggleState, this.viewModel, this.onDismiss, this.cancelAction,
                             this.confirmAction, this.onConfirm, this.titleList, this.onReset);
                     composer.T(-1433976574);
@@ -566,14 +566,14 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     composer.q(false);
                     AndroidUtils.GameInfoTab(profile, confirmItems, toggleText, screen, screenSetter, infoActions,
                             saveHandler, screenAction, titleIdSetter, saveSetter,
-                            new ProfileUpdateHandler(this.viewModel, this.onConfirm, 0), (Z.e_2) this.dialogHost,
+                            new GamesViewAction(this.viewModel, this.onConfirm, 0), (Z.e_2) this.dialogHost,
                             composer, 918577216, 0);
                     composer.q(false);
                     break;
                 }
                 case 4: {
                     composer.T(-1433960150);
-                    ControlSettings controlSettings = (ControlSettings) this.onReset.getValue();
+                    DiagnosticsInfo controlSettings = (DiagnosticsInfo) this.onReset.getValue();
                     ControlsPage controlsPage = (ControlsPage) this.controls.getValue();
                     composer.T(-1433955094);
                     Object rememberedControlsSetter = composer.J();
@@ -586,13 +586,13 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     // onDismiss is read three times, once per mode. It must stay non-null, or the
                     // field access throws NullPointerException.
                     AndroidUtils.ControlsTab(controlSettings, controlsPage, controlsSetter,
-                            ((GameProfile) this.onDismiss.getValue()).layoutMode,
-                            ((GameProfile) this.onDismiss.getValue()).inputMode,
-                            ((GameProfile) this.onDismiss.getValue()).bindingMode,
+                            ((DashboardSettings) this.onDismiss.getValue()).loggingProfile,
+                            ((DashboardSettings) this.onDismiss.getValue()).autoSendLogsOnQuota,
+                            ((DashboardSettings) this.onDismiss.getValue()).logRelayUrl,
                             new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 0),
                             new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 1),
                             new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 2),
-                            new ProfileUpdateHandler(this.viewModel, this.onReset, 1), composer, 384);
+                            new GamesViewAction(this.viewModel, this.onReset, 1), composer, 384);
                     composer.q(false);
                     break;
                 }
@@ -624,7 +624,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
             // spacing, 10.
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             U.o_2 barModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), metrics.barHeight), MetricsKey.barShape);
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), metrics.hintBarHeight), MetricsKey.barShape);
             q0.H_2 barPolicy = s.p_2.e(U.b_2.n, false);
             int barKey = composer.P;
             I.r0_2 barLocals = composer.n();

@@ -18,6 +18,14 @@ public final class GamesViewAction extends G1.k_2 implements F1.a_2 {
         this.state = state;
     }
 
+    /** Kind 4, back to the games list from a game's settings: no game is kept, the list shows. */
+    public GamesViewAction(I.f0_2 gameState, I.f0_2 pageState, int kind) {
+        this((LibraryRepository) null, pageState, kind);
+        this.gameState = gameState;
+    }
+
+    public I.f0_2 gameState;
+
     @Override
     public final Object b() {
         switch (this.kind) {
@@ -28,6 +36,10 @@ public final class GamesViewAction extends G1.k_2 implements F1.a_2 {
             case 1:
                 DiagnosticsInfo diagnosticsInfo = this.repository.collectSystemInfo();
                 this.state.setValue(diagnosticsInfo);
+                return s1.n_2.a;
+            case 4:
+                this.gameState.setValue(null);
+                this.state.setValue(DashboardScreen.MAIN);
                 return s1.n_2.a;
             default:
                 ViewMode currentMode = (ViewMode) this.state.getValue();

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * One-argument lambda with four behaviours chosen by variant. Variants 0 and 1 fill a LazyColumn,
+ * One-argument lambda with four behaviours chosen by variant. Variants 0 and 1 fill a LazyColumn
+ * (the About page's lists: the licence card is AboutScreenLambda kind 1 or 2, the items ComposableSingletons 11 to 13),
  * and variant 2 and any other value request a pinned shortcut for a GameEntry.
  */
 public final class LauncherShortcutActions extends G1.k_2 implements F1.c_2 {
@@ -26,9 +27,9 @@ public final class LauncherShortcutActions extends G1.k_2 implements F1.c_2 {
                     G1.j_2.e(listScope, "$this$LazyColumn");
                     // Variant 0 adds a ShortcutListSection (variant 1) and then the launcher
                     // footer, with no header.
-                    ShortcutListSection section = new ShortcutListSection(this.context, 1);
+                    AboutScreenLambda section = new AboutScreenLambda(this.context, 1);
                     t.i_2.F(listScope, null, new Q.a_2(-1509633261, section, true), 3);
-                    t.i_2.F(listScope, null, ComposableSingletons.launcherFooter, 3);
+                    t.i_2.F(listScope, null, ComposableSingletons.lambda11, 3);
                     return s1.n_2.a;
                 }
             case 1:
@@ -37,10 +38,10 @@ public final class LauncherShortcutActions extends G1.k_2 implements F1.c_2 {
                     G1.j_2.e(listScope, "$this$LazyColumn");
                     // Variant 1 adds the header, a ShortcutListSection (variant 2) and the footer,
                     // in that order.
-                    t.i_2.F(listScope, null, ComposableSingletons.shortcutHeader, 3);
-                    ShortcutListSection section = new ShortcutListSection(this.context, 2);
+                    t.i_2.F(listScope, null, ComposableSingletons.lambda12, 3);
+                    AboutScreenLambda section = new AboutScreenLambda(this.context, 2);
                     t.i_2.F(listScope, null, new Q.a_2(-1320988369, section, true), 3);
-                    t.i_2.F(listScope, null, ComposableSingletons.shortcutFooter, 3);
+                    t.i_2.F(listScope, null, ComposableSingletons.lambda13, 3);
                     return s1.n_2.a;
                 }
             case 2:

@@ -132,4 +132,10 @@ public final class MetroTheme {
         boolean highlighted = ((defaults & 4) != 0 || enabled) && focused;
         return highlighted ? androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", focusedBorderWidth, borderColor, shape) : modifier;
     }
+
+    // --- dash ---
+    /** The dashboard's bottom bar: content (a row-scope lambda) in a row. */
+    public static void BottomBar(Object modifier, Q.a_2 content, I.r_2 composer, int changed) {
+        ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
+    }
 }

@@ -2,13 +2,15 @@ package app.ui3;
 
 /**
  * The dashboard tabs, in header order. GameSettingsContent picks each tab's page by ordinal:
- * library, settings, games, profiles, diagnostics, about.
+ * home (recent games), games (the library, content, per-game settings), profiles, settings
+ * (StateSetterAction kind 26 goes to GAMES from home; KeyNavigationHandler reads SETTINGS with the
+ * settings' Screen), diagnostics (LogSendJob), about.
  */
 public enum NavigableItem {
     HOME("home"),
-    SETTINGS("settings"),
     GAMES("games"),
     PROFILES("profiles"),
+    SETTINGS("settings"),
     DIAGNOSTICS("diagnostics"),
     ABOUT("about");
 

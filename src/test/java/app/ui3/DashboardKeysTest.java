@@ -44,7 +44,7 @@ public class DashboardKeysTest {
                 s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16]);
 
         assertEquals(Boolean.TRUE, press(handler, KeyEvent.KEYCODE_BUTTON_R1));
-        assertSame(NavigableItem.SETTINGS, tab.getValue());
+        assertSame(NavigableItem.GAMES, tab.getValue());
         press(handler, KeyEvent.KEYCODE_BUTTON_L1);
         press(handler, KeyEvent.KEYCODE_BUTTON_L1); // already the first tab: stays
         assertSame(NavigableItem.HOME, tab.getValue());

@@ -1,0 +1,94 @@
+// The dashboard body's own panels (part of ComposeComponentsKt): the tab header, the hint bar, the diagnostics page, the progress overlay.
+@file:JvmName("ComposeComponentsKt")
+@file:JvmMultifileClass
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+
+/**
+ * The dashboard's header: the signed-in profile (a press switches to the next profile) and the tabs
+ * in NavigableItem order, the current one in the accent colour; a press selects a tab through
+ * [selectTab] (each tab opens at its top page).
+ */
+@Composable
+fun DashboardHeader(profile: ProfileEntry?, profiles: List<*>, switchProfile: Function1<Any?, Any?>, current: NavigableItem, selectTab: Function1<Any?, Any?>) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Row {
+        val next = profiles.getOrNull((profiles.indexOf(profile) + 1) % maxOf(profiles.size, 1)) as ProfileEntry?
+        Text(profile?.gamertag ?: "No profile", Modifier.clickable { if (next != null && next != profile) switchProfile(next) },
+            color = Color(colors.mutedInk.toULong()), fontSize = 13.sp)
+        for (item in NavigableItem.values()) {
+            Text(item.label, Modifier.clickable { selectTab(item) },
+                color = Color((if (item == current) ColorPalette.accentColor else colors.ink).toULong()), fontSize = 18.sp)
+        }
+    }
+}
+
+/** One hint of the bottom bar: its label; a press runs the hint's action (as its key does). */
+@Composable
+fun HintActionItem(action: DashboardHintAction, modifier: Modifier?) {
+    Text(action.label, (modifier ?: Modifier).clickable { action.onTrigger.b() }, fontSize = 13.sp)
+}
+
+/** A fixed hint of the bottom bar (the A and B buttons): what the button does. */
+fun HintButton(icon: Int, changed: Int, composer: Composer, description: String, label: String) {
+    @Suppress("UNCHECKED_CAST")
+    (hintButtonBody(icon, description, label) as (Composer, Int) -> Unit)(composer, changed)
+}
+
+private fun hintButtonBody(@Suppress("UNUSED_PARAMETER") icon: Int, @Suppress("UNUSED_PARAMETER") description: String, label: String): Any =
+    @Composable { Text(label, fontSize = 13.sp) }
+
+/** The bottom bar (MetroTheme.BottomBar): its content in a row. */
+@Composable
+fun MetroBottomBar(modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>) {
+    Row(modifier ?: Modifier) { content(this, currentComposer, 0) }
+}
+
+/**
+ * The diagnostics tab: the device's figures (collected on first show, and again on Refresh) and the
+ * log settings (logging profile, auto-send on quota; the relay address is shown).
+ */
+@Composable
+fun DiagnosticsPage(
+    info: DiagnosticsInfo?, logging: LogLevel?, autoSend: Boolean, relayUrl: String?, setLogging: Function1<Any?, Any?>,
+    setAutoSend: Function1<Any?, Any?>, refresh: Function0<Any?>,
+) {
+    LaunchedEffect(Unit) { if (info == null) refresh() }
+    Column {
+        Text("Diagnostics", fontSize = 20.sp)
+        if (info != null) {
+            for ((label, value) in listOf("Device" to info.deviceName, "Android" to info.androidVersion, "SoC" to info.soc, "GPU" to info.gpu,
+                "RAM" to info.ram, "Storage" to info.storage, "Vulkan" to info.vulkanVersion, "Saved logs" to info.savedLogCount.toString())) {
+                MetroTheme.InfoRow(label, value ?: "Unknown", currentComposer as I.r_2, 0)
+            }
+        }
+        Text("Refresh", Modifier.clickable { refresh() }, fontSize = 14.sp)
+        SettingsOptionRow("Logging profile", logging?.label, LogLevel.values().map { it.label }) { label ->
+            setLogging(LogLevel.values().first { it.label == label })
+        }
+        SettingsSwitchRow("Auto-send logs on quota", autoSend, setAutoSend)
+        MetroTheme.InfoRow("Log relay", relayUrl ?: "", currentComposer as I.r_2, 0)
+    }
+}
+
+/** The progress overlay over the dashboard while a job runs: its title and message. */
+@Composable
+fun DashboardProgress(progress: s1.f_2<*, *>?) {
+    Column {
+        CircularProgressIndicator()
+        Text(progress?.h?.toString() ?: "", fontSize = 16.sp)
+        Text(progress?.j?.toString() ?: "", fontSize = 13.sp)
+    }
+}
