@@ -250,12 +250,12 @@ public final class AndroidUtils {
         ComposeComponentsKt.setProgress(progress, state);
     }
 
-    /** The library is read again into the dashboard's states (loadLibraryState) after an install. */
-    public static void updateSteps(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState games,
-            androidx.compose.runtime.MutableState folders, androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState error,
-            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState summary) {
-        loadLibraryState((P1.z_2) P1.z_2.of(scope), repository, (I.f0_2) games, (I.f0_2) folders, (I.f0_2) scanning, (I.f0_2) error,
-                (I.f0_2) loading, (I.f0_2) summary);
+    /** The dashboard's data is read again into its states (loadLibraryState) after a launch or an install. */
+    public static void updateSteps(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState settings,
+            androidx.compose.runtime.MutableState games, androidx.compose.runtime.MutableState recents, androidx.compose.runtime.MutableState drivers,
+            androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState deviceInfo) {
+        loadLibraryState((P1.z_2) P1.z_2.of(scope), repository, (I.f0_2) settings, (I.f0_2) games, (I.f0_2) recents, (I.f0_2) drivers,
+                (I.f0_2) profiles, (I.f0_2) deviceInfo);
     }
 
     /** The disc install dialog's Cancel and Close: its states reset (ComposeComponentsKt.resetDialogState). */
@@ -472,15 +472,18 @@ public final class AndroidUtils {
     }
 
     /**
-     * Reads the library into the dashboard's states: the cached games and the library folders
-     * (loading is set while it reads). The scan of new folders is the library screen's.
+     * Reads the dashboard's data into its states, in the order the launch and the install jobs hand
+     * them on (RefreshLibraryJob's six loads): settings, the cached library, recents, driver choices,
+     * profiles and device info. The scan of new folders is the library screen's.
      */
-    public static void loadLibraryState(P1.z_2 scope, LibraryRepository repository, I.f0_2 games, I.f0_2 folders, I.f0_2 scanning,
-            I.f0_2 error, I.f0_2 loading, I.f0_2 summary) {
-        loading.setValue(Boolean.TRUE);
+    public static void loadLibraryState(P1.z_2 scope, LibraryRepository repository, I.f0_2 settings, I.f0_2 games, I.f0_2 recents,
+            I.f0_2 drivers, I.f0_2 profiles, I.f0_2 deviceInfo) {
+        settings.setValue(repository.loadSettings());
         games.setValue(repository.loadLibraryCache());
-        folders.setValue(new java.util.ArrayList<>(repository.loadFolderPaths()));
-        loading.setValue(Boolean.FALSE);
+        recents.setValue(repository.getRecents());
+        drivers.setValue(repository.getDriverChoices());
+        profiles.setValue(repository.listProfiles());
+        deviceInfo.setValue(repository.getDeviceInfo());
     }
 
     /** Reads the Vulkan driver choices (system and imported) into the dashboard's state, when drivers are offered. */
@@ -563,5 +566,18 @@ public final class AndroidUtils {
         if (summary != null) {
             summary.invoke(s.y_2.a, composer, 0);
         }
+    }
+    // --- library ---
+    /** The library's launch of a game (LaunchGameIfPermittedLambda): ComposeComponentsKt.launchGame. */
+    public static void launchGameIfPermitted(boolean allowed, Z.e_2 requestStorageAccess, androidx.compose.runtime.MutableState status,
+            androidx.compose.runtime.MutableState busy, kotlinx.coroutines.CoroutineScope scope, Context context,
+            androidx.compose.runtime.MutableState candidate, androidx.compose.runtime.MutableState target,
+            androidx.compose.runtime.MutableState progressMessage, androidx.compose.runtime.MutableState progress,
+            androidx.compose.runtime.MutableState message, P1.d0_2 launch, LibraryRepository repository,
+            androidx.compose.runtime.MutableState settings, androidx.compose.runtime.MutableState games,
+            androidx.compose.runtime.MutableState recents, androidx.compose.runtime.MutableState drivers,
+            androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState deviceInfo, GameEntry game) {
+        ComposeComponentsKt.launchGame(allowed, requestStorageAccess, status, busy, scope, context, candidate, target, progressMessage,
+                progress, message, launch, repository, settings, games, recents, drivers, profiles, deviceInfo, game);
     }
 }

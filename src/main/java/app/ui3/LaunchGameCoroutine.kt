@@ -21,7 +21,7 @@ suspend fun launchGameCoroutine(
     launchLogState: MutableState<Any?>,
     launchProgressState: MutableState<Any?>,
     launchErrorState: MutableState<Any?>,
-    gameDao: suspend () -> GameEntry?,
+    gameDao: (Any?) -> Any?,
     database: LibraryRepository,
     sessionDialogState: MutableState<Any?>,
     sessionTitleState: MutableState<Any?>,

@@ -1918,7 +1918,7 @@ public class LibraryRepository extends GameLibrary {
         }
     }
 
-    public final Set getLibraryFolders() {
+    public final Set<String> getLibraryFolders() {
         SharedPreferences prefs = this.prefs;
         Set<String> stringSet = prefs.getStringSet("library_folders", null);
         if (stringSet != null) {
@@ -2295,6 +2295,7 @@ public class LibraryRepository extends GameLibrary {
     public final Set loadFolderPaths() { return getLibraryFolders(); }
     public final void saveLibraryFolders(Set folders) { setLibraryFolders(folders); }
     public final List loadSafRoots() { return getSafRoots(); }
+    public final void saveSafRoots(List roots) { saveSafRoots(new ArrayList(roots)); }
     public final byte[] readBytesFromUri(String uri, long offset, int length) { return readUriBytes(uri, offset, length); }
     public final boolean matchesMagic(String uri, List magics) { return hasMagic(uri, magics); }
     public final DiscInfo readTitleInfo(String uri) { return readDiscInfo(uri); }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun scanLibraryJob(
+internal suspend fun scanLibraryJob(
     library: LibraryRepository,
     scanningState: androidx.compose.runtime.MutableState<DashboardSettings>,
     storageGranted: Boolean,

@@ -33,7 +33,7 @@ internal suspend fun onChooseStorageFolder(
                 // Roots are deduplicated by treeUri, so adding a tree that is already stored
                 // leaves one entry for it.
                 val updated = l_2.e0(repository.loadSafRoots(), root)
-                    .distinctBy { it.treeUri }
+                    .distinctBy { (it as SafLibraryRoot).treeUri }
                 repository.saveSafRoots(updated)
             }
             rescanLibrary(

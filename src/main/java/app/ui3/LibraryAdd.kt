@@ -1,0 +1,53 @@
+@file:JvmName("ComposeComponentsKt")
+@file:JvmMultifileClass
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The game the "Add single game" picker gives: the activity's pickGamePath answers a [GameEntry]. */
+typealias GameFolder = GameEntry
+
+/** The activity's launchGame as the game picker hands it on (one game in, nothing back). */
+typealias FolderSource = (Any?) -> Any?
+
+/** Whether the "Add" sheet is shown (its state). */
+fun hasStorageAccess(sheetShown: MutableState<*>): Boolean = sheetShown.value == true
+
+/** "Add single game": the picked game is launched as a library tile is ([launchGame]). */
+@Suppress("UNCHECKED_CAST")
+fun openGameFolder(
+    showPrompt: Boolean, grantCallback: () -> Unit, grantState: MutableState<Any?>, permissionState: MutableState<Any?>,
+    scope: CoroutineScope, context: android.content.Context, folderState: MutableState<Any?>, gameState: MutableState<Any?>,
+    filterState: MutableState<Any?>, sortState: MutableState<Any?>, searchState: MutableState<Any?>, gameRepository: FolderSource,
+    sessionViewModel: LibraryRepository, uiState: MutableState<DashboardSettings>, listState: MutableState<Any?>,
+    selectionState: MutableState<Any?>, detailState: MutableState<Any?>, progressState: MutableState<Any?>,
+    refreshState: MutableState<Any?>, folder: GameFolder,
+) = launchGame(showPrompt, StorageAccessLauncher { grantCallback() }, grantState, permissionState, scope, context, folderState,
+    gameState, filterState, sortState, searchState, gameRepository, sessionViewModel, uiState, listState, selectionState, detailState,
+    progressState, refreshState, folder)
+
+/**
+ * The library scanned again ([scanLibraryJob]: covers fetched, the cache saved) into the states the
+ * "Add folder" job hands on: the two status texts, the games, the busy flag and the cover progress.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rescanLibrary(
+    scope: CoroutineScope, repository: LibraryRepository, settings: MutableState<DashboardSettings>, hasAllFilesAccess: Boolean,
+    storagePermissionLauncher: Z.e_2?, workingInBackground: MutableState<*>, workingInBackgroundMessage: MutableState<*>,
+    scanningLibrary: MutableState<*>, scanErrors: MutableState<*>, scanSummary: MutableState<*>,
+) {
+    scope.launch {
+        scanLibraryJob(repository, settings, hasAllFilesAccess, { storagePermissionLauncher?.invoke() },
+            workingInBackground as MutableState<String>, workingInBackgroundMessage as MutableState<String>,
+            scanningLibrary as MutableState<List<GameEntry>>, scanErrors as MutableState<Boolean>, scope,
+            scanSummary as MutableState<String>)
+    }
+}
+
+/** A picker the dashboard hands on as a one-argument function (the activity's suspend pick): called with this coroutine. */
+suspend fun P1.d0_2.i(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { i(it) }
+
+/** A SAF library root's tree uri (the folder flow's name for [SafLibraryRoot.uri]). */
+val SafLibraryRoot.treeUri: String get() = uri
