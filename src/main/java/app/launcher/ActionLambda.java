@@ -28,17 +28,15 @@ import t0.f1_2;
 import t0.g1_2;
 
 import app.ui3.DriverAsset;
-import ui.DriverInstaller;
+import app.ui3.UiResult;
 import app.ui3.DriverRelease;
 import app.ui3.DriverRepoInfo;
-import ui.GameEntry;
+import app.ui3.GameEntry;
 import app.ui3.GameLauncher;
 import ui.LaunchRecorder;
 import app.ui3.LibraryRepository;
 import app.ui3.PatchMetadata;
 import app.ui3.ProfileEntry;
-import app.ui3.ReleaseSelect;
-import ui.RepoSelection;
 import app.ui3.SaveEntry;
 import ui.ViewCallback;
 
@@ -124,7 +122,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Boolean enabled = (Boolean) value;
                     // The patch id is the key, so toggling the same patch again overwrites its
                     // previous value.
-                    String id = ((PatchMetadata) this.primary).id;
+                    String id = ((PatchMetadata) this.primary).key;
                     ((S.v_2) this.secondary).put(id, enabled);
                     return Unit.INSTANCE;
                 }
@@ -150,10 +148,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 {
                     GameEntry game = (GameEntry) value;
                     Intrinsics.checkNotNullParameter(game, "g");
-                    String id = ((GameEntry) this.secondary).id;
+                    String id = ((GameEntry) this.secondary).path;
                     // Only the entry whose id matches the captured entry is copied with the new
                     // text; all others are returned unchanged.
-                    if (Intrinsics.areEqual(game.id, id)) {
+                    if (Intrinsics.areEqual(game.path, id)) {
                         String text = (String) this.primary;
                         game = GameEntry.copy(game, null, 0L, null, O1.r_2.m0(text) ? null : text, null, 1983);
                     }
@@ -183,7 +181,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // Launches that came with a data URI are recorded as "external_view"; all
                         // others are recorded as "shortcut".
                         String source = (launchIntent != null ? launchIntent.getData() : none) != null ? "external_view" : "shortcut";
-                        LaunchRecorder.record(activity, intent, game.id, source);
+                        LaunchRecorder.record(activity, intent, game.path, source);
                         activity.startActivity(intent);
                         activity.finish();
                     }
@@ -209,14 +207,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                     DriverRelease release = (DriverRelease) value;
                     Intrinsics.checkNotNullParameter(release, "release");
                     int size = release.assets.size();
-                    DriverInstaller installer = (DriverInstaller) this.secondary;
-                    ReleaseSelect selection;
+                    UiResult installer = (UiResult) this.secondary;
+                    UiResult.AssetSelect selection;
                     if (size == 1) {
-                        DriverRepoInfo repo = ((RepoSelection) installer).repo;
-                        selection = new ReleaseSelect(repo, release);
+                        DriverRepoInfo repo = ((UiResult.ReleaseSelect) installer).getRepo();
+                        selection = new UiResult.AssetSelect(repo, release);
                     } else {
-                        DriverRepoInfo repo = ((RepoSelection) installer).repo;
-                        selection = new ReleaseSelect(repo, release);
+                        DriverRepoInfo repo = ((UiResult.ReleaseSelect) installer).getRepo();
+                        selection = new UiResult.AssetSelect(repo, release);
                     }
                     ((I.f0_2) this.primary).setValue(selection);
                     return Unit.INSTANCE;

@@ -24,11 +24,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.ui3.ComposeComponentsKt;
-import launcher.GameEntry;
+import app.ui3.GameEntry;
 import app.ui3.LibraryRepository;
 import app.ui3.MetroActionSheetItem;
-import app.ui3.MetroColorScheme;
-import launcher.MetroTheme;
+import app.ui3.ThemeColors;
+import app.ui3.MetroTheme;
 import app.ui3.OverrideMode;
 import app.ui3.PreferenceWriter;
 import app.ui3.SettingsSyncCoroutine;
@@ -248,9 +248,9 @@ public final class PatchSettingsLambda extends G1.k_2 implements F1.e_2 {
                         }
                         I.d_2.V(setModifier, composer, content2);
                         Y0_2 themeKey = MetroTheme.localColors;
-                        l1_2.b("Per-game patch mode", null, ((MetroColorScheme) composer.l(themeKey)).primaryText, a.a_2.D(14), null, G0.l_2.n, null, 0L,
+                        l1_2.b("Per-game patch mode", null, ((ThemeColors) composer.l(themeKey)).primaryText, a.a_2.D(14), null, G0.l_2.n, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        l1_2.b("Stored in [Patches] mode for this title only.", null, ((MetroColorScheme) composer.l(themeKey)).secondaryText, a.a_2.D(11),
+                        l1_2.b("Stored in [Patches] mode for this title only.", null, ((ThemeColors) composer.l(themeKey)).secondaryText, a.a_2.D(11),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Closes the inner node holding the two texts; the node for the mode
                         // selector opens only after this.
@@ -385,7 +385,7 @@ public final class PatchSettingsLambda extends G1.k_2 implements F1.e_2 {
                     // When O1.r_2.m0 returns true, the entry for game.id is removed. Otherwise
                     // game.id maps to newName, replacing any earlier name for that id.
                     boolean isBlank = O1.r_2.m0(newName);
-                    String key = game.id;
+                    String key = game.path;
                     if (isBlank) {
                         map.remove(key);
                     } else {
@@ -402,7 +402,7 @@ public final class PatchSettingsLambda extends G1.k_2 implements F1.e_2 {
                     // order is kept.
                     ArrayList list = new ArrayList<>(size);
                     for (Object item : value) {
-                        list.add(renamer.i(item));
+                        list.add(renamer.invoke(item));
                     }
                     // A new list is set instead of changing the old one, so the state receives a
                     // different object on every rename.
@@ -412,7 +412,7 @@ public final class PatchSettingsLambda extends G1.k_2 implements F1.e_2 {
                     int size1 = t1.n_2.M(value1);
                     ArrayList list1 = new ArrayList<>(size1);
                     for (Object item : value1) {
-                        list1.add(renamer.i(item));
+                        list1.add(renamer.invoke(item));
                     }
                     state1.setValue(list1);
                     return unit;

@@ -1,0 +1,22 @@
+// The game launch activity's screen (part of ComposeComponentsKt).
+@file:JvmName("ComposeComponentsKt")
+@file:JvmMultifileClass
+package app.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * X360MobileGameLaunchActivity's screen: the backdrop while the library game for gamePath is looked up
+ * off the main thread; then onResolved gets it, or null when the library no longer has it.
+ */
+@Composable
+fun gameLaunchScreen(gamePath: String, onResolved: (GameEntry?) -> Unit, findGame: suspend (String) -> GameEntry?) {
+    MetroTheme.Backdrop(0, currentComposer as I.r_2)
+    LaunchedEffect(gamePath) {
+        onResolved(withContext(Dispatchers.IO) { findGame(gamePath) })
+    }
+}
