@@ -38,6 +38,8 @@ public abstract class ComposableSingletons {
     // ContentLambdas.kt's names for the Credits list items: the same wrappers.
     public static final Q.a_2 singletonLambda16, singletonLambda17, singletonLambda18, singletonLambda19, singletonLambda20,
             singletonLambda21, singletonLambda22;
+    // LauncherShortcutActions' names for the About lists' items (AboutListContent's): the same wrappers.
+    public static final Q.a_2 launcherFooter, shortcutHeader, shortcutFooter;
 
     static {
         // Field numbers do not follow the names of the lambdas they hold. For example, lambda20
@@ -114,5 +116,8 @@ public abstract class ComposableSingletons {
         singletonLambda20 = lambda20;
         singletonLambda21 = lambda21;
         singletonLambda22 = lambda22;
+        launcherFooter = lambda11;
+        shortcutHeader = lambda12;
+        shortcutFooter = lambda13;
     }
 }

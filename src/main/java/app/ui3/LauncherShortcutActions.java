@@ -26,7 +26,7 @@ public final class LauncherShortcutActions extends G1.k_2 implements F1.c_2 {
                     G1.j_2.e(listScope, "$this$LazyColumn");
                     // Variant 0 adds a ShortcutListSection (variant 1) and then the launcher
                     // footer, with no header.
-                    ShortcutListSection section = new ShortcutListSection(this.context, 1);
+                    AboutScreenLambda section = new AboutScreenLambda(this.context, 1);
                     t.i_2.F(listScope, null, new Q.a_2(-1509633261, section, true), 3);
                     t.i_2.F(listScope, null, ComposableSingletons.launcherFooter, 3);
                     return s1.n_2.a;
@@ -38,7 +38,7 @@ public final class LauncherShortcutActions extends G1.k_2 implements F1.c_2 {
                     // Variant 1 adds the header, a ShortcutListSection (variant 2) and the footer,
                     // in that order.
                     t.i_2.F(listScope, null, ComposableSingletons.shortcutHeader, 3);
-                    ShortcutListSection section = new ShortcutListSection(this.context, 2);
+                    AboutScreenLambda section = new AboutScreenLambda(this.context, 2);
                     t.i_2.F(listScope, null, new Q.a_2(-1320988369, section, true), 3);
                     t.i_2.F(listScope, null, ComposableSingletons.shortcutFooter, 3);
                     return s1.n_2.a;
