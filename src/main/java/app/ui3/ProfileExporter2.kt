@@ -33,7 +33,7 @@ internal suspend fun ProfileExporter2(
             defaultFileName = suggestedZipName,
         ),
     ) ?: return
-    val destinationPath = l_2.W(selection) ?: return
+    val destinationPath = l_2.W(selection) as String? ?: return
     errorMessage.value = "Exporting profile"
     loadingSubtitle.value = profile.gamertag
     inProgress.value = true

@@ -31,7 +31,7 @@ internal suspend fun ProfileImporter(
         ),
     ) ?: return
     // A cancelled picker or unmappable selection returns before any state is touched.
-    val zipPath = l_2.W(selection) ?: return
+    val zipPath = l_2.W(selection) as String? ?: return
     val zipFile = File(zipPath)
 
     // Step 2: read the bundle and check for conflicts.
