@@ -564,4 +564,18 @@ public final class AndroidUtils {
             summary.invoke(s.y_2.a, composer, 0);
         }
     }
+    // --- drivers ---
+    /**
+     * After a driver import (DriverImportJob): the dashboard's states read back from the repository, in the order the
+     * dashboard hands them on: settings, library games, recents, driver choices, profiles; the controls state stays.
+     */
+    public static void reloadLibrary(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState settings,
+            androidx.compose.runtime.MutableState games, androidx.compose.runtime.MutableState recents, androidx.compose.runtime.MutableState drivers,
+            androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState controls) {
+        settings.setValue(repository.loadSettings());
+        games.setValue(repository.loadLibraryCache());
+        recents.setValue(repository.getRecents());
+        drivers.setValue(repository.getDriverChoices());
+        profiles.setValue(repository.listProfiles());
+    }
 }

@@ -25,12 +25,12 @@ public final class DiscImportJob extends G1.k_2 implements F1.a_2 {
     public final Object sink;
     public final I.f0_2 progress;
     public final I.f0_2 message;
-    public final WorkerState workerState;
+    public final LibraryRepository workerState;
     public final I.f0_2 speed;
     public final I.f0_2 elapsed;
     public final I.f0_2 eta;
 
-    public DiscImportJob(P1.z_2 scope, P1.d0_2 source, Context context, I.f0_2 status, WorkerState workerState, I.f0_2 progress, I.f0_2 message, I.f0_2 speed, I.f0_2 elapsed, I.f0_2 eta, I.f0_2 sink) {
+    public DiscImportJob(P1.z_2 scope, P1.d0_2 source, Context context, I.f0_2 status, LibraryRepository workerState, I.f0_2 progress, I.f0_2 message, I.f0_2 speed, I.f0_2 elapsed, I.f0_2 eta, I.f0_2 sink) {
         super(0);
         this.phase = 0;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class DiscImportJob extends G1.k_2 implements F1.a_2 {
         this.sink = sink;
     }
 
-    public DiscImportJob(P1.z_2 scope, I.f0_2 status, Context context, File file, Profile profile, I.f0_2 progress, I.f0_2 message, WorkerState workerState, I.f0_2 speed, I.f0_2 elapsed, I.f0_2 eta) {
+    public DiscImportJob(P1.z_2 scope, I.f0_2 status, Context context, File file, ProfileEntry profile, I.f0_2 progress, I.f0_2 message, LibraryRepository workerState, I.f0_2 speed, I.f0_2 elapsed, I.f0_2 eta) {
         super(0);
         this.phase = 1;
         this.scope = scope;
@@ -71,7 +71,7 @@ public final class DiscImportJob extends G1.k_2 implements F1.a_2 {
                 Context context = this.context;
                 I.f0_2 status = this.status;
                 P1.z_2 scope = this.scope;
-                WorkerState workerState = this.workerState;
+                LibraryRepository workerState = this.workerState;
                 I.f0_2 progress = this.progress;
                 I.f0_2 message = this.message;
                 I.f0_2 speed = this.speed;
@@ -90,10 +90,10 @@ public final class DiscImportJob extends G1.k_2 implements F1.a_2 {
                 I.f0_2 eta = this.eta;
                 Context context = this.context;
                 File file = (File) this.source;
-                Profile profile = (Profile) this.sink;
+                ProfileEntry profile = (ProfileEntry) this.sink;
                 I.f0_2 progress = this.progress;
                 I.f0_2 message = this.message;
-                WorkerState workerState = this.workerState;
+                LibraryRepository workerState = this.workerState;
                 I.f0_2 speed = this.speed;
                 I.f0_2 elapsed = this.elapsed;
                 SaveBundleImporter saveBundleImporter = new SaveBundleImporter(context, file, profile, progress, message, workerState, speed, elapsed, eta, null);
