@@ -6,9 +6,9 @@ package app.ui3;
 public final class DelegatingAction extends G1.k_2 implements F1.a_2 {
     public final int $action;
     public final F1.c_2 $onClick;
-    public final ActionTarget $target;
+    public final DriverChoice $target;
 
-    public DelegatingAction(F1.c_2 onClick, ActionTarget target, int action) {
+    public DelegatingAction(F1.c_2 onClick, DriverChoice target, int action) {
         super(0);
         this.$action = action;
         this.$onClick = onClick;

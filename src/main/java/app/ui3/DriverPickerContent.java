@@ -101,10 +101,10 @@ public final class DriverPickerContent extends G1.k_2 implements F1.e_2
                     while (iter.hasNext())
                     {
                         DriverChoice driver = (DriverChoice)iter.next();
-                        // Selection is a plain id match against selected.driverId, so two choices
+                        // Selection is a plain id match against selected.vulkanDriver, so two choices
                         // sharing an id would both show as selected.
-                        boolean isSelected = G1.j_2.a(selected.driverId, driver.id);
-                        boolean isSystem = G1.j_2.a(driver.id, "system");
+                        boolean isSelected = G1.j_2.a(selected.vulkanDriver, driver.path);
+                        boolean isSystem = G1.j_2.a(driver.path, "system");
                         composer.T(-369847506);
                         Object hoveredSlot = composer.J();
                         // The hovered flag starts as false and is created only when the slot holds
@@ -380,7 +380,7 @@ public final class DriverPickerContent extends G1.k_2 implements F1.e_2
                     ComposeComponentsKt.ActionButton("Import from file", false, onImportFile, composer, 6, 2);
                     // The Turnip UBWC toggle appears only when a non-system driver is selected.
                     // With "system" selected, a hint explaining how to enable it is shown instead.
-                    if (!G1.j_2.a(selected.driverId, "system"))
+                    if (!G1.j_2.a(selected.vulkanDriver, "system"))
                     {
                         composer.T(-1219909335);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(detailsModifier, 12));
@@ -393,12 +393,12 @@ public final class DriverPickerContent extends G1.k_2 implements F1.e_2
                         // always flips the current settings object.
                         if (changed4 || hintToggle == empty)
                         {
-                            hintToggle = new SettingsToggleCallback(26, selected, (UpdateSettingsReference)viewModel);
+                            hintToggle = new SettingsChangeHandler(26, selected, (UpdateSettingsReference)viewModel);
                             composer.d0(hintToggle);
                         }
                         F1.c_2 onHintChange = (F1.c_2)hintToggle;
                         composer.q(false);
-                        ComposeComponentsKt.ToggleRow("Turnip UBWC compatibility hint", selected.turnipUbwcHint, onHintChange, composer, 6);
+                        ComposeComponentsKt.ToggleRow("Turnip UBWC compatibility hint", selected.turnipUbwcFlagHintEnabled, onHintChange, composer, 6);
                         long hintColor = ((MetroColorScheme)composer.l(MetroTheme.localColorScheme)).mutedInk;
                         long hintSp = a.a_2.D(11);
                         long hintLine = a.a_2.D(14);

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiTree
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -117,5 +118,31 @@ class DriversTest {
             val result = runBlocking { FileDownloader({ _, _ -> }, File(adrenotools, asset.name), asset).download() }
             assertEquals("GitHub API rate limit exceeded (try again in an hour)", result.exceptionOrNull()?.message)
         } finally { server.stop(0) }
+    }
+    @Test
+    fun vulkanDriverSectionImportsFromFileAndSelectsTheSystemDriver() {
+        val zip = File(context.cacheDir, "turnip_v3.zip")
+        ZipOutputStream(zip.outputStream()).use { it.putNextEntry(ZipEntry("libvulkan_freedreno.so")); it.write(ByteArray(4)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val repo = DashboardRepository(activity)
+        repo.saveSettings(DashboardSettings.copy(repo.loadSettings(), "/old/driver", false, null, null, false, 0, null, 0, 0, false, null, null, 0f, 0f,
+            false, null, null, 0, null, null, null, null, 0f, 0f, 0, null, null, null, false, false, null, null, null, false, false, null, null, -2, 511))
+        val s = List(8) { PatchDeployTest.state<Any?>(null) }
+        s[0].value = repo.loadSettings(); s[4].value = repo.getDriverChoices()
+        val job = DiscImportJob(U1.d_2(kotlinx.coroutines.Dispatchers.Main), P1.d0_2 { DriverImportTask(activity, zip.path)() }, activity, s[6], repo, s[0], s[1], s[2], s[4], s[3], s[5])
+        val update = UpdateSettingsReference(repo, s[7], s[0], s[7])
+        activity.setContent {
+            DriverPickerContent(F1.a_2 { Unit }, s[4].value as List<*>, job, s[0].value as DashboardSettings, update,
+                MetroTheme.LocalColors.current as MetroColorScheme, F1.c_2 { Unit }, F1.c_2 { Unit }, 1).h(currentComposer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.press("Import from file")
+        repeat(300) { if (s[6].value == null || s[6].value == "Importing driver package...") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals("Driver imported: turnip_v3", s[6].value)
+        assertTrue(File(adrenotools, "turnip_v3/libvulkan_freedreno.so").isFile)
+        settle("Turnip UBWC compatibility hint")
+        UiTree.press("System Driver"); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("system", repo.loadSettings().vulkanDriver)
+        settle("Select a custom Turnip driver above to enable this compatibility option.")
     }
 }
