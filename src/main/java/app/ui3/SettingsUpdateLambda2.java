@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * from the constructor's id, picks the field. 0 to 27 have explicit cases, and every other value,
  * including negatives, falls to the default boolean case.
  */
-public final class SettingsUpdateLambda2 extends Lambda implements Function1 {
+public final class SettingsUpdateLambda2 extends G1.k_2 implements F1.c_2 {
     public final Function1 $callback;
     public final DashboardSettings $settings;
     public final int $surfaceTick;
@@ -23,7 +23,7 @@ public final class SettingsUpdateLambda2 extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    public Object i(Object obj) {
         final DashboardSettings dashboardSettingsCopy;
         // Each case casts obj to the type that field expects. A value of another type throws
         // ClassCastException, and a null string or DriverChoice fails checkNotNullParameter, so

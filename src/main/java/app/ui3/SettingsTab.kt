@@ -1,0 +1,129 @@
+// The dashboard's settings tab (part of ComposeComponentsKt): a menu of the settings screens, then each screen's cards.
+@file:JvmName("ComposeComponentsKt")
+@file:JvmMultifileClass
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.Widgets
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import java.io.File
+import app.ui3.SettingsScreen as SettingsPage
+
+/** The menu of the settings tab's main screen, in the order of the screens. */
+private val SETTINGS_MENU = listOf(
+    Screen.EMULATION to "Emulation", Screen.VIDEO to "Video", Screen.AUDIO to "Audio", Screen.CONSOLE to "Console",
+    Screen.CONTROLS to "Controls", Screen.THEME to "Theme", Screen.PATCHES to "Patches",
+)
+
+/** The cards (SettingsScreen's card pages) each screen shows. */
+private val SCREEN_CARDS = mapOf(
+    Screen.EMULATION to listOf(18, 22, 16),
+    Screen.AUDIO to listOf(1, 5),
+    Screen.CONSOLE to listOf(7, 9, 10, 12),
+    Screen.CONTROLS to listOf(14),
+    Screen.THEME to listOf(26, 3, 20, 28),
+    Screen.PATCHES to listOf(24),
+)
+
+/**
+ * The settings tab. screen is the screen shown (MAIN: the menu), onScreenChange opens another; a change of a
+ * setting goes to onSettingsChange (saved and shown). The driver arguments: drivers are the installed drivers,
+ * onImportDriver imports a package, onOpenDriverFinder opens the Driver Finder (DRIVER_BROWSER),
+ * onDriversChanged reloads the list.
+ */
+@Composable
+fun SettingsScreen(
+    settings: DashboardSettings, drivers: List<*>, status: String?, screen: Screen, onScreenChange: F1.c_2,
+    onSettingsChange: UpdateSettingsReference, onImportDriver: F1.a_2, onOpenDriverFinder: F1.a_2, onSelectDriver: F1.c_2,
+    onDeleteDriver: F1.c_2, onDriversChanged: F1.a_2, @Suppress("UNUSED_PARAMETER") requestStorageAccess: Z.e_2?,
+) {
+    val composer = currentComposer as I.r_2
+    val context = LocalContext.current as android.content.Context
+    val scope = remember { U1.d_2(Dispatchers.Main) }
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        if (screen != Screen.MAIN) {
+            val back = remember(screen) { { onScreenChange.i(if (screen == Screen.DRIVER_BROWSER) Screen.VIDEO else Screen.MAIN); Unit } }
+            Text("\u2039 Settings", Modifier.clickable(onClick = back))
+        }
+        when (screen) {
+            Screen.MAIN -> for ((target, label) in SETTINGS_MENU) {
+                val open = remember(target) { { onScreenChange.i(target); Unit } }
+                Text(label, Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable(onClick = open))
+            }
+            Screen.VIDEO -> {
+                for (section in listOf(5, 2, 4, 0)) VideoSettingsSections(section, settings, onSettingsChange).h(composer, 0)
+                SettingsSection("Vulkan Driver", "Restart game after changing.",
+                    remember(settings.vulkanDriver, drivers) { VulkanDriverRows(settings.vulkanDriver, drivers.size, onOpenDriverFinder, onImportDriver) })
+            }
+            Screen.DRIVER_BROWSER -> {
+                val onBack = remember { { onScreenChange.i(Screen.VIDEO); Unit } }
+                // Installed: the list reloaded and the Video screen shown again (interim: MultiActionTask's last kind, which
+                // also picks the driver, is not in the build yet).
+                val onInstalled = remember { { _: String, _: String -> onDriversChanged.b(); onScreenChange.i(Screen.VIDEO); Unit } }
+                DriverInstallerScreen(onBack, onInstalled)
+            }
+            else -> {
+                for (card in SCREEN_CARDS[screen].orEmpty()) SettingsPage(card, settings, onSettingsChange).h(composer, 0)
+                if (screen == Screen.EMULATION) ConfigFileSection(context, scope)
+                if (screen == Screen.PATCHES) {
+                    val snapshot = remember { settingsState(PatchManager.getPatchStatus(context)) }
+                    val message = remember { settingsState("") }
+                    val busy = remember { settingsState(false) }
+                    val percent = remember { settingsState(0) }
+                    PatchesScreen(context, snapshot, message, busy, percent, scope).h(composer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The Vulkan driver card's rows: the chosen driver, the Driver Finder and the import from a file. */
+private class VulkanDriverRows(
+    private val driver: String?, private val installed: Int, private val onFind: F1.a_2, private val onImport: F1.a_2,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as I.r_2
+        Widgets.text(c, "Driver: " + (driver?.takeIf { it.isNotBlank() } ?: "System Driver") + " ($installed installed)", Modifier)
+        Widgets.text(c, "Driver Finder", Modifier.clickable { onFind.b() })
+        Widgets.text(c, "Import driver package", Modifier.clickable { onImport.b() })
+        return Unit
+    }
+}
+
+/** The global config file's section: its path and the editor (ConfigEditor on its dialog surface) when opened. */
+@Composable
+private fun ConfigFileSection(context: android.content.Context, scope: U1.d_2) {
+    val file = remember(context) { File(context.filesDir, "xenia-canary.config.toml") }
+    val editing = remember { settingsState(false) }
+    val open = remember { StateSetterAction(editing, 21) }
+    SettingsSection("Xenia Config", "Advanced raw TOML defaults.", remember(file) { ConfigFileRow(file, open) })
+    if (editing.value == true) {
+        val status = remember { settingsState("") }
+        val draft = remember { settingsState(if (file.isFile) file.readText() else "") }
+        val busy = remember { settingsState(false) }
+        val close = remember { F1.a_2 { editing.value = false; Unit } }
+        remember { ConfigEditor(status, draft, close, busy, scope, file, context, 1) }.h(currentComposer, 0)
+    }
+}
+
+private class ConfigFileRow(private val file: File, private val onEdit: F1.a_2) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as I.r_2
+        Widgets.text(c, file.absolutePath, Modifier)
+        Widgets.text(c, "Edit xenia-canary.config.toml", Modifier.clickable { onEdit.b() })
+        return Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun settingsState(value: Any?): I.f0_2<Any?> = androidx.compose.runtime.mutableStateOf(value) as I.f0_2<Any?>
