@@ -6,6 +6,10 @@ public class L_2 {
     public long z;
     /** The density. */
     public N0.b_2 A;
+    /** The shape, the layout direction and the outline the shape gives (MenuSelectAction's default kind reads them). */
+    public app.graphics.O_2 w;
+    public N0.k_2 B;
+    public Object C;
     public float alpha = 1.0F, scaleX = 1.0F, scaleY = 1.0F, translationX, translationY, shadowElevation, cameraDistance;
 
     /** shadowElevation. */

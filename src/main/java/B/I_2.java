@@ -2,7 +2,8 @@ package B;
 
 import java.util.ArrayList;
 
-/** One-argument callback whose kind picks the behaviour; kind 1 collects each line it is given into the receiver list. */
+/** One-argument callback whose kind picks the behaviour; kind 1 collects each line it is given into the receiver list;
+ * kind 26 hands the in-app picker's result to the pending request of the receiver (ProfileLoader). */
 public final class I_2 extends G1.k_2 implements F1.c_2 {
     public final Object receiver;
     public final int kind;
@@ -16,6 +17,14 @@ public final class I_2 extends G1.k_2 implements F1.c_2 {
     @SuppressWarnings("unchecked")
     @Override
     public Object i(Object line) {
+        if (kind == 26) {
+            // The in-app picker's result: completes the deferred the pending request awaits.
+            kotlin.Pair pending = ((app.ui3.ProfileLoader) receiver).getSelection().getValue();
+            if (pending != null) {
+                ((kotlinx.coroutines.CompletableDeferred) pending.getSecond()).complete(line);
+            }
+            return s1.n_2.a;
+        }
         ((ArrayList<Object>) this.receiver).add(line);
         return s1.n_2.a;
     }

@@ -2,7 +2,8 @@ package D;
 
 /**
  * No-argument callback whose kind picks the behaviour. Kind 17 is the sign-in picker's Continue
- * button: it hands the current choice to the picker's continue callback.
+ * button: it hands the current choice to the picker's continue callback. Kind 8 is the file
+ * picker's volume chip: the shown folder (b) becomes the volume's (a) root.
  */
 public final class c0_2 extends G1.k_2 implements F1.a_2 {
     public final Object a;
@@ -21,6 +22,10 @@ public final class c0_2 extends G1.k_2 implements F1.a_2 {
         switch (kind) {
             case 17:
                 return ((F1.c_2) a).i(b);
+            // The in-app picker's volume chip: opens the volume's root.
+            case 8:
+                ((I.f0_2) b).setValue(((app.ui3.ClassifiedVolume) a).directory);
+                return s1.n_2.a;
             // The other kinds belong to callers not in the build yet.
             default:
                 return s1.n_2.a;

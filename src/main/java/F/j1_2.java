@@ -4,10 +4,10 @@ package F;
 public final class j1_2 implements F1.e_2 {
     public final int changed;
     public final int kind;
-    public final app.ui3.FileAction fileAction;
+    public final app.ui3.MetroFilePickerRequest fileAction;
     public final F1.c_2 action;
 
-    public j1_2(int changed, int kind, app.ui3.FileAction fileAction, F1.c_2 action) {
+    public j1_2(int changed, int kind, app.ui3.MetroFilePickerRequest fileAction, F1.c_2 action) {
         this.changed = changed;
         this.kind = kind;
         this.fileAction = fileAction;

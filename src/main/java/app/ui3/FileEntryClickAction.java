@@ -38,7 +38,7 @@ public final class FileEntryClickAction extends Lambda implements Function0 {
         final File file = this.$file;
         if (file.isDirectory()) {
             // the formatter value itself is not used here
-            SimpleDateFormat dateFormat = FilePickerFormats.dateFormat;
+            SimpleDateFormat dateFormat = FilePickerScreens.dateFormat;
             // Entering a directory only replaces $currentDir. The selected paths and the current
             // name are left as they are.
             this.$currentDir.setValue(file);
@@ -53,7 +53,7 @@ public final class FileEntryClickAction extends Lambda implements Function0 {
                     if (ordinal == 3) {
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        SimpleDateFormat dateFormat = FilePickerFormats.dateFormat;
+                        SimpleDateFormat dateFormat = FilePickerScreens.dateFormat;
                         this.$currentName.setValue(name);
                     }
                 } else if (this.$selectedPaths.contains(file.getAbsolutePath())) {

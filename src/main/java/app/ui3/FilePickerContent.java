@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import border.Stroke;
-import clicks.ClickAction;
-import collections.PathSet;
+import D.c0_2;
+import snapshots.PathSet;
 import core.Intrinsics;
 import core.LambdaBase;
 import errors.NoBranchException;
@@ -85,7 +85,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
     public final int mode;
     public final ThemeColors theme;
     public final List entries;
-    public final FileAction state;
+    public final MetroFilePickerRequest state;
     public final Action onClose;
     public final MutableState currentFile;
     public final List items;
@@ -95,7 +95,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
      * The mode is the last argument and decides which fields invoke reads. super(2) matches the
      * two arguments of Function2.
      */
-    public FilePickerContent(ThemeColors themeColors, List entries, FileAction fileAction, Action onClose, MutableState currentFile, List items, PathSet selection, MutableState pathState, int mode) {
+    public FilePickerContent(ThemeColors themeColors, List entries, MetroFilePickerRequest fileAction, Action onClose, MutableState currentFile, List items, PathSet selection, MutableState pathState, int mode) {
         super(2);
         this.mode = mode;
         this.theme = themeColors;
@@ -209,7 +209,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                         TextUtilsKt.updateHash(hash2, composer, hash2, setHash);
                     }
                     ComposeUtils.applySetter(setModifier, composer, weightedModifier);
-                    FileAction state = this.state;
+                    MetroFilePickerRequest state = this.state;
                     Texts.text(state.title, null, theme.ink, Units.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     PickerMode pickerMode = state.mode;
                     String modeLabel = FilePickerScreens.instructionFor(pickerMode);
@@ -230,7 +230,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                     // close action is rebuilt only then or when onClose is a different object, so
                     // the button keeps the same lambda across recompositions.
                     if (changedClose || closeValue == empty) {
-                        closeValue = new MenuSelectAction(7, onClose);
+                        closeValue = new MenuSelectAction(7, (F1.c_2) onClose);
                         composer.updateRememberedValue(closeValue);
                     }
                     Function0 closeAction = (Function0) closeValue;
@@ -239,7 +239,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                     // Ends the header row: the title column weighted 1 on the left, the close
                     // button on the right.
                     composer.endGroup(true);
-                    FilePickerScreens.divider(theme, composer, 0);
+                    FilePickerScreens.Divider(theme, (I.r_2) composer, 0);
                     // This group is always opened, even when entries is empty. The slot layout
                     // after it then stays the same whether or not the volume strip is shown.
                     composer.startReplaceGroup(-38782026);
@@ -282,15 +282,15 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                             // that entry. Nested roots can both match.
                             String absolutePath = ((File)currentFile.getValue()).getAbsolutePath();
                             Intrinsics.checkNotNullValue(absolutePath, "getAbsolutePath(...)");
-                            String absolutePath1 = classifiedVolume.root.getAbsolutePath();
+                            String absolutePath1 = classifiedVolume.directory.getAbsolutePath();
                             Intrinsics.checkNotNullValue(absolutePath1, "getAbsolutePath(...)");
-                            FilePickerScreens.SectionHeader(volumeLabel, BlankChecksKt.startsWith(absolutePath, absolutePath1, false), new ClickAction(classifiedVolume, 8, currentFile), composer, 0);
+                            FilePickerScreens.SectionHeader(volumeLabel, BlankChecksKt.startsWith(absolutePath, absolutePath1, false), new c0_2(classifiedVolume, 8, currentFile), (I.r_2) composer, 0);
                         }
                         composer.endGroup(false);
                         // Ends the horizontally scrolling volume row. The divider below belongs to
                         // the optional strip.
                         composer.endGroup(true);
-                        FilePickerScreens.divider(theme, composer, 0);
+                        FilePickerScreens.Divider(theme, (I.r_2) composer, 0);
                     }
                     composer.endGroup(false);
                     ViewState fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -400,7 +400,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                     Intrinsics.checkNotNull(absolutePath2);
                     Texts.text(absolutePath2, pathModifier, theme.mutedInk, pathSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     composer.endGroup(true);
-                    FilePickerScreens.divider(theme, composer, 0);
+                    FilePickerScreens.Divider(theme, (I.r_2) composer, 0);
                     // The weight must be greater than zero. This constant 1.0 always passes. Any
                     // value of zero or below would throw IllegalArgumentException before layout.
                     if (!(1.0F > 0.0)) {
@@ -477,7 +477,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                     }
                     // Ends the weighted box that holds either the list or the empty label.
                     composer.endGroup(true);
-                    FilePickerScreens.divider(theme, composer, 0);
+                    FilePickerScreens.Divider(theme, (I.r_2) composer, 0);
                     // Opened in every mode. Only SAVE_FILE adds the name row inside it, so later
                     // slots keep their positions.
                     composer.startReplaceGroup(-38566341);
@@ -540,7 +540,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                         composer.endGroup(false);
                         TextFields.textField(nameText, nameChange, nameField, false, false, null, null, ThemeStyles.secondaryStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, nameColors, composer, 12582960, 12582912, 0, 4063096);
                         composer.endGroup(true);
-                        FilePickerScreens.divider(theme, composer, 0);
+                        FilePickerScreens.Divider(theme, (I.r_2) composer, 0);
                     }
                     composer.endGroup(false);
                     ViewState rowFill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 16, largeGap);
@@ -584,7 +584,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                     boolean changedCancel = composer.changed(onClose);
                     Object cancelValue = composer.rememberedValue();
                     if (changedCancel || cancelValue == empty) {
-                        cancelValue = new MenuSelectAction(8, onClose);
+                        cancelValue = new MenuSelectAction(8, (F1.c_2) onClose);
                         composer.updateRememberedValue(cancelValue);
                     }
                     Function0 cancelAction = (Function0)cancelValue;

@@ -32,7 +32,7 @@ public abstract class FilePickerScreens {
      * lists the shown directory. That listing is rebuilt only when directoryChanged is set or
      * nothing has been stored yet, so moving between folders drives the file-system reads.
      */
-    public static final void FilePicker(FileAction fileAction, F1.c_2 action, I.r_2 composer, int changed) {
+    public static final void FilePicker(MetroFilePickerRequest fileAction, F1.c_2 action, I.r_2 composer, int changed) {
         composer.V(-143131607);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // A context that is not an Activity is not queried for storage volumes, and the
@@ -49,13 +49,13 @@ public abstract class FilePickerScreens {
             roots = activity != null ? StorageVolumes.listRoots(activity) : t1.t_2.h;
             composer.d0(roots);
         }
-        List<PickerEntry> storageRoots = (List<PickerEntry>) roots;
+        List<ClassifiedVolume> storageRoots = (List<ClassifiedVolume>) roots;
         composer.q(false);
         composer.T(-860863716);
         boolean keysChanged = composer.g(fileAction) | composer.g(storageRoots);
         Object startDir = composer.J();
         if (keysChanged || startDir == empty) {
-            String initialPath = fileAction.initialPath;
+            String initialPath = fileAction.initialDirectory;
             resolved: {
                 // A requested path is used only if it is non-null, passes the m0 check, exists and
                 // can be read. Otherwise the fallback chain below runs, even though startDir was
@@ -70,7 +70,7 @@ public abstract class FilePickerScreens {
                 // Several volumes: start at /storage; otherwise the first volume, external storage or the root.
                 File fallback;
                 if (storageRoots.size() <= 1 || !(fallback = new File("/storage")).exists() || !fallback.canRead()) {
-                    PickerEntry firstRoot = (PickerEntry) t1.l_2.W(storageRoots);
+                    ClassifiedVolume firstRoot = (ClassifiedVolume) t1.l_2.W(storageRoots);
                     fallback = firstRoot != null ? firstRoot.directory : null;
                     // Each step of the chain has to be readable before it is taken, so a null or
                     // unreadable first volume moves on to external storage.
@@ -105,7 +105,7 @@ public abstract class FilePickerScreens {
         S.s_2 selection = (S.s_2) selectionState;
         Object fileNameState = C.j_2.e(-860855147, composer, false);
         if (fileNameState == empty) {
-            String initialName = fileAction.initialName;
+            String initialName = fileAction.defaultFileName;
             // A null initialName starts the name field empty instead of holding null.
             fileNameState = I.d_2.N(initialName == null ? "" : initialName, policy);
             composer.d0(fileNameState);
@@ -141,7 +141,7 @@ public abstract class FilePickerScreens {
             String absolutePath = directory.getAbsolutePath();
             // /storage itself is often not listable, so the known volumes are added to it.
             if (G1.j_2.a(absolutePath, "/storage") || G1.j_2.a(absolutePath, "/storage/")) {
-                for (PickerEntry root : storageRoots) {
+                for (ClassifiedVolume root : storageRoots) {
                     if (seenPaths.add(root.directory.getAbsolutePath())) {
                         arrayList.add(root.directory);
                     }
@@ -161,7 +161,7 @@ public abstract class FilePickerScreens {
             effect = new ClearCacheAction(selection, null);
             composer.d0(effect);
         }
-        F1.e_2 clearEffect = (F1.e_2) effect;
+        kotlin.jvm.functions.Function2 clearEffect = (kotlin.jvm.functions.Function2) effect;
         composer.q(false);
         I.d_2.e(clearEffect, composer, watchedDirectory);
         composer.T(-860845340);
@@ -174,7 +174,7 @@ public abstract class FilePickerScreens {
         F1.a_2 onDismiss = (F1.a_2) dismiss;
         composer.q(false);
         R0.u_2 properties = new R0.u_2(3);
-        FilePickerContent content = new FilePickerContent(themeColors, storageRoots, fileAction, action, currentDir, entries, selection, fileName, 1);
+        FilePickerContent content = new FilePickerContent(themeColors, storageRoots, fileAction, action, (runtime.MutableState) currentDir, entries, selection, (runtime.MutableState) fileName, 1);
         a.a_2.e(onDismiss, properties, Q.f_2.b(-1761617280, content, composer), composer, 432);
         I.w0_2 scope = composer.t();
         if (scope != null) {
@@ -186,7 +186,7 @@ public abstract class FilePickerScreens {
      * Draws the picker only while host.request holds a value. When it is null, nothing is shown,
      * and only the recomposition scope is recorded.
      */
-    public static final void FilePickerHost(PickerHostState host, I.r_2 composer, int changed) {
+    public static final void FilePickerHost(ProfileLoader host, I.r_2 composer, int changed) {
         G1.j_2.e(host, "host");
         composer.V(2028634725);
         int dirty;
@@ -200,7 +200,7 @@ public abstract class FilePickerScreens {
         } else {
             // The request is read on every pass that is not skipped, so setting or clearing it
             // opens or closes the picker.
-            PickerHostValue pickerHostValue = (PickerHostValue) host.request.getValue();
+            kotlin.Pair pickerHostValue = (kotlin.Pair) host.getSelection().getValue();
             if (pickerHostValue != null) {
                 composer.T(1978483476);
                 boolean hostChanged = (dirty & 14) == 4;
@@ -211,7 +211,7 @@ public abstract class FilePickerScreens {
                 }
                 F1.c_2 onResult = (F1.c_2) obj;
                 composer.q(false);
-                FilePicker(pickerHostValue.fileAction, onResult, composer, 8);
+                FilePicker((MetroFilePickerRequest) pickerHostValue.getFirst(), onResult, composer, 8);
             }
         }
         I.w0_2 scope = composer.t();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function0;
+import kotlin.jvm.functions.Function0;
 import F1.Function2;
 import G1.Lambda;
 import java.io.File;

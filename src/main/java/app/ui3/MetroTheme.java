@@ -71,8 +71,8 @@ public final class MetroTheme {
 
     /** A dialog's text button: the Metro button (defaults bit 2 keeps it enabled). */
     public static void textButton(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,
-            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
-        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, (I.r_2) composer);
     }
 
     /** What a list shows when it has nothing: a title and a line on how to fill it. */
@@ -131,5 +131,35 @@ public final class MetroTheme {
             float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
         boolean highlighted = ((defaults & 4) != 0 || enabled) && focused;
         return highlighted ? androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", focusedBorderWidth, borderColor, shape) : modifier;
+    }
+
+    // --- content ---
+    /** The focus border of a selectable control: MetroComponents' metroSelectableChrome. */
+    public static U.o_2 focusBorder(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return MetroComponents.metroSelectableChrome(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor,
+                scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
+    }
+
+    /** focusBorder under the picker's readable spellings. */
+    public static U.o_2 surfaceBox(ui.ViewState modifier, boolean focused, boolean pressed, boolean enabled, shapes.RoundedShape shape,
+            float focusedBorderWidth, float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale,
+            boolean glowOnFocus, float glowElevation, long glowSpotColor, long glowAmbientColor, runtime.Composer composer, int changed, int defaults) {
+        return MetroComponents.metroSelectableChrome((U.o_2) modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor,
+                scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, (I.r_2) composer, changed, defaults);
+    }
+
+    /** The Metro text field colours (MetroComponents' metroColors) on the given container. */
+    public static material.FieldColors textFieldColors(long containerColor, androidx.compose.runtime.Composer composer, int defaults) {
+        F.g1_2 c = MetroComponents.metroColors(containerColor, (I.r_2) composer, defaults);
+        return new material.FieldColors(c.a, c.b, c.c, c.d, c.e, c.f, c.g, c.h, c.i, c.j, c.k, c.l, c.m, c.n, c.o, c.p, c.q, c.r, c.s, c.t, c.u, c.v,
+                c.w, c.x, c.y, c.z, c.A, c.B, c.C_3, c.D, c.E, c.F, c.G, c.H, c.I, c.J, c.K, c.L, c.M, c.N, c.O, c.P, c.Q);
+    }
+
+    /** A dialog's action button: the Metro button. */
+    public static void actionButton(String text, Object modifier, boolean enabled, boolean primary, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(text, modifier, enabled, primary, onClick, (I.r_2) composer, changed, defaults);
     }
 }

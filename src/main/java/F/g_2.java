@@ -1,0 +1,24 @@
+package F;
+
+/** Restart lambdas of the file picker screens: kind 7 composes FilePickerScreens.Divider again with its colours, kind 8 FilePickerHost with its host. */
+public final class g_2 implements F1.e_2 {
+    public final Object receiver;
+    public final int changed;
+    public final int kind;
+
+    public g_2(Object receiver, int changed, int kind) {
+        this.receiver = receiver;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        if (kind == 7) {
+            app.ui3.FilePickerScreens.Divider((app.ui3.ThemeColors) receiver, (I.r_2) composer, I.d_2.Z(changed | 1));
+        } else {
+            app.ui3.FilePickerScreens.FilePickerHost((app.ui3.ProfileLoader) receiver, (I.r_2) composer, I.d_2.Z(changed | 1));
+        }
+        return s1.n_2.a;
+    }
+}

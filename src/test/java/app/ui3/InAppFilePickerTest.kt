@@ -1,0 +1,47 @@
+package app.ui3
+
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.ComposeView
+import emu.x360.mobile.X360MobileDashboardActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The dashboard asks for a file: the in-app picker opens, goes into a folder, and the tapped file goes back to the waiting request. */
+@RunWith(RobolectricTestRunner::class)
+class InAppFilePickerTest {
+    @Test
+    fun aFileTappedInAFolderIsHandedToTheWaitingRequest() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
+        val games = File(Environment.getExternalStorageDirectory(), "Games").apply { mkdirs() }
+        File(games, "Halo.iso").createNewFile()
+        File(games, "notes.txt").createNewFile()
+        val looper = shadowOf(Looper.getMainLooper())
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0) }
+        var answer: List<String>? = null
+        CoroutineScope(Dispatchers.Main).launch {
+            answer = activity.requestFileSelection(MetroFilePickerRequest(PickerMode.PICK_FILE, "Open Game", listOf("iso"), null, 0))
+        }
+        looper.idle()
+        UiTree.press("Games")
+        looper.idle()
+        UiTree.press("Halo.iso")
+        looper.idle()
+        assertEquals(listOf(File(games, "Halo.iso").absolutePath), answer)
+        assertFalse(UiTree.print().contains("Open Game")) // the picker has closed
+    }
+}
