@@ -491,17 +491,17 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     S1.k_2 listTask = new S1.k_2(this.viewModel, null, 1);
                     GameFileAction fileAction = new GameFileAction(this.appContext, this.snackbarHost, this.cpuLevel,
                             this.gpuLevel, this.memoryLevel, this.viewModel, this.toggleState);
-                    GameFileTask fileTask = new GameFileTask(this.appContext, this.snackbarHost, this.cpuLevel,
+                    ProfileActionHandler fileTask = new ProfileActionHandler(this.appContext, this.snackbarHost, this.cpuLevel,
                             this.gpuLevel, this.memoryLevel, this.viewModel, this.toggleState, this.shaderCache);
-                    GameFileOperation fileOperation = new GameFileOperation(this.appContext, this.snackbarHost,
+                    DashboardActionLauncher fileOperation = new DashboardActionLauncher(this.appContext, this.snackbarHost,
                             this.titleList, this.toggleState, this.cpuLevel, this.memoryLevel, this.viewModel,
                             this.shaderCache, this.vsyncState);
                     GameFileHandler fileHandler = new GameFileHandler(this.appContext, this.snackbarHost,
                             this.cpuLevel, this.gpuLevel, this.memoryLevel, this.viewModel, this.toggleState);
-                    GameFileOperation fileOperation2 = new GameFileOperation(this.appContext, this.snackbarHost,
+                    DashboardActionLauncher fileOperation2 = new DashboardActionLauncher(this.appContext, this.snackbarHost,
                             this.viewModel, this.cpuLevel, this.memoryLevel, this.toggleState, this.fullscreenState,
                             this.gpuLevel, this.titleList);
-                    GameFileTask fileTask2 = new GameFileTask(this.snackbarHost, this.viewModel, this.appContext,
+                    ProfileActionHandler fileTask2 = new ProfileActionHandler(this.snackbarHost, this.viewModel, this.appContext,
                             this.cpuLevel, this.gpuLevel, this.memoryLevel, this.titleList, this.toggleState);
                     GameListCleanupTask cleanupTask = new GameListCleanupTask(this.viewModel, null);
                     n.x_2 listJob = new n.x_2(this.viewModel, null, 2);
@@ -564,7 +564,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     }
                     F1.c_2 saveSetter = (F1.c_2) rememberedSaveSetter;
                     composer.q(false);
-                    AndroidUtils.GameInfoTab(profile, confirmItems, toggleText, screen, screenSetter, infoActions,
+                    ComposeComponentsKt.SettingsScreen(profile, confirmItems, toggleText, screen, screenSetter, infoActions,
                             saveHandler, screenAction, titleIdSetter, saveSetter,
                             new GamesViewAction(this.viewModel, this.onConfirm, 0), (Z.e_2) this.dialogHost,
                             composer, 918577216, 0);

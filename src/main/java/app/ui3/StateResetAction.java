@@ -41,7 +41,7 @@ public final class StateResetAction extends G1.k_2 implements F1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return s1.n_2.a;
             case 10:
-                this.state.setValue(DashboardTab.MANAGE_CONTENT);
+                this.state.setValue(DashboardScreen.MANAGE_CONTENT);
                 return s1.n_2.a;
             case 11:
             case 12:
