@@ -591,11 +591,11 @@ public final class AndroidUtils {
     }
 
     /**
-     * The diagnostics tab (ComposeComponentsKt.DiagnosticsPage): the device's figures, collected by refresh,
-     * and the log settings; setLogging, setAutoSend and setRelay change them.
+     * The diagnostics tab (ComposeComponentsKt.DiagnosticsPage): the device's figures, collected by refresh, and the
+     * log settings, which SettingsUpdateLambda kinds 0 (auto-send), 1 (relay address) and 2 (logging profile) change.
      */
-    public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, LogLevel logging, boolean autoSend, String relayUrl,
-            ControlsActionHandler setLogging, ControlsActionHandler setAutoSend, ControlsActionHandler setRelay, GamesViewAction refresh,
+    public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, boolean autoSend, String relayUrl, LogLevel logging,
+            SettingsUpdateLambda setAutoSend, SettingsUpdateLambda setRelay, SettingsUpdateLambda setLogging, GamesViewAction refresh,
             I.r_2 composer, int changed) {
         ComposeComponentsKt.DiagnosticsPage(info, logging, autoSend, relayUrl, setLogging, setAutoSend, refresh, composer, 0);
     }

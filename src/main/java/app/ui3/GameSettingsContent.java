@@ -586,12 +586,12 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     // onDismiss is read three times, once per mode. It must stay non-null, or the
                     // field access throws NullPointerException.
                     AndroidUtils.ControlsTab(controlSettings, controlsPage, controlsSetter,
-                            ((DashboardSettings) this.onDismiss.getValue()).loggingProfile,
                             ((DashboardSettings) this.onDismiss.getValue()).autoSendLogsOnQuota,
                             ((DashboardSettings) this.onDismiss.getValue()).logRelayUrl,
-                            new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 0),
-                            new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 1),
-                            new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 2),
+                            ((DashboardSettings) this.onDismiss.getValue()).loggingProfile,
+                            new SettingsUpdateLambda(this.onDismiss, (DashboardRepository) this.viewModel, this.hdrState, this.titleList, 0),
+                            new SettingsUpdateLambda(this.onDismiss, (DashboardRepository) this.viewModel, this.hdrState, this.titleList, 1),
+                            new SettingsUpdateLambda(this.onDismiss, (DashboardRepository) this.viewModel, this.hdrState, this.titleList, 2),
                             new GamesViewAction(this.viewModel, this.onReset, 1), composer, 384);
                     composer.q(false);
                     break;
