@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * One setter class for many state fields. kind decides how the argument is converted before it is
  * written to state, and every branch except 5 and 14 returns Unit.
  */
-public final class SettingSetter extends G1.Lambda implements F1.Function1 {
+public final class SettingSetter extends G1.Lambda implements F1.c_2 {
 
     public final int kind;
     public final I.f0_2 state;
@@ -19,6 +19,11 @@ public final class SettingSetter extends G1.Lambda implements F1.Function1 {
     }
 
     @Override // F1.Function1
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

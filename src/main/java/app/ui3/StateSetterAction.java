@@ -13,7 +13,7 @@ import java.util.Iterator;
  * or null to state. Mode 16 resets a TouchControlsView, and mode 23 returns a value instead of
  * writing one.
  */
-public final class StateSetterAction extends Lambda implements Function0 {
+public final class StateSetterAction extends Lambda<Object> implements F1.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -21,6 +21,11 @@ public final class StateSetterAction extends Lambda implements Function0 {
         super(0);
         this.mode = mode;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
