@@ -114,7 +114,7 @@ public final class GameMenuBuilder extends Lambda implements Function3 {
 
             e_2 launcherCopy = launcherRef;
             d0_2 addFolderAction = (d0_2) this.onAddFolder;
-            CoroutineScope coroutineScope = this.scope;
+            P1.z_2 coroutineScope = (P1.z_2) P1.z_2.of(this.scope);
             f0_2 listState = this.installedGames;
             final boolean isDemo = this.isDemo;
             f0_2 libraryState = this.library;

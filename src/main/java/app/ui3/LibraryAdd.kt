@@ -51,3 +51,39 @@ suspend fun P1.d0_2.i(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUni
 
 /** A SAF library root's tree uri (the folder flow's name for [SafLibraryRoot.uri]). */
 val SafLibraryRoot.treeUri: String get() = uri
+
+/**
+ * "Install content" from the "Add" sheet (StorageReloader): the package files picked in the in-app
+ * picker, their STFS headers read, and the readable ones installed for the selected profile
+ * ([ContentInstaller]); its busy flag and message go to the sheet's states.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun reloadStorageInfo(
+    context: android.content.Context, totalStorage: I.f0_2<String?>, freeStorage: I.f0_2<String?>, usedStorage: I.f0_2<String?>,
+    storagePath: I.f0_2<String?>, isDiskBased: I.f0_2<Boolean>,
+) {
+    val activity = context as? emu.x360.mobile.X360MobileDashboardActivity ?: return
+    val files = activity.requestFileSelection(MetroFilePickerRequest(PickerMode.PICK_FILES, "Install content")) ?: return
+    val picked = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        files.mapNotNull { path ->
+            runCatching { java.io.RandomAccessFile(path, "r").use { StfsPackageReader.readPackageInfo(it, 0L) } }.getOrNull()?.let { path to it }
+        }
+    }
+    val repository = activity.repository
+    val profiles = repository.listProfiles().filterIsInstance<ProfileEntry>()
+    val selected = profiles.firstOrNull { it.xuid == repository.getSelectedProfileXuid() }
+    kotlinx.coroutines.coroutineScope {
+        ContentInstaller(selected, profiles, context, picked.map { it.second }, picked.map { it.first }, repository, isDiskBased,
+            totalStorage, this, androidx.compose.runtime.mutableStateOf(null)).run()
+    }
+}
+
+/** Whether the library's options menu is shown (its state). */
+fun isStateSet(menuShown: MutableState<*>): Boolean = menuShown.value == true
+
+/** "Rescan folder" in the library's options menu: [rescanLibrary]. */
+fun setupGameList(
+    scope: CoroutineScope, repository: LibraryRepository, settings: MutableState<DashboardSettings>, hasAllFilesAccess: Boolean,
+    storagePermissionLauncher: Z.e_2?, message: MutableState<*>, status: MutableState<*>, games: MutableState<*>, busy: MutableState<*>,
+    coverProgress: MutableState<*>,
+) = rescanLibrary(scope, repository, settings, hasAllFilesAccess, storagePermissionLauncher, message, status, games, busy, coverProgress)

@@ -162,4 +162,11 @@ public final class MetroTheme {
         }
         composer.q(false);
     }
+
+    // --- library ---
+    /** The library's "Add" sheet names the action sheet so ({@link #actionSheet}). */
+    public static void showActionSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, java.util.List items, Object title,
+            float maxWidth, float maxHeight, float spacing, I.r_2 composer, int changed) {
+        actionSheet(visible, onDismiss, items, title, maxWidth, maxHeight, spacing, composer, changed);
+    }
 }

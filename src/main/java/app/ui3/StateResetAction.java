@@ -41,7 +41,7 @@ public final class StateResetAction extends G1.k_2 implements F1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return s1.n_2.a;
             case 10:
-                this.state.setValue(DashboardTab.MANAGE_CONTENT);
+                this.state.setValue(DashboardScreen.MANAGE_CONTENT);
                 return s1.n_2.a;
             case 11:
             case 12:
@@ -49,13 +49,13 @@ public final class StateResetAction extends G1.k_2 implements F1.a_2 {
                 this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return s1.n_2.a;
             case 13:
-                this.state.setValue(PauseMenuItem.Resume);
+                this.state.setValue(MenuAction.Resume);
                 return s1.n_2.a;
             case 14:
-                this.state.setValue(PauseMenuItem.Options);
+                this.state.setValue(MenuAction.Options);
                 return s1.n_2.a;
             case 15:
-                this.state.setValue(PauseMenuItem.Exit);
+                this.state.setValue(MenuAction.Exit);
                 return s1.n_2.a;
             case 16:
                 this.state.setValue(Boolean.FALSE);

@@ -83,15 +83,15 @@ public final class ToolbarContent extends G1.k_2 implements F1.f_2 {
                 showFilter,
                 currentView
             );
-            MenuOption rescanOption = new MenuOption("Rescan folder", "Refresh indexed games and cover art.", rescan);
+            MetroActionSheetItem rescanOption = new MetroActionSheetItem("Rescan folder", "Refresh indexed games and cover art.", rescan);
             StringBuilder builder = new StringBuilder("Current view: ");
             I.f0_2 viewLabel = this.viewLabel;
             // The summary is built from the prefix, the current ViewMode label and '.', and is
             // read on each call.
             String viewSummary = C.j_2.i(builder, ((ViewMode) viewLabel.getValue()).label, '.');
             LibraryRepository repository = this.manager;
-            ViewModeSwitcher switchView = new ViewModeSwitcher(repository, viewLabel, 2);
-            MenuOption viewOption = new MenuOption("Change view", viewSummary, switchView);
+            GamesViewAction switchView = new GamesViewAction(repository, viewLabel, 2);
+            MetroActionSheetItem viewOption = new MetroActionSheetItem("Change view", viewSummary, switchView);
             composer.T(-23534012);
             Object manageValue = composer.J();
             // Like dismiss, the manage action is stored once and stays bound to the first
@@ -101,14 +101,14 @@ public final class ToolbarContent extends G1.k_2 implements F1.f_2 {
                 manageValue = new StateAction(showManage, 10);
                 composer.d0(manageValue);
             }
-            MenuOption[] options = new MenuOption[3];
+            MetroActionSheetItem[] options = new MetroActionSheetItem[3];
             options[0] = rescanOption;
             options[1] = viewOption;
             F1.a_2 onManage = (F1.a_2) manageValue;
             composer.q(false);
-            options[2] = new MenuOption("Manage installed content", "Browse DLC, XBLA and installed packages.", onManage);
+            options[2] = new MetroActionSheetItem("Manage installed content", "Browse DLC, XBLA and installed packages.", onManage);
             // The array order sets the menu order.
-            OptionsMenuKt.OptionsMenu(menuVisible, onDismiss, t1.m_2.H(options), null, 0.0F, 0.0F, 0.0F, composer, 560);
+            MetroTheme.showActionSheet(menuVisible, onDismiss, t1.m_2.H(options), null, 0.0F, 0.0F, 0.0F, composer, 560);
         }
 
         return s1.n_2.a;
