@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * The launch screen's lookup (PatchSettingsLambda kind 6): the library game whose path is the one asked
- * for, or null when the library no longer has it.
+ * for; else, for a file that is there (or a content URI, opened from another app), an entry made for it;
+ * null when the game is gone.
  */
 public final class PreferenceWriter extends y1.i_2 implements F1.e_2 {
     public final LibraryRepository repository;
@@ -33,6 +34,7 @@ public final class PreferenceWriter extends y1.i_2 implements F1.e_2 {
                 return o;
             }
         }
-        return null;
+        String path = (String) this.path;
+        return path.startsWith("content://") || new java.io.File(path).isFile() ? repository.createGameEntry(path) : null;
     }
 }

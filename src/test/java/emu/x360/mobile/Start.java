@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command (README "Start", run through the `start` profile): launches an activity under
  * Robolectric and prints the screen tree at start and after each step.
- * Properties: start.activity (class, default the launcher), start.extras (k=v,k=v; string extras),
+ * Properties: start.activity (class, default the launcher), start.extras (k=v,k=v; string extras), start.data (a URI: ACTION_VIEW),
  * start.files (a folder copied into external storage first), start.steps (';'-separated):
  * press:TEXT, type:LABEL=VALUE, key:TEXT=KEYCODE, back, grant (all-files access), restart;
  * native:METHOD=ARG|ARG... (the native core's part: calls the activity's public static entry point METHOD,
@@ -75,7 +75,7 @@ public class Start {
             // A user's next step comes a moment later (the game screen takes back presses 250 ms apart).
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             settle();
-            System.out.println("== " + step + "\n" + UiTree.print() + dialog() + toast() + nativeCalls());
+            System.out.println("== " + step + "\n" + UiTree.print() + dialog() + toast() + nativeCalls() + started());
         }
     }
 
@@ -136,6 +136,12 @@ public class Start {
         throw new IllegalArgumentException("no button " + button + " in the dialog");
     }
 
+    /** An activity started since the last step: its class and extras. */
+    private String started() {
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        return next == null ? "" : "Started " + next.getComponent().getClassName() + " " + next.getExtras() + "\n";
+    }
+
     private int callsShown;
 
     /** The calls the native core received since the last step (the SDL activities only). */
@@ -182,10 +188,12 @@ public class Start {
         for (String extra : System.getProperty("start.extras", "").split(",")) {
             if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
         }
+        String data = System.getProperty("start.data", "");
+        if (!data.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(data));
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup();
         settle();
-        System.out.println("== start " + name + "\n" + UiTree.print());
+        System.out.println("== start " + name + "\n" + UiTree.print() + dialog() + toast() + started());
     }
 
     private static void copy(Path from, Path to) throws Exception {
