@@ -28,4 +28,14 @@ public final class a_2 {
     public static U.o_2 q(androidx.compose.ui.Modifier modifier, float alpha) {
         return (U.o_2) modifier.then(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));
     }
+
+    /** rememberSaveable(inputs, saver, init): compile-level only (ComposeContentLambda's lazy layout holder, never run). */
+    public static Object Z(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("no saveable state in the stand-in");
+    }
+
+    /** roundToInt: compile-level only (DispatchLambda's grid scroll, never run). */
+    public static int b0(float value) {
+        return Math.round(value);
+    }
 }

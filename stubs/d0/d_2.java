@@ -17,4 +17,9 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** drawLine(color, start, end, strokeWidth, cap, ...) with defaults. */
     static void l(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** The draw context (DispatchLambda kind 7): compile-level only. */
+    default c_2 g0() {
+        throw new UnsupportedOperationException("nothing is drawn in the stand-in");
+    }
 }

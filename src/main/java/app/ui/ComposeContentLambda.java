@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui3.DriverAsset;
 import app.ui3.DriverScreens;
-import app.ui3.DownloadingState;
+import app.ui3.UiResult.DownloadingState;
 import app.ui3.GameEntry;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.MetroColorScheme;
@@ -345,7 +345,7 @@ public final class ComposeContentLambda extends G1.k_2 implements F1.e_2 {
                     File file = (File) inputValue;
                     String absolutePath = file.getAbsolutePath();
                     G1.j_2.d(absolutePath, "getAbsolutePath(...)");
-                    MetroColorScheme metroColorScheme = (MetroColorScheme) composer.l(MetroTheme.LocalMetroColors);
+                    app.ui3.ThemeColors metroColorScheme = (app.ui3.ThemeColors) composer.l(MetroTheme.LocalMetroColors);
                     long color = metroColorScheme.secondaryText;
                     long fontSize = a.a_2.D(12);
                     TextComponents.StyledText(absolutePath, null, color, fontSize, null, null, G0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -397,7 +397,7 @@ public final class ComposeContentLambda extends G1.k_2 implements F1.e_2 {
                 // A blank name removes the override instead of storing it. The same test below
                 // sets customTitle to null, so the map and the list stay in agreement.
                 boolean blankName = O1.r_2.m0(newName);
-                String gameId = game.id;
+                String gameId = game.path;
                 if (blankName) {
                     titleOverrides.remove(gameId);
                 } else {
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends G1.k_2 implements F1.e_2 {
                 // Every entry is kept in its original order. Each entry whose id equals gameId is
                 // replaced, so duplicate ids all receive the new title. An empty list stays empty.
                 for (GameEntry entry : (Iterable<GameEntry>) games) {
-                    if (G1.j_2.a(entry.id, gameId)) {
+                    if (G1.j_2.a(entry.path, gameId)) {
                         String customTitle = O1.r_2.m0(newName) ? null : newName;
                         entry = GameEntry.copy(entry, null, 0L, null, customTitle, null, 1983);
                     }

@@ -20,3 +20,9 @@ fun gameLaunchScreen(gamePath: String, onResolved: (GameEntry?) -> Unit, findGam
         onResolved(withContext(Dispatchers.IO) { findGame(gamePath) })
     }
 }
+
+/** A settings page's action row (the Xenia Config section's "Edit xenia-canary.config.toml"): the Metro button; primary only changes its paint. */
+@Composable
+fun SettingsAction(label: String, primary: Boolean = false, onClick: Function0<Any?>) {
+    MetroTheme.Button(label, null, true, primary, onClick, currentComposer as I.r_2, 0, 0)
+}

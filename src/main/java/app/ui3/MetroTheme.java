@@ -140,6 +140,20 @@ public final class MetroTheme {
     }
 
     // --- launch ---
+    /** The Metro button with its colours and shape (profiles' MetroButton's other form; defaults bit 2 keeps it enabled). */
+    public static void MetroButton(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** A card: its content (a column-scope body) in a column on the surface. */
+    public static void MetroCard(U.o_2 modifier, Object shape, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        composer.T(-1950427330);
+        androidx.compose.ui.node.UiNodesKt.UiNode(modifier != null ? modifier : U.l_2.b, s.v_2.a(s.k_2.c, U.b_2.t, composer, 0), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0);
+        composer.q(false);
+    }
+
     /** A selector tile showing the current choice; pressing it opens its choices (selected only changes its paint). */
     public static void modeSelector(String label, boolean selected, U.o_2 modifier, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed) {
         metroButton(label, modifier, true, onClick, composer);

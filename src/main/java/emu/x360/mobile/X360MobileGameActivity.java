@@ -818,6 +818,11 @@ public class X360MobileGameActivity extends X360MobileActivity {
         finish();
     }
 
+    /** The pause menu's FPS overlay switch (DispatchLambda kind 0). */
+    public static void onToggleChanged(X360MobileGameActivity activity, boolean enabled) {
+        activity.runOnUiThread(() -> activity.setFpsOverlayEnabled(enabled));
+    }
+
     /** The touch controls' pause button. */
     public static void showPauseMenu(X360MobileGameActivity activity) {
         activity.handleTouchControlsBack();

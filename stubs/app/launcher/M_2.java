@@ -1,0 +1,6 @@
+// Stand-in for the foundation pointer input node that sends drag events into a channel (short spelling, in the package R8 gave it): B the channel. Compile-level only.
+package app.launcher;
+
+public class M_2 {
+    public R1.r_2 B;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (short spelling): compile-level only.
+package e0;
+
+public class b_2 {
+}
