@@ -26,3 +26,7 @@ fun gameLaunchScreen(gamePath: String, onResolved: (GameEntry?) -> Unit, findGam
 fun SettingsAction(label: String, primary: Boolean = false, onClick: Function0<Any?>) {
     MetroTheme.Button(label, null, true, primary, onClick, currentComposer as I.r_2, 0, 0)
 }
+
+/** The Legacy Launcher section's button (LegacyLauncherLambda): the same row button. */
+@Composable
+fun DashboardButton(label: String, primary: Boolean = false, onClick: Function0<Any?>) = SettingsAction(label, primary, onClick)
