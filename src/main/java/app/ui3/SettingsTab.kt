@@ -67,9 +67,9 @@ fun SettingsScreen(
             }
             Screen.DRIVER_BROWSER -> {
                 val onBack = remember { { onScreenChange.i(Screen.VIDEO); Unit } }
-                // Installed: the list reloaded and the Video screen shown again (interim: MultiActionTask's last kind, which
-                // also picks the driver, is not in the build yet).
-                val onInstalled = remember { { _: String, _: String -> onDriversChanged.b(); onScreenChange.i(Screen.VIDEO); Unit } }
+                // Installed: the driver is chosen in the settings, the list reloaded, and the Video screen shown again.
+                val installed = remember(settings) { MultiActionTask(onSettingsChange, settings, onDriversChanged, onScreenChange, 2) }
+                val onInstalled = remember(installed) { { file: String, label: String -> installed.h(file, label); Unit } }
                 DriverInstallerScreen(onBack, onInstalled)
             }
             else -> {
