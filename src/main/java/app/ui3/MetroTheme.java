@@ -138,4 +138,10 @@ public final class MetroTheme {
     public static void BottomBar(Object modifier, Q.a_2 content, I.r_2 composer, int changed) {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
+
+    // --- settings ---
+    /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
+    public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {
+        metroButton(selected ? "\u2022 " + title : title, modifier, enabled, onClick, composer);
+    }
 }

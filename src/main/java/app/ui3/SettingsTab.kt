@@ -57,8 +57,8 @@ fun SettingsScreen(
         }
         when (screen) {
             Screen.MAIN -> for ((target, label) in SETTINGS_MENU) {
-                val open = remember(target) { { onScreenChange.i(target); Unit } }
-                Text(label, Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable(onClick = open))
+                val open = remember(target) { F1.a_2 { onScreenChange.i(target); Unit } }
+                MetroTheme.MetroItem(label, true, U.l_2.b, false, open, composer, 0)
             }
             Screen.VIDEO -> {
                 for (section in listOf(5, 2, 4, 0)) VideoSettingsSections(section, settings, onSettingsChange).h(composer, 0)
