@@ -71,8 +71,8 @@ public final class MetroTheme {
 
     /** A dialog's text button: the Metro button (defaults bit 2 keeps it enabled). */
     public static void textButton(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,
-            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
-        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, (I.r_2) composer);
     }
 
     /** What a list shows when it has nothing: a title and a line on how to fill it. */
@@ -143,5 +143,65 @@ public final class MetroTheme {
     /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
     public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {
         metroButton(selected ? "\u2022 " + title : title, modifier, enabled, onClick, composer);
+    }
+
+    // --- launch ---
+    /** A selector tile showing the current choice; pressing it opens its choices (selected only changes its paint). */
+    public static void modeSelector(String label, boolean selected, U.o_2 modifier, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed) {
+        metroButton(label, modifier, true, onClick, composer);
+    }
+
+    /**
+     * An action sheet: while visible, a dialog with one button per item (its description under it);
+     * a press runs the item, a dismissal runs onDismiss. The sizes at 0 leave the dialog's own.
+     */
+    public static void actionSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, java.util.List items, Object title,
+            float maxWidth, float maxHeight, float spacing, I.r_2 composer, int changed) {
+        composer.T(-1418291034);
+        if (visible) {
+            a.a_2.e(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MetroColorScheme colors = (MetroColorScheme) ((I.r_2) c).l(LocalColors);
+                for (Object o : items) {
+                    MetroActionSheetItem item = (MetroActionSheetItem) o;
+                    metroButton(item.label, null, true, item.onClick, (I.r_2) c);
+                    if (item.description != null) {
+                        F.l1_2.b(item.description, null, colors.mutedInk, a.a_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (I.r_2) c, 0, 0, 131058);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    // --- content ---
+    /** The focus border of a selectable control: MetroComponents' metroSelectableChrome. */
+    public static U.o_2 focusBorder(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return MetroComponents.metroSelectableChrome(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor,
+                scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
+    }
+
+    /** focusBorder under the picker's readable spellings. */
+    public static U.o_2 surfaceBox(ui.ViewState modifier, boolean focused, boolean pressed, boolean enabled, shapes.RoundedShape shape,
+            float focusedBorderWidth, float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale,
+            boolean glowOnFocus, float glowElevation, long glowSpotColor, long glowAmbientColor, runtime.Composer composer, int changed, int defaults) {
+        return MetroComponents.metroSelectableChrome((U.o_2) modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor,
+                scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, (I.r_2) composer, changed, defaults);
+    }
+
+    /** The Metro text field colours (MetroComponents' metroColors) on the given container. */
+    public static material.FieldColors textFieldColors(long containerColor, androidx.compose.runtime.Composer composer, int defaults) {
+        F.g1_2 c = MetroComponents.metroColors(containerColor, (I.r_2) composer, defaults);
+        return new material.FieldColors(c.a, c.b, c.c, c.d, c.e, c.f, c.g, c.h, c.i, c.j, c.k, c.l, c.m, c.n, c.o, c.p, c.q, c.r, c.s, c.t, c.u, c.v,
+                c.w, c.x, c.y, c.z, c.A, c.B, c.C_3, c.D, c.E, c.F, c.G, c.H, c.I, c.J, c.K, c.L, c.M, c.N, c.O, c.P, c.Q);
+    }
+
+    /** A dialog's action button: the Metro button. */
+    public static void actionButton(String text, Object modifier, boolean enabled, boolean primary, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(text, modifier, enabled, primary, onClick, (I.r_2) composer, changed, defaults);
     }
 }
