@@ -19,11 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import java.io.File
 import app.ui3.SettingsScreen as SettingsPage
 
-/** The menu of the settings tab's main screen, in the order of the screens. */
-private val SETTINGS_MENU = listOf(
-    Screen.EMULATION to "Emulation", Screen.VIDEO to "Video", Screen.AUDIO to "Audio", Screen.CONSOLE to "Console",
-    Screen.CONTROLS to "Controls", Screen.THEME to "Theme", Screen.PATCHES to "Patches",
-)
+/** The menu of the settings tab's main screen: EMULATION to PATCHES, the screens MenuSelectAction 17 to 23 open. */
+private val SETTINGS_MENU = listOf("Emulation", "Video", "Audio", "Console", "Controls", "Theme", "Patches")
 
 /** The cards (SettingsScreen's card pages) each screen shows. */
 private val SCREEN_CARDS = mapOf(
@@ -56,8 +53,9 @@ fun SettingsScreen(
             Text("\u2039 Settings", Modifier.clickable(onClick = back))
         }
         when (screen) {
-            Screen.MAIN -> for ((target, label) in SETTINGS_MENU) {
-                val open = remember(target) { F1.a_2 { onScreenChange.i(target); Unit } }
+            // Each row opens its screen through MenuSelectAction (kinds 17 to 23, in the menu's order).
+            Screen.MAIN -> SETTINGS_MENU.forEachIndexed { index, label ->
+                val open = remember(index) { MenuSelectAction(17 + index, onScreenChange) }
                 MetroTheme.MetroItem(label, true, U.l_2.b, false, open, composer, 0)
             }
             Screen.VIDEO -> {
