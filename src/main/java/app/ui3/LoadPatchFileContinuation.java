@@ -9,9 +9,9 @@ import java.io.File;
 public final class LoadPatchFileContinuation extends y1.i_2 implements F1.e_2 {
     public final LibraryRepository $this_loadPatchFile;
     public final File $bundleFile;
-    public final PatchTarget $target;
+    public final ProfileEntry $target;
 
-    public LoadPatchFileContinuation(LibraryRepository repository, File bundleFile, PatchTarget target, w1.d_2 continuation) {
+    public LoadPatchFileContinuation(LibraryRepository repository, File bundleFile, ProfileEntry target, w1.d_2 continuation) {
         super(2, continuation);
         this.$this_loadPatchFile = repository;
         this.$bundleFile = bundleFile;
