@@ -139,6 +139,12 @@ public final class MetroTheme {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
+    // --- settings ---
+    /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
+    public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {
+        metroButton(selected ? "\u2022 " + title : title, modifier, enabled, onClick, composer);
+    }
+
     // --- launch ---
     /** The Metro button with its colours and shape (profiles' MetroButton's other form; defaults bit 2 keeps it enabled). */
     public static void MetroButton(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,

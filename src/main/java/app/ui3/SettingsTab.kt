@@ -19,11 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import java.io.File
 import app.ui3.SettingsScreen as SettingsPage
 
-/** The menu of the settings tab's main screen, in the order of the screens. */
-private val SETTINGS_MENU = listOf(
-    Screen.EMULATION to "Emulation", Screen.VIDEO to "Video", Screen.AUDIO to "Audio", Screen.CONSOLE to "Console",
-    Screen.CONTROLS to "Controls", Screen.THEME to "Theme", Screen.PATCHES to "Patches",
-)
+/** The menu of the settings tab's main screen: EMULATION to PATCHES, the screens MenuSelectAction 17 to 23 open. */
+private val SETTINGS_MENU = listOf("Emulation", "Video", "Audio", "Console", "Controls", "Theme", "Patches")
 
 /** The cards (SettingsScreen's card pages) each screen shows. */
 private val SCREEN_CARDS = mapOf(
@@ -56,9 +53,10 @@ fun SettingsScreen(
             Text("\u2039 Settings", Modifier.clickable(onClick = back))
         }
         when (screen) {
-            Screen.MAIN -> for ((target, label) in SETTINGS_MENU) {
-                val open = remember(target) { { onScreenChange.i(target); Unit } }
-                Text(label, Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable(onClick = open))
+            // Each row opens its screen through MenuSelectAction (kinds 17 to 23, in the menu's order).
+            Screen.MAIN -> SETTINGS_MENU.forEachIndexed { index, label ->
+                val open = remember(index) { MenuSelectAction(17 + index, onScreenChange) }
+                MetroTheme.MetroItem(label, true, U.l_2.b, false, open, composer, 0)
             }
             Screen.VIDEO -> {
                 for (section in listOf(5, 2, 4, 0)) VideoSettingsSections(section, settings, onSettingsChange).h(composer, 0)
@@ -67,9 +65,9 @@ fun SettingsScreen(
             }
             Screen.DRIVER_BROWSER -> {
                 val onBack = remember { { onScreenChange.i(Screen.VIDEO); Unit } }
-                // Installed: the list reloaded and the Video screen shown again (interim: MultiActionTask's last kind, which
-                // also picks the driver, is not in the build yet).
-                val onInstalled = remember { { _: String, _: String -> onDriversChanged.b(); onScreenChange.i(Screen.VIDEO); Unit } }
+                // Installed: the driver is chosen in the settings, the list reloaded, and the Video screen shown again.
+                val installed = remember(settings) { MultiActionTask(onSettingsChange, settings, onDriversChanged, onScreenChange, 2) }
+                val onInstalled = remember(installed) { { file: String, label: String -> installed.h(file, label); Unit } }
                 DriverInstallerScreen(onBack, onInstalled)
             }
             else -> {
