@@ -16,11 +16,11 @@ internal class CountsSummarizer(
             val titles = mapper(profile)
             counts[profile.xuid] =
                 ProfileStats(
-                    gamesCount = titles.size,
-                    unlockedAchievements = titles.sumOf { it.achievementsUnlocked },
-                    achievementsTotal = titles.sumOf { it.achievementsCount },
-                    earnedGamerscore = titles.sumOf { it.gamerscoreEarned },
-                    totalGamerscore = titles.sumOf { it.gamerscoreTotal },
+                    titles.size,
+                    titles.sumOf { it.achievementsUnlocked },
+                    titles.sumOf { it.achievementsCount },
+                    titles.sumOf { it.gamerscoreEarned },
+                    titles.sumOf { it.gamerscoreTotal },
                 )
         }
 

@@ -132,4 +132,18 @@ public final class MetroTheme {
         boolean highlighted = ((defaults & 4) != 0 || enabled) && focused;
         return highlighted ? androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", focusedBorderWidth, borderColor, shape) : modifier;
     }
+
+    // --- profiles ---
+    /** MetroComponents' text button under the name the profile dialogs call. */
+    public static void MetroTextButton(String text, U.o_2 modifier, boolean enabled, long color, long fontSize, G0.l_2 fontWeight,
+            F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroTextButton(text, modifier, enabled, color, fontSize, fontWeight, onClick, composer, changed, defaults);
+    }
+
+    /** MetroComponents' button under the name the profile dialogs and save buttons call (any no-argument function as the click). */
+    public static void MetroButton(String label, U.o_2 modifier, boolean enabled, boolean destructive,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        F1.a_2 click = onClick instanceof F1.a_2 ? (F1.a_2) onClick : onClick::invoke;
+        MetroComponents.MetroButton(label, modifier, enabled, destructive, click, composer, changed, defaults);
+    }
 }

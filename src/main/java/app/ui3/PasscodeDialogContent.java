@@ -101,7 +101,7 @@ public final class PasscodeDialogContent extends Lambda implements Function3 {
                 C.j_2.o(gamertagKey, composer, gamertagKey, setKeyHash);
             }
             I.d_2.V(setModifier, composer, gamertagModifier);
-            I.Y0_2 localColors = ComposeComponentsKt.LocalThemeColors;
+            I.Y0_2 localColors = MetroTheme.LocalThemeColors;
             F.l1_2.b("Gamertag (max 15 characters)", null, ((ThemeColors) composer.l(localColors)).labelColor, a.a_2.D(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             I.f0_2 gamertag = this.gamertag;

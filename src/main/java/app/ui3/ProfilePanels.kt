@@ -1,12 +1,264 @@
-// The profile and save pages' own helpers (part of ComposeComponentsKt).
+// The profile and save pages' own pieces (part of ComposeComponentsKt): the profiles tab, its dialogs, the profile header's tiles.
 @file:JvmName("ComposeComponentsKt")
 @file:JvmMultifileClass
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.Widgets
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
+
 /** The save jobs' name for the picker request. */
 typealias FileAction = MetroFilePickerRequest
+
+/** A profile's titles as the stats are summed from them (CountsSummarizer's mapper: the GPD read). */
+typealias SessionRepository = suspend (ProfileEntry) -> List<TitleSummary>
 
 /** A picker request built by name, with the profile jobs' name for the extension list. */
 @JvmName("MetroFilePickerRequestByFilter")
 fun MetroFilePickerRequest(mode: PickerMode, title: String, fileFilter: List<*>, defaultFileName: String? = null) =
     MetroFilePickerRequest(mode, title, fileFilter, defaultFileName, 0)
+
+/** The dialogs' text field colours: MetroComponents' field colours. */
+fun textFieldColors(containerColor: Long, composer: I.r_2, defaults: Int): F.g1_2 = MetroComponents.metroColors(containerColor, composer, defaults)
+
+/** The dialogs' focus outline: the selectable chrome's focus border. */
+fun focusOutline(
+    modifier: U.o_2, focused: Boolean, pressed: Boolean, enabled: Boolean, shape: y.d_2, focusedBorderWidth: Float, borderWidth: Float,
+    borderColor: Long, scaleOnFocus: Boolean, focusScale: Float, pressScale: Float, glowOnFocus: Boolean, glowElevation: Float,
+    glowSpotColor: Long, glowAmbientColor: Long, composer: I.r_2, changed: Int, defaults: Int,
+): U.o_2 = MetroTheme.switchItem(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus,
+    focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults)
+
+/** The text fields' in-field labels of the create-profile dialog. */
+object PasscodeDialogSlots {
+    @JvmField val gamertagField: @Composable () -> Unit = { Text("Gamertag") }
+    @JvmField val passcodeField: @Composable () -> Unit = { Text("Passcode") }
+}
+
+/** A profile's avatar: its gamertag's first letter. */
+@Composable
+fun ProfileAvatar(name: String, size: Int, selected: Boolean = false) {
+    Text(name.take(1).uppercase() + if (selected) " \u2713" else "")
+}
+
+/** One stat of the profile header: its label over its value. */
+@Composable
+fun ProfileStatTile(label: String, value: String, modifier: U.o_2?) {
+    Column(modifier ?: Modifier) {
+        Text(label)
+        Text(value)
+    }
+}
+
+/** A profile tile's summary line (the stats once they are read). */
+@Composable
+fun ProfileSummary(stats: ProfileStats?, profile: ProfileEntry) {
+    Text(
+        when {
+            stats == null -> "Loading profile overview\u2026"
+            stats.gamesPlayed == 0 && stats.achievementsTotal == 0 -> "XUID " + profile.xuid
+            stats.achievementsTotal == 0 -> "${stats.gamesPlayed} games discovered"
+            else -> "${stats.gamesPlayed} games \u00b7 ${stats.achievementsUnlocked}/${stats.achievementsTotal} achievements \u00b7 ${stats.gamerscoreEarned} G"
+        }
+    )
+}
+
+/** A profile's panel: the header with avatar, gamertag and stat tiles (ProfileScreenLambda kind 1). */
+@Composable
+fun ProfileSection(profile: ProfileEntry, stats: ProfileStats?, modifier: U.o_2? = null) {
+    val body = remember(profile, stats) { ProfileScreenLambda(stats, profile, 1) }
+    MetroUi.panel(modifier, null, { c: Any?, _: Any? -> body.g(s.y_2.a, c, 0) }, currentComposer as I.r_2, 0, 0)
+}
+
+@Composable
+private fun MetroAction(label: String, destructive: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
+    val click = remember(onClick) { F1.a_2 { onClick(); Unit } }
+    MetroTheme.MetroButton(label, null, enabled, destructive, click, currentComposer as I.r_2, 0, 2)
+}
+
+/**
+ * The create-profile dialog: gamertag and passcode (PasscodeDialogContent), Cancel and Create Profile
+ * (CreateProfileDialog). Create is enabled for a gamertag of 1 to 15 characters and four passcode digits (or Skip).
+ */
+@Composable
+fun CreateProfileDialog(onDismiss: () -> Unit, onCreate: Function2<Any?, Any?, Any?>) {
+    val gamertag = remember { mutableStateOf("") }
+    val gamertagFocused = remember { mutableStateOf(false) }
+    val skip = remember { mutableStateOf(false) }
+    val pin = remember { mutableStateOf("") }
+    val pinFocused = remember { mutableStateOf(false) }
+    val name = gamertag.value.trim()
+    val nameValid = name.isNotEmpty() && name.length <= 15
+    val pinValid = skip.value || pin.value.length == 4
+    val dismiss = remember(onDismiss) { F1.a_2 { onDismiss(); Unit } }
+    val create = remember(onCreate) { F1.e_2 { tag, code -> onCreate(tag, code) } }
+    val content = PasscodeDialogContent(false, gamertag as I.f0_2<*>, gamertagFocused as I.f0_2<*>, skip as I.f0_2<*>, pin as I.f0_2<*>,
+        pinFocused as I.f0_2<*>)
+    val actions = CreateProfileDialog(dismiss, nameValid, pinValid, create, name, skip as I.f0_2<*>, pin as I.f0_2<*>)
+    val composer = currentComposer as I.r_2
+    MetroComponents.MetroDialog("New profile", null, null, 0.72F, dismiss, actions, Q.f_2.b(-1207413541, content, composer), composer, 0, 6)
+}
+
+/** Delete a profile: only after DELETE is typed. */
+@Composable
+private fun DeleteProfileDialog(profile: ProfileEntry, onDismiss: () -> Unit, onDelete: () -> Unit) {
+    val typed = remember(profile) { mutableStateOf("") }
+    val dismiss = remember(onDismiss) { F1.a_2 { onDismiss(); Unit } }
+    val actions = remember(profile, typed.value) {
+        F1.f_2 { _, c, _ ->
+            MetroTheme.MetroTextButton("Cancel", null, false, 0L, 0L, null, dismiss, c as I.r_2, 6, 62)
+            MetroTheme.MetroButton("Delete", null, typed.value == "DELETE", true, F1.a_2 { onDelete(); Unit }, c, 6, 2)
+        }
+    }
+    val label: @Composable () -> Unit = { Text("Type DELETE") }
+    val content = remember(profile) {
+        Q.a_2(-1207413542, { _: Any?, c: Any?, _: Any? ->
+            Widgets.textField(c, typed.value, { v: String -> typed.value = v }, Modifier, true, label, null)
+        }, true)
+    }
+    val composer = currentComposer as I.r_2
+    MetroComponents.MetroDialog("Delete ${profile.gamertag}?", null, "Its saves and content go too. Type DELETE to confirm.", 0.72F,
+        dismiss, actions, content, composer, 0, 0)
+}
+
+/**
+ * The profiles tab (GameSettingsContent's page 2): New profile / Import profile / Import save / Refresh, a tile per profile
+ * with its summary; a pressed tile opens the profile: its header and stats, Export, Import save, Delete, its saves
+ * (Export, Move to another profile, Delete) and its games with their achievements.
+ */
+@Composable
+fun ProfilesPage(
+    profiles: List<*>, selectedXuid: String?, onRefresh: Function0<*>, onCreate: Function2<Any?, Any?, Any?>,
+    focusIndex: Int, focusCount: Int, pageIndex: Int,
+    loadTitles: suspend (ProfileEntry) -> List<TitleSummary>, loadSaves: suspend (ProfileEntry) -> List<SaveEntry>,
+    loadAchievements: suspend (ProfileEntry, Long) -> List<*>,
+    exportProfile: Function1<Any?, Any?>, importSaveInto: Function1<Any?, Any?>, importSave: Function0<*>,
+    exportSave: Function2<Any?, Any?, Any?>, importProfile: Function0<*>, deleteProfile: Function1<Any?, Any?>,
+    deleteSave: suspend (SaveEntry) -> String, moveSave: suspend (SaveEntry, ProfileEntry) -> String,
+    setDialogOpen: Function1<Any?, Any?>,
+) {
+    val list = profiles.filterIsInstance<ProfileEntry>()
+    val stats = remember { mutableStateOf<Map<String, ProfileStats?>>(emptyMap()) }
+    val opened = remember { mutableStateOf<String?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<ProfileEntry?>(null) }
+    LaunchedEffect(list) { CountsSummarizer(list, loadTitles, stats).run() }
+    Column {
+        Text("Profiles")
+        Row {
+            MetroAction("New Profile") { creating.value = true; setDialogOpen(true) }
+            MetroAction("Import Profile") { importProfile() }
+            MetroAction("Import Save") { importSave() }
+            MetroAction("Refresh") { onRefresh() }
+        }
+        if (list.isEmpty()) Text("No profiles yet. Create one to keep saves and achievements.")
+        for (profile in list) {
+            Column(Modifier.clickable { opened.value = if (opened.value == profile.xuid) null else profile.xuid }) {
+                Text(if (profile.xuid == selectedXuid) "${profile.gamertag} \u00b7 signed in" else profile.gamertag)
+                ProfileSummary(stats.value[profile.xuid], profile)
+            }
+        }
+        val current = list.firstOrNull { it.xuid == opened.value }
+        if (current != null) {
+            ProfileDetail(current, stats.value[current.xuid], list, loadTitles, loadSaves, loadAchievements, exportProfile, importSaveInto,
+                exportSave, deleteSave, moveSave) { deleting.value = current; setDialogOpen(true) }
+        }
+    }
+    if (creating.value) {
+        CreateProfileDialog({ creating.value = false; setDialogOpen(false) }) { tag, code ->
+            creating.value = false
+            setDialogOpen(false)
+            onCreate(tag, code)
+        }
+    }
+    deleting.value?.let { profile ->
+        DeleteProfileDialog(profile, { deleting.value = null; setDialogOpen(false) }) {
+            deleting.value = null
+            setDialogOpen(false)
+            if (opened.value == profile.xuid) opened.value = null
+            deleteProfile(profile)
+        }
+    }
+}
+
+/** An opened profile: header and stats, its actions, its saves and its games (a game opens its achievements). */
+@Composable
+private fun ProfileDetail(
+    profile: ProfileEntry, stats: ProfileStats?, profiles: List<ProfileEntry>,
+    loadTitles: suspend (ProfileEntry) -> List<TitleSummary>, loadSaves: suspend (ProfileEntry) -> List<SaveEntry>,
+    loadAchievements: suspend (ProfileEntry, Long) -> List<*>, exportProfile: Function1<Any?, Any?>, importSaveInto: Function1<Any?, Any?>,
+    exportSave: Function2<Any?, Any?, Any?>, deleteSave: suspend (SaveEntry) -> String, moveSave: suspend (SaveEntry, ProfileEntry) -> String,
+    onDelete: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val reload = remember(profile) { mutableStateOf(0) }
+    val saves = remember(profile) { mutableStateOf<List<SaveEntry>?>(null) }
+    val titles = remember(profile) { mutableStateOf<List<TitleSummary>?>(null) }
+    val message = remember(profile) { mutableStateOf("") }
+    val openTitle = remember(profile) { mutableStateOf<TitleSummary?>(null) }
+    val achievements = remember(profile) { mutableStateOf<List<*>>(emptyList<Any>()) }
+    LaunchedEffect(profile.xuid, reload.value) { saves.value = loadSaves(profile) }
+    LaunchedEffect(profile.xuid) { titles.value = loadTitles(profile) }
+    ProfileSection(profile, stats)
+    Row {
+        MetroAction("Export Profile") { exportProfile(profile) }
+        MetroAction("Import Save Here") { importSaveInto(profile) }
+        MetroAction("Delete Profile", destructive = true) { onDelete() }
+    }
+    if (message.value.isNotEmpty()) Text(message.value)
+    Text("Saves")
+    val saveList = saves.value
+    when {
+        saveList == null -> Text("Loading saves\u2026")
+        saveList.isEmpty() -> Text("No saves for this profile.")
+        else -> for (save in saveList) {
+            Column {
+                Text("${save.displayName} \u00b7 ${save.titleId}")
+                Row {
+                    MetroAction("Export") { exportSave(save, profile) }
+                    for (other in profiles) {
+                        if (other.xuid != profile.xuid) MetroAction("Move to ${other.gamertag}") {
+                            scope.launch {
+                                val error = moveSave(save, other)
+                                message.value = if (error.isBlank()) "Save moved to ${other.gamertag}." else "Move failed: $error"
+                                reload.value++
+                            }
+                        }
+                    }
+                    MetroAction("Delete", destructive = true) {
+                        scope.launch {
+                            val error = deleteSave(save)
+                            message.value = if (error.isBlank()) "Save deleted." else "Delete failed: $error"
+                            reload.value++
+                        }
+                    }
+                }
+            }
+        }
+    }
+    Text("Games")
+    for (title in titles.value.orEmpty()) {
+        Text("${title.titleName} \u00b7 ${title.achievementsUnlocked}/${title.achievementsCount} \u00b7 ${title.gamerscoreEarned}/${title.gamerscoreTotal} G",
+            Modifier.clickable {
+                openTitle.value = title
+                scope.launch { achievements.value = loadAchievements(profile, title.titleId) }
+            })
+        if (openTitle.value == title) {
+            for (achievement in achievements.value.filterIsInstance<Achievement>()) {
+                val unlocked = achievement.unlockTimeMillisUtc != 0L
+                Text("${if (unlocked) "\u2713" else "\u2022"} ${achievement.label} \u00b7 ${achievement.gamerscore} G")
+            }
+        }
+    }
+}

@@ -147,8 +147,8 @@ public final class ProfileScreenLambda extends G1.k_2 implements F1.f_2 {
                         }
                         I.d_2.V(nodeSetter4, composer, viewStateMaterialize3);
                         F.l1_2.b("OFFLINE PROFILE", null, ColorPalette.accentColor, a.a_2.D(11), null, G0.l_2.n, null, a.a_2.C(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
-                        F.l1_2.b(gamertag, null, ((MetroColorScheme) composer.l(MetroTheme.LocalColorScheme)).textPrimary, a.a_2.D(28), null, G0.l_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                        F.l1_2.b("XUID " + profileEntry.xuid, null, ((MetroColorScheme) composer.l(MetroTheme.LocalColorScheme)).textSecondary, a.a_2.D(12), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                        F.l1_2.b(gamertag, null, ((ThemeColors) composer.l(MetroTheme.LocalColorScheme)).textPrimary, a.a_2.D(28), null, G0.l_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                        F.l1_2.b("XUID " + profileEntry.xuid, null, ((ThemeColors) composer.l(MetroTheme.LocalColorScheme)).textSecondary, a.a_2.D(12), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         // These two q(true) calls match the text block and the block holding the
                         // avatar. As a result, the tile row that follows is a direct child of the
                         // outermost block.
@@ -242,8 +242,8 @@ public final class ProfileScreenLambda extends G1.k_2 implements F1.f_2 {
                         }
                         I.d_2.V(nodeSetter8, composer, viewStateMaterialize6);
                         F.l1_2.b("OFFLINE PROFILE", null, ColorPalette.accentColor, a.a_2.D(11), null, G0.l_2.n, null, a.a_2.C(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
-                        F.l1_2.b(gamertag2, null, ((MetroColorScheme) composer.l(MetroTheme.LocalColorScheme)).textPrimary, a.a_2.D(28), null, G0.l_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                        F.l1_2.b("XUID " + profileEntry.xuid, null, ((MetroColorScheme) composer.l(MetroTheme.LocalColorScheme)).textSecondary, a.a_2.D(12), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                        F.l1_2.b(gamertag2, null, ((ThemeColors) composer.l(MetroTheme.LocalColorScheme)).textPrimary, a.a_2.D(28), null, G0.l_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                        F.l1_2.b("XUID " + profileEntry.xuid, null, ((ThemeColors) composer.l(MetroTheme.LocalColorScheme)).textSecondary, a.a_2.D(12), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         // Only the text block is matched here, so the stats block opened next is
                         // its sibling inside the outer block.
                         composer.q(true);

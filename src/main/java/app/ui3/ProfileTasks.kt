@@ -2,6 +2,9 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Deletes a profile's folder; "" or the error. The DeleteProfileTask coroutine step is its body. */
 fun DeleteProfileTask(repository: LibraryRepository, profile: ProfileEntry): String =
@@ -41,4 +44,51 @@ class DeleteProfileCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = deleteProfileCoroutine(profile, repository, context,
         statusState as MutableState<String>, nameState as MutableState<String>, busyState as MutableState<Boolean>,
         profilesState as MutableState<List<ProfileEntry>>, messageState as MutableState<String>)
+}
+
+/** The profiles tab's Export Profile: picks the zip and exports the profile (ProfileExporter2) in the dashboard's scope. */
+class GameFileAction(
+    val context: android.content.Context, val scope: CoroutineScope, val title: MutableState<*>, val subtitle: MutableState<*>,
+    val busy: MutableState<*>, val repository: LibraryRepository, val message: MutableState<*>,
+) : F1.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? {
+        scope.launch {
+            ProfileExporter2(p1 as ProfileEntry, context as emu.x360.mobile.X360MobileDashboardActivity, context, title as I.f0_2<String>,
+                subtitle as I.f0_2<String>, busy as I.f0_2<Boolean>, repository, message as I.f0_2<String>)
+        }
+        return Unit
+    }
+}
+
+/** The profiles tab's save Export: picks the zip and exports the save of the profile (saveExportJob) in the dashboard's scope. */
+class GameFileHandler(
+    val context: android.content.Context, val scope: CoroutineScope, val title: MutableState<*>, val subtitle: MutableState<*>,
+    val busy: MutableState<*>, val repository: LibraryRepository, val message: MutableState<*>,
+) : F1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        scope.launch {
+            saveExportJob(p1 as SaveEntry, context as emu.x360.mobile.X360MobileDashboardActivity, context, title as MutableState<String>,
+                subtitle as MutableState<String>, busy as MutableState<Boolean>, repository, p2 as ProfileEntry, message as MutableState<String>)
+        }
+        return Unit
+    }
+}
+
+/** A profile's games from its GPD (GpdProfileLoader), off the main thread. */
+class GameListRefreshTask(val repository: LibraryRepository, completion: kotlin.coroutines.Continuation<*>?) : SessionRepository {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(profile: ProfileEntry): List<TitleSummary> =
+        withContext(Dispatchers.IO) { GpdProfileLoader(repository, profile, null).n(Unit) as List<TitleSummary> }
+}
+
+/** A profile's saves (loadProfileData). */
+class GameListSyncTask(val repository: LibraryRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend (ProfileEntry) -> List<SaveEntry> {
+    override suspend fun invoke(profile: ProfileEntry): List<SaveEntry> = loadProfileData(repository, profile)
+}
+
+/** A save deleted (loadSessionData: the save folder and its header); "" or the error. */
+class GameListCleanupTask(val repository: LibraryRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend (SaveEntry) -> String {
+    override suspend fun invoke(save: SaveEntry): String = loadSessionData(repository, save)
 }

@@ -1,0 +1,50 @@
+package app.ui3
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J12 from the profiles tab: New Profile opens the dialog; gamertag and passcode are typed, Create Profile writes the Account. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilesPageTest {
+    @Test
+    fun profileIsCreatedThroughTheDialogByTypingAndPressing() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = LibraryRepository(context)
+        val root = AndroidUtils.contentRootDir(context)
+        val looper = shadowOf(Looper.getMainLooper())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            ProfilesPage(emptyList<Any>(), null, {}, { tag, code -> repository.createProfile(tag as String, code as ByteArray) }, 0, 0, 0,
+                GameListRefreshTask(repository, null), GameListSyncTask(repository, null), S1.k_2(repository, null, 1), {}, {}, {},
+                { _, _ -> }, {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
+        }
+        looper.idle()
+        fun accounts() = root.walk().filter { it.name == "Account" }.toList()
+
+        UiTree.press("New Profile")
+        looper.idle()
+        UiTree.type("Gamertag", "Alex")
+        UiTree.type("Passcode", "12a4")
+        UiTree.type("Passcode", "1234")
+        looper.idle()
+        UiTree.press("Create Profile")
+        looper.idle()
+        val account = accounts().single().readBytes()
+        assertEquals("Alex", AndroidUtils.readGamertag(account))
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), account.copyOfRange(0x38, 0x3C))
+        assertFalse(UiTree.print().contains("Gamertag"))
+    }
+}
