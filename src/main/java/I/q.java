@@ -47,6 +47,11 @@ public final class q extends G1.k_2 implements F1.a_2 {
                         null, null, 0.0f, 0.0f, false, null, null, 0, null, null, null, null, 0.0f, 0.0f, 0, null, null, null, false, false,
                         (String) ((I.f0_2) c).getValue(), null, null, false, false, null, null, -1, 507));
                 return s1.n_2.a;
+            case 11:
+                // The profiles tab's Refresh: the profiles read again (a), the status line (c) cleared.
+                ((I.f0_2) b).setValue(((app.ui3.LibraryRepository) a).scanProfiles());
+                ((I.f0_2) c).setValue("");
+                return s1.n_2.a;
             // The other kinds belong to callers not in the build yet.
             default:
                 return s1.n_2.a;

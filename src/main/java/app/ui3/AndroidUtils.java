@@ -570,13 +570,13 @@ public final class AndroidUtils {
 
     // --- profiles ---
     /** The profiles tab (GameSettingsContent's page 2): ComposeComponentsKt.ProfilesPage with the dashboard's profile actions. */
-    public static void GameListTab(java.util.List profiles, String selectedXuid, F1.a_2 onRefresh, F1.e_2 onCreate, int focusIndex,
+    public static void GameListTab(java.util.List profiles, String status, F1.a_2 onRefresh, F1.e_2 onCreate, int focusIndex,
             int focusCount, int pageIndex, kotlin.jvm.functions.Function2 loadTitles, kotlin.jvm.functions.Function2 loadSaves,
             kotlin.jvm.functions.Function3 loadAchievements, kotlin.jvm.functions.Function1 exportProfile,
             kotlin.jvm.functions.Function1 importSaveInto, kotlin.jvm.functions.Function0 importSave, kotlin.jvm.functions.Function2 exportSave,
             kotlin.jvm.functions.Function0 importProfile, kotlin.jvm.functions.Function1 deleteProfile, kotlin.jvm.functions.Function2 deleteSave,
             kotlin.jvm.functions.Function3 moveSave, F1.c_2 setDialogOpen, I.r_2 composer, int changed, int changed1) {
-        ComposeComponentsKt.ProfilesPage(profiles, selectedXuid, onRefresh, onCreate, focusIndex, focusCount, pageIndex, loadTitles, loadSaves,
+        ComposeComponentsKt.ProfilesPage(profiles, status, onRefresh, onCreate, focusIndex, focusCount, pageIndex, loadTitles, loadSaves,
                 loadAchievements, exportProfile, importSaveInto, importSave, exportSave, importProfile, deleteProfile, deleteSave, moveSave,
                 setDialogOpen, composer, 0, 0);
     }

@@ -73,7 +73,7 @@ internal class DashboardActionLauncher private constructor(
                 // The cast throws unless context is the dashboard activity.
                 val activity = context as X360MobileDashboardActivity
                 scope.launch {
-                    val request = FileAction(PickerMode.PICK_FILE, "Import save", Choice.of("zip"))
+                    val request = FileAction(PickerMode.PICK_FILE, "Import save", listOf("zip"))
                     val list = activity.requestFileSelection(request) ?: return@launch
                     val path = list.firstOrNull() ?: return@launch
                     // The profile list is checked only after a file is chosen. With no profiles,

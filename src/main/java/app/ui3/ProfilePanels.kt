@@ -21,6 +21,9 @@ import kotlinx.coroutines.launch
 /** The save jobs' name for the picker request. */
 typealias FileAction = MetroFilePickerRequest
 
+/** A picker request as the dashboard's Import save builds it (mode, title, extensions). */
+fun FileAction(mode: PickerMode, title: String, extensions: List<*>) = MetroFilePickerRequest(mode, title, extensions, null, 0)
+
 /** A profile's titles as the stats are summed from them (CountsSummarizer's mapper: the GPD read). */
 typealias SessionRepository = suspend (ProfileEntry) -> List<TitleSummary>
 
@@ -139,7 +142,7 @@ private fun DeleteProfileDialog(profile: ProfileEntry, onDismiss: () -> Unit, on
  */
 @Composable
 fun ProfilesPage(
-    profiles: List<*>, selectedXuid: String?, onRefresh: Function0<*>, onCreate: Function2<Any?, Any?, Any?>,
+    profiles: List<*>, status: String?, onRefresh: Function0<*>, onCreate: Function2<Any?, Any?, Any?>,
     focusIndex: Int, focusCount: Int, pageIndex: Int,
     loadTitles: suspend (ProfileEntry) -> List<TitleSummary>, loadSaves: suspend (ProfileEntry) -> List<SaveEntry>,
     loadAchievements: suspend (ProfileEntry, Long) -> List<*>,
@@ -162,10 +165,11 @@ fun ProfilesPage(
             MetroAction("Import Save") { importSave() }
             MetroAction("Refresh") { onRefresh() }
         }
+        if (!status.isNullOrEmpty()) Text(status)
         if (list.isEmpty()) Text("No profiles yet. Create one to keep saves and achievements.")
         for (profile in list) {
             Column(Modifier.clickable { opened.value = if (opened.value == profile.xuid) null else profile.xuid }) {
-                Text(if (profile.xuid == selectedXuid) "${profile.gamertag} \u00b7 signed in" else profile.gamertag)
+                Text(profile.gamertag)
                 ProfileSummary(stats.value[profile.xuid], profile)
             }
         }

@@ -92,3 +92,21 @@ class GameListSyncTask(val repository: LibraryRepository, completion: kotlin.cor
 class GameListCleanupTask(val repository: LibraryRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend (SaveEntry) -> String {
     override suspend fun invoke(save: SaveEntry): String = loadSessionData(repository, save)
 }
+
+/** The dashboard's Import save steps (DashboardActionLauncher kind 0): the bundle's preview for the profile, then the import. */
+fun ReadBundleTask(repository: LibraryRepository, file: java.io.File, profile: ProfileEntry): SaveBundlePreview? =
+    LibraryRepository.readBundleInfo(file, profile)
+/** Nothing of the save is there yet, so it is written as it comes; "" or the error. */
+fun ImportSaveTask(repository: LibraryRepository, file: java.io.File, profile: ProfileEntry): String =
+    LibraryRepository.importBundle(file, profile, ConflictPolicy.OVERWRITE)
+fun setImportBusy(state: MutableState<Any?>, busy: Boolean) { state.value = busy }
+
+/** The dashboard's Import profile (DashboardActionLauncher kind 1): ProfileImporter with the dashboard's states. */
+@Suppress("UNCHECKED_CAST")
+suspend fun RefreshGamesTask(
+    title: MutableState<Any?>, busy: MutableState<Any?>, message: MutableState<Any?>, conflict: MutableState<Any?>,
+    subtitle: MutableState<Any?>, profiles: MutableState<Any?>, context: android.content.Context,
+    activity: emu.x360.mobile.X360MobileDashboardActivity, repository: LibraryRepository,
+) = ProfileImporter(title as I.f0_2<String?>, busy as I.f0_2<Boolean>, message as I.f0_2<String?>,
+    conflict as I.f0_2<s1.f_2<java.io.File, ProfileBundlePreview>?>, subtitle as I.f0_2<String>, profiles as I.f0_2<List<ProfileEntry>>,
+    context, activity, repository)
