@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun importProfileXuidTask(
+suspend fun importProfileXuidTask(
     profile: ProfileBundlePreview,
     repository: LibraryRepository,
     context: Context,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun importRenamedSaveJob(
+suspend fun importRenamedSaveJob(
     saveSource: SaveBundlePreview,
     context: android.content.Context,
     statusState: androidx.compose.runtime.MutableState<String>,

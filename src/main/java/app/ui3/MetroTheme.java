@@ -147,6 +147,17 @@ public final class MetroTheme {
         MetroComponents.MetroButton(label, modifier, enabled, destructive, click, composer, changed, defaults);
     }
 
+    /** MetroComponents' dialog, its actions given as a composable lambda (the dashboard's root dialogs). */
+    public static void MetroDialog(String title, U.o_2 modifier, String subtitle, float widthFraction, F1.a_2 onDismiss, Q.a_2 actions,
+            Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
+    }
+
+    /** The dashboard's progress overlay while a job runs (visible): its title and message. */
+    public static void ProgressOverlay(Boolean visible, String title, String message, I.r_2 composer, int changed) {
+        ComposeComponentsKt.DashboardProgress(Boolean.TRUE.equals(visible) ? new s1.f_2(title, message) : null, composer, 0);
+    }
+
     // --- dash ---
     /** The dashboard's bottom bar: content (a row-scope lambda) in a row. */
     public static void BottomBar(Object modifier, Q.a_2 content, I.r_2 composer, int changed) {

@@ -32,6 +32,9 @@ typealias SessionRepository = suspend (ProfileEntry) -> List<TitleSummary>
 fun MetroFilePickerRequest(mode: PickerMode, title: String, fileFilter: List<*>, defaultFileName: String? = null) =
     MetroFilePickerRequest(mode, title, fileFilter, defaultFileName, 0)
 
+/** A state read only so that the reading composable follows it. */
+fun readState(state: MutableState<*>): Any? = state.value
+
 /** The dialogs' text field colours: MetroComponents' field colours. */
 fun textFieldColors(containerColor: Long, composer: I.r_2, defaults: Int): F.g1_2 = MetroComponents.metroColors(containerColor, composer, defaults)
 

@@ -19,7 +19,7 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
     public final I.f0_2 $pendingNotice1;
     public final I.f0_2 $pendingNotice2;
     public final I.f0_2 $pendingNotice3;
-    public final StatusReporter $reporter;
+    public final LibraryRepository $reporter;
     public final F1.c_2 $onCreateProfile;
     public final P1.z_2 $scope;
     public final I.f0_2 $pendingNotice4;
@@ -55,7 +55,7 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
     public final I.f0_2 $verboseExceptionsEnabled;
     public final I.f0_2 $showNotificationTextEnabled;
     public final I.f0_2 $forceDnsHack;
-    public final SaveTarget $saveTarget;
+    public final ProfileEntry $saveTarget;
     public final I.f0_2 $blockTrackingEnabled;
     public final I.f0_2 $resolutionScale;
     public final I.f0_2 $pendingDriverDelete;
@@ -86,7 +86,7 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
      * B.I_2). h casts the fields back to these types, so the fields must only ever hold values of
      * the parameter types.
      */
-    public SaveManagerContent(ScreenState screenState, boolean readOnly, Z.e_2 onClose, P1.d0_2 onOpenProfile, I.f0_2 pendingNotice1, I.f0_2 pendingNotice2, I.f0_2 pendingNotice3, StatusReporter reporter, P1.d0_2 onCreateProfile, P1.z_2 scope, I.f0_2 pendingNotice4, I.f0_2 pendingNotice5, I.f0_2 pendingNotice6, I.f0_2 profileList, I.f0_2 saveManagerOpen, I.f0_2 saveManagerLoading, I.f0_2 saveManagerSaveNaming, I.f0_2 saveManagerQuery, I.f0_2 saveManagerProfileSelect, I.f0_2 saveManagerProfileExpanded, P1.d0_2 onSettings, I.f0_2 saveManagerGameTitle, I.f0_2 saveManagerGameIconPath, I.f0_2 saveManagerDeleteSave, I.f0_2 activeSlot, I.f0_2 saveManagerImportSave, I.f0_2 saveManagerExportSave, u1.a_2 profileNames, UiSettings settings, boolean enabled, I.f0_2 saveManagerBusy, I.f0_2 saveManagerError, I.f0_2 saveManagerImporting, I.f0_2 saveManagerDeleting, I.f0_2 saveManagerSoundId, I.f0_2 isDarkThemeFactory, I.f0_2 isOled, I.f0_2 dashboardContent, I.f0_2 cheatDatabaseEnabled, I.f0_2 autoScreenshotEnabled, I.f0_2 verboseExceptionsEnabled, I.f0_2 showNotificationTextEnabled, I.f0_2 forceDnsHack, SaveTarget saveTarget, I.f0_2 blockTrackingEnabled, I.f0_2 resolutionScale, I.f0_2 pendingDriverDelete, I.f0_2 gpuSetting, u.z_2 listState, t.x_2 scrollState, Z.e_2 onRefresh, Context context, P1.d0_2 onImport, P1.d0_2 onExport, I.f0_2 pref, SharedPreferences preferences, I.f0_2 assetSelection, I.f0_2 gpuCodeCell, I.f0_2 focusReleaseTagCell, I.f0_2 scrollPositionCell, I.f0_2 progressTitle, I.f0_2 progressMessage, I.f0_2 progressVisible, I.f0_2 pendingSaveConflict, I.f0_2 pendingImportFile, I.f0_2 pendingProfileConflict, I.f0_2 exportRequestTick, B.I_2 onDeleteDriver) {
+    public SaveManagerContent(ScreenState screenState, boolean readOnly, Z.e_2 onClose, P1.d0_2 onOpenProfile, I.f0_2 pendingNotice1, I.f0_2 pendingNotice2, I.f0_2 pendingNotice3, LibraryRepository reporter, P1.d0_2 onCreateProfile, P1.z_2 scope, I.f0_2 pendingNotice4, I.f0_2 pendingNotice5, I.f0_2 pendingNotice6, I.f0_2 profileList, I.f0_2 saveManagerOpen, I.f0_2 saveManagerLoading, I.f0_2 saveManagerSaveNaming, I.f0_2 saveManagerQuery, I.f0_2 saveManagerProfileSelect, I.f0_2 saveManagerProfileExpanded, P1.d0_2 onSettings, I.f0_2 saveManagerGameTitle, I.f0_2 saveManagerGameIconPath, I.f0_2 saveManagerDeleteSave, I.f0_2 activeSlot, I.f0_2 saveManagerImportSave, I.f0_2 saveManagerExportSave, u1.a_2 profileNames, UiSettings settings, boolean enabled, I.f0_2 saveManagerBusy, I.f0_2 saveManagerError, I.f0_2 saveManagerImporting, I.f0_2 saveManagerDeleting, I.f0_2 saveManagerSoundId, I.f0_2 isDarkThemeFactory, I.f0_2 isOled, I.f0_2 dashboardContent, I.f0_2 cheatDatabaseEnabled, I.f0_2 autoScreenshotEnabled, I.f0_2 verboseExceptionsEnabled, I.f0_2 showNotificationTextEnabled, I.f0_2 forceDnsHack, ProfileEntry saveTarget, I.f0_2 blockTrackingEnabled, I.f0_2 resolutionScale, I.f0_2 pendingDriverDelete, I.f0_2 gpuSetting, u.z_2 listState, t.x_2 scrollState, Z.e_2 onRefresh, Context context, P1.d0_2 onImport, P1.d0_2 onExport, I.f0_2 pref, SharedPreferences preferences, I.f0_2 assetSelection, I.f0_2 gpuCodeCell, I.f0_2 focusReleaseTagCell, I.f0_2 scrollPositionCell, I.f0_2 progressTitle, I.f0_2 progressMessage, I.f0_2 progressVisible, I.f0_2 pendingSaveConflict, I.f0_2 pendingImportFile, I.f0_2 pendingProfileConflict, I.f0_2 exportRequestTick, B.I_2 onDeleteDriver) {
         super(2);
         this.$screenState = screenState;
         this.$readOnly = readOnly;
@@ -175,7 +175,7 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
                 ComposeComponentsKt.readState(this.$verboseExceptionsEnabled);
             }
             // Confirmation dialog for deleting a driver
-            Driver driver = (Driver) this.$pendingDriverDelete.getValue();
+            DriverChoice driver = (DriverChoice) this.$pendingDriverDelete.getValue();
             // This T key is matched by the q(false) after the if block. It is closed whether or
             // not a driver is pending.
             composer.T(102051201);
@@ -228,9 +228,9 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
             // text.
             if (saveConflict != null) {
                 File file = (File) saveConflict.h;
-                SaveTarget target = (SaveTarget) saveConflict.j;
-                SaveInfo existing = (SaveInfo) saveConflict.k;
-                String existingName = existing.name;
+                ProfileEntry target = (ProfileEntry) saveConflict.j;
+                SaveBundlePreview existing = (SaveBundlePreview) saveConflict.k;
+                String existingName = existing.displayName;
                 composer.T(-22040976);
                 Object rememberedDismiss = composer.J();
                 if (rememberedDismiss == empty) {
@@ -256,10 +256,10 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
             if (profileConflict != null) {
                 // This pair must hold a File in h and a Profile in j.
                 File file = (File) profileConflict.h;
-                Profile profile = (Profile) profileConflict.j;
+                ProfileBundlePreview profile = (ProfileBundlePreview) profileConflict.j;
                 // For example, name "Player1" and xuid 42 give "Player1 — XUID 42". A null name or
                 // xuid appears as the text "null".
-                String description = profile.name + " \u2014 XUID " + profile.xuid;
+                String description = profile.gamertag + " \u2014 XUID " + profile.xuid;
                 composer.T(-21951469);
                 Object rememberedDismiss = composer.J();
                 if (rememberedDismiss == empty) {
