@@ -564,4 +564,12 @@ public final class AndroidUtils {
             summary.invoke(s.y_2.a, composer, 0);
         }
     }
+
+    // --- content ---
+    /** Refuses a file that is missing, not a plain file or not readable, before it is read. */
+    public static void checkReadable(java.io.File file) {
+        if (!file.isFile() || !file.canRead()) {
+            throw new IllegalArgumentException("Cannot read " + file.getAbsolutePath());
+        }
+    }
 }

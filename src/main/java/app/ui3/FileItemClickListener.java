@@ -21,7 +21,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
         FilePickerDialog dialog = this.dialog;
         // position indexes dialog.entries directly, so entries must be in the same order as the
         // displayed rows.
-        FileFlagPair x360FileBrowserListItem = (FileFlagPair) dialog.entries.get(position);
+        FileEntry x360FileBrowserListItem = dialog.entries.get(position);
         boolean retained = x360FileBrowserListItem.isRetained;
         File file = x360FileBrowserListItem.directory;
         // Retained entries navigate even when their file is not a directory.

@@ -395,7 +395,7 @@ public final class FilePickerDialog {
         listView = new ListView(activity);
         adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new ArrayList<>());
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new EntryClickListener(this));
+        listView.setOnItemClickListener(new FileItemClickListener(this));
         listView.setOnItemLongClickListener(new EntryLongClickListener(this));
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, 0, 1.0f);
         lp.topMargin = dp(10);
