@@ -568,6 +568,14 @@ public final class AndroidUtils {
         }
     }
 
+    // --- content ---
+    /** Refuses a file that is missing, not a plain file or not readable, before it is read. */
+    public static void checkReadable(java.io.File file) {
+        if (!file.isFile() || !file.canRead()) {
+            throw new IllegalArgumentException("Cannot read " + file.getAbsolutePath());
+        }
+    }
+
     // --- profiles ---
     /** The profiles tab (GameSettingsContent's page 2): ComposeComponentsKt.ProfilesPage with the dashboard's profile actions. */
     public static void GameListTab(java.util.List profiles, String status, F1.a_2 onRefresh, F1.e_2 onCreate, int focusIndex,
