@@ -578,4 +578,8 @@ public final class AndroidUtils {
         drivers.setValue(repository.getDriverChoices());
         profiles.setValue(repository.listProfiles());
     }
+    /** The log panels' button: a Metro button with the default modifier, not destructive. */
+    public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroButton(label, null, enabled, false, onClick, composer, 0, 2 | 8);
+    }
 }

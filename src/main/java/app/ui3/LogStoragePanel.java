@@ -16,7 +16,7 @@ public final class LogStoragePanel extends G1.k_2 implements F1.f_2 {
     public final I.f0_2 statusMessage;
 
     public LogStoragePanel(int variant, I.f0_2 logCount, I.f0_2 statusMessage, U1.d_2 scope, Context context,
-            LogActionCallback actionCallback) {
+            GamesViewAction actionCallback) {
         super(3);
         this.variant = variant;
         this.logCount = logCount;
@@ -46,12 +46,12 @@ public final class LogStoragePanel extends G1.k_2 implements F1.f_2 {
                         // logs", and 0 still renders "0 saved session logs" instead of hiding the
                         // line.
                         String countText = ((Number) logCount.getValue()).intValue() + " saved session logs";
-                        I.Y0_2 typographyLocal = MetroComponents.LocalTypography;
-                        F.l1_2.b(countText, null, ((MetroTypography) composer.l(typographyLocal)).title, a.a_2.D(16),
+                        I.Y0_2 typographyLocal = MetroTheme.LocalColors;
+                        F.l1_2.b(countText, null, ((MetroColorScheme) composer.l(typographyLocal)).ink, a.a_2.D(16),
                                 null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         F.l1_2.b("Logs are saved from each emulator session and can be exported for debugging.", null,
-                                ((MetroTypography) composer.l(typographyLocal)).body, a.a_2.D(13), null, null, null, 0L,
+                                ((MetroColorScheme) composer.l(typographyLocal)).mutedInk, a.a_2.D(13), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         s.g_2 spacing = s.k_2.g(12);
                         U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(U.l_2.b, 0.0F, 8, 0.0F, 0.0F,
@@ -89,22 +89,22 @@ public final class LogStoragePanel extends G1.k_2 implements F1.f_2 {
                         // All, Export & Delete and Send & Delete together.
                         boolean hasLogs = ((Number) logCount.getValue()).intValue() > 0;
                         U1.d_2 scope = (U1.d_2) this.scope;
-                        LogActionCallback callback = (LogActionCallback) actionCallback;
+                        GamesViewAction callback = (GamesViewAction) actionCallback;
                         Context context = this.context;
                         I.f0_2 statusMessage = this.statusMessage;
                         AndroidUtils.MetroButton("Delete All", hasLogs,
-                                new LogButtonAction(0, logCount, statusMessage, scope, context, callback), composer, 6, 0);
+                                new DiscBootJob(0, logCount, statusMessage, scope, context, callback), composer, 6, 0);
                         AndroidUtils.MetroButton("Export & Delete", ((Number) logCount.getValue()).intValue() > 0,
-                                new LogButtonAction(1, logCount, statusMessage, scope, context, callback), composer, 6, 0);
-                        // Send uses a different LogButtonAction constructor from the other two
+                                new DiscBootJob(1, logCount, statusMessage, scope, context, callback), composer, 6, 0);
+                        // Send uses a different DiscBootJob constructor from the other two
                         // buttons, with its arguments in another order.
                         AndroidUtils.MetroButton("Send & Delete", ((Number) logCount.getValue()).intValue() > 0,
-                                new LogButtonAction(scope, context, statusMessage, callback, logCount), composer, 6, 0);
+                                new DiscBootJob(scope, context, statusMessage, callback, logCount), composer, 6, 0);
                         composer.q(true);
                         // The status line is drawn under the row on every pass and shows whatever
                         // the button actions last stored in statusMessage.
                         F.l1_2.b((String) this.statusMessage.getValue(), null,
-                                ((MetroTypography) composer.l(typographyLocal)).body, a.a_2.D(12), null, null, null, 0L,
+                                ((MetroColorScheme) composer.l(typographyLocal)).mutedInk, a.a_2.D(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return s1.n_2.a;
@@ -124,13 +124,13 @@ public final class LogStoragePanel extends G1.k_2 implements F1.f_2 {
                         composer.O();
                     } else {
                         U1.d_2 scope = (U1.d_2) this.scope;
-                        LogActionCallback callback = (LogActionCallback) actionCallback;
+                        GamesViewAction callback = (GamesViewAction) actionCallback;
                         I.f0_2 logCount = this.logCount;
                         Context context = this.context;
                         I.f0_2 statusMessage = this.statusMessage;
                         // Only the modifier bits (changed & 0xe) are forwarded, together with the
                         // constant bits 0x1b0.
-                        MetroComponents.Section(modifier, "LOG STORAGE",
+                        MetroComponents.MetroSection(modifier, "LOG STORAGE",
                                 Q.f_2.b(1734492543,
                                         new LogStoragePanel(0, logCount, statusMessage, scope, context, callback),
                                         composer),

@@ -24,15 +24,19 @@ public class LogActionsTest {
     final I.f0_2<Integer> count = PatchDeployTest.state(2);
 
     void run(int phase) throws Exception {
-        saved.mkdirs();
-        Files.write(new File(saved, "game_1.log").toPath(), "first".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(saved, "game_2.log").toPath(), "second".getBytes(StandardCharsets.UTF_8));
+        logs();
         GamesViewAction refresh = new GamesViewAction(new LibraryRepository(context), PatchDeployTest.state(null), 0);
         new DiscBootJob(phase, count, status, new U1.d_2(Dispatchers.getUnconfined()), context, refresh).b();
         for (int i = 0; i < 200 && status.getValue().isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
+    }
+
+    void logs() throws Exception {
+        saved.mkdirs();
+        Files.write(new File(saved, "game_1.log").toPath(), "first".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(saved, "game_2.log").toPath(), "second".getBytes(StandardCharsets.UTF_8));
     }
 
     @Test
@@ -46,9 +50,21 @@ public class LogActionsTest {
     }
 
     @Test
-    public void deleteAllEmptiesTheLogsFolder() throws Exception {
-        run(0);
-        assertEquals("All logs deleted.", status.getValue());
+    public void deleteAllThroughTheLogStoragePanelEmptiesTheLogsFolder() throws Exception {
+        logs();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        GamesViewAction refresh = new GamesViewAction(new LibraryRepository(context), PatchDeployTest.state(null), 1);
+        LogStoragePanel panel = new LogStoragePanel(1, count, status, new U1.d_2(Dispatchers.getMain()), activity, refresh);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> { panel.g(U.l_2.b, composer, 0); return kotlin.Unit.INSTANCE; });
+        ShadowLooper.idleMainLooper();
+        androidx.compose.ui.node.UiTree.press("Delete All");
+        for (int i = 0; i < 200 && androidx.compose.ui.node.UiTree.print().indexOf("All logs deleted.") < 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(androidx.compose.ui.node.UiTree.print(), androidx.compose.ui.node.UiTree.print().contains("0 saved session logs"));
         assertFalse(saved.exists());
         assertTrue(new File(context.getFilesDir(), "logs").isDirectory());
     }
