@@ -13,7 +13,7 @@ public final class AutoSendPanel extends G1.k_2 implements F1.f_2 {
     public final boolean autoSendEnabled;
     public final F1.c_2 onAutoSendChange;
 
-    public AutoSendPanel(I.f0_2 relayUrl, ValueCallback onSaveRelay, boolean autoSendEnabled, ValueCallback onAutoSendChange, int kind) {
+    public AutoSendPanel(I.f0_2 relayUrl, F1.c_2 onSaveRelay, boolean autoSendEnabled, F1.c_2 onAutoSendChange, int kind) {
         super(3);
         this.kind = kind;
         this.relayUrl = relayUrl;
@@ -116,7 +116,7 @@ public final class AutoSendPanel extends G1.k_2 implements F1.f_2 {
                     }
                     s0.h_2 setTextModifier = s0.i_2.c;
                     I.d_2.V(setTextModifier, composer, textModifier);
-                    final I.Y0_2 localColors = MetroComponentsKt.LocalMetroColors;
+                    final I.Y0_2 localColors = MetroTheme.LocalColors;
                     final long titleColor = ((ThemeColors) composer.l(localColors)).textPrimary;
                     // The heading uses size 15 and the explanation uses 12. The relay field text
                     // below uses 13.
@@ -147,7 +147,7 @@ public final class AutoSendPanel extends G1.k_2 implements F1.f_2 {
                     if (switchFocusHandlerSlot == empty) {
                         // The handler captures only switchFocused, which never changes after
                         // creation. It is built once and never replaced.
-                        switchFocusHandlerSlot = new StateSetter(switchFocused, 24);
+                        switchFocusHandlerSlot = new StateUpdater(switchFocused, 24);
                         composer.d0(switchFocusHandlerSlot);
                     }
                     final F1.c_2 onSwitchFocus = (F1.c_2) switchFocusHandlerSlot;
@@ -158,7 +158,7 @@ public final class AutoSendPanel extends G1.k_2 implements F1.f_2 {
                     final y.d_2 pillShape = y.e_2.a(999);
                     final long borderColor = b0.s_2.b(0.3f, ((ThemeColors) composer.l(localColors)).textSecondary);
                     float strokeWidth = 1;
-                    final U.o_2 switchModifier = MetroComponentsKt.metroFocusBorder(switchBase, isSwitchFocused, isInteracting, false, pillShape, 2, strokeWidth, borderColor, false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 1769472, 16260);
+                    final U.o_2 switchModifier = MetroComponents.metroSelectableChrome(switchBase, isSwitchFocused, isInteracting, false, pillShape, 2, strokeWidth, borderColor, false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 1769472, 16260);
                     // The switch gets the same interactionSource that isInteracting is read from.
                     // Interaction with the switch therefore also drives its border.
                     androidx.compose.material3.a_2.a(this.autoSendEnabled, this.onAutoSendChange, switchModifier, null, false, null, interactionSource, composer, 1572864);
@@ -175,21 +175,21 @@ public final class AutoSendPanel extends G1.k_2 implements F1.f_2 {
                     composer.T(-974806446);
                     Object fieldFocusHandlerSlot = composer.J();
                     if (fieldFocusHandlerSlot == empty) {
-                        fieldFocusHandlerSlot = new StateSetter(fieldFocused, 25);
+                        fieldFocusHandlerSlot = new StateUpdater(fieldFocused, 25);
                         composer.d0(fieldFocusHandlerSlot);
                     }
                     F1.c_2 onFieldFocus = (F1.c_2) fieldFocusHandlerSlot;
                     composer.q(false);
-                    final U.o_2 fieldModifier = MetroComponentsKt.metroFocusBorder(androidx.compose.ui.focus.a_2.b(fieldBase, onFieldFocus), ((Boolean) fieldFocused.getValue()).booleanValue(), false, false, y.e_2.a(4), 3, strokeWidth, 0L, false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 1769472, 16326);
+                    final U.o_2 fieldModifier = MetroComponents.metroSelectableChrome(androidx.compose.ui.focus.a_2.b(fieldBase, onFieldFocus), ((Boolean) fieldFocused.getValue()).booleanValue(), false, false, y.e_2.a(4), 3, strokeWidth, 0L, false, 0.0f, 0.0f, false, 0.0f, 0L, 0L, composer, 1769472, 16326);
                     final B0.L_2 textStyle = new B0.L_2(0L, a.a_2.D(13), null, null, 0L, 0, 0L, 16777213);
-                    final F.g1_2 fieldColors = MetroComponentsKt.metroTextFieldColors(0L, composer, 1);
+                    final F.g1_2 fieldColors = MetroComponents.metroColors(0L, composer, 1);
                     composer.T(-974811929);
                     boolean relayChanged = composer.g(relayState);
                     Object valueChangeSlot = composer.J();
                     // Unlike the focus handlers, this one is rebuilt whenever relayState changes.
                     // Edits never go to a replaced state object.
                     if (relayChanged || valueChangeSlot == empty) {
-                        valueChangeSlot = new StateSetter(relayState, 26);
+                        valueChangeSlot = new StateUpdater(relayState, 26);
                         composer.d0(valueChangeSlot);
                     }
                     F1.c_2 onValueChange = (F1.c_2) valueChangeSlot;
@@ -205,13 +205,13 @@ public final class AutoSendPanel extends G1.k_2 implements F1.f_2 {
                     if (saveChanged || clickSlot == empty) {
                         // The save action captures both the callback and relayState, which is why
                         // it is rebuilt when either differs.
-                        SubmitAction submitAction = new SubmitAction((ValueCallback) saveCallback, relayState, 2);
+                        ResetInputAction submitAction = new ResetInputAction((F1.c_2) saveCallback, relayState, 2);
                         composer.d0(submitAction);
                         clickSlot = submitAction;
                     }
                     F1.a_2 onClick = (F1.a_2) clickSlot;
                     composer.q(false);
-                    MetroComponentsKt.MetroButton("Save Relay", null, false, buttonColor, 0L, fontWeight, onClick, composer, 196614, 22);
+                    MetroComponents.MetroTextButton("Save Relay", null, false, buttonColor, 0L, fontWeight, onClick, composer, 196614, 22);
                     composer.q(true);
                 } else {
                     composer.O();
@@ -235,7 +235,7 @@ public final class AutoSendPanel extends G1.k_2 implements F1.f_2 {
                 if ((changed & 91) != 18 || !composer.z()) {
                     // Only the modifier bits (changed & 14) are forwarded. 432 is added as a
                     // constant for the other arguments.
-                    MetroComponentsKt.MetroSurfacePanel(modifier, "AUTO-SEND", Q.f_2.b(-1352580353, new AutoSendPanel(this.relayUrl, (ValueCallback) this.onSaveRelay, this.autoSendEnabled, (ValueCallback) this.onAutoSendChange, 0), composer), composer, (changed & 14) | 432, 0);
+                    MetroComponents.MetroSection(modifier, "AUTO-SEND", Q.f_2.b(-1352580353, new AutoSendPanel(this.relayUrl, (F1.c_2) this.onSaveRelay, this.autoSendEnabled, (F1.c_2) this.onAutoSendChange, 0), composer), composer, (changed & 14) | 432, 0);
                 } else {
                     composer.O();
                 }

@@ -1,8 +1,9 @@
-// The settings rows under the names the Vulkan driver section (DriverPickerContent) uses (part of ComposeComponentsKt).
+// The rows under the names the Vulkan driver section (DriverPickerContent) and the log panels use (part of ComposeComponentsKt).
 @file:JvmName("ComposeComponentsKt")
 @file:JvmMultifileClass
 package app.ui3
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -16,3 +17,10 @@ fun ActionButton(text: String, enabled: Boolean = true, onClick: Function0<Any?>
 /** The section's switch row (the Turnip UBWC hint). */
 @Composable
 fun ToggleRow(label: String, checked: Boolean, onChange: Function1<Any?, Any?>) = SettingsSwitchRow(label, checked, onChange)
+
+/** The auto-send panel's composable singletons. */
+object AutoSendSingletons {
+    /** The relay field's placeholder. */
+    @JvmField
+    val relayPlaceholder: @Composable () -> Unit = { Text("Relay URL") }
+}

@@ -18,9 +18,9 @@ public final class ResponsiveLayoutContent extends G1.k_2 implements F1.f_2 {
     public final boolean enabled;
     public final F1.c_2 onSecondaryChanged;
 
-    public ResponsiveLayoutContent(I.f0_2 logCount, U1.d_2 scope, Context context, LogActionCallback actionCallback,
-            I.f0_2 statusMessage, I.f0_2 optionState, OptionCallback onOptionChanged, boolean enabled,
-            OptionCallback onSecondaryChanged, int variant) {
+    public ResponsiveLayoutContent(I.f0_2 logCount, U1.d_2 scope, Context context, GamesViewAction actionCallback,
+            I.f0_2 statusMessage, I.f0_2 optionState, F1.c_2 onOptionChanged, boolean enabled,
+            F1.c_2 onSecondaryChanged, int variant) {
         super(3);
         this.variant = variant;
         this.logCount = logCount;
@@ -51,21 +51,21 @@ public final class ResponsiveLayoutContent extends G1.k_2 implements F1.f_2 {
                         composer.O();
                     } else {
                         U1.d_2 scope = (U1.d_2) this.scope;
-                        LogActionCallback callback = (LogActionCallback) actionCallback;
+                        GamesViewAction callback = (GamesViewAction) actionCallback;
                         I.f0_2 logCount = this.logCount;
                         Context context = this.context;
                         I.f0_2 statusMessage = this.statusMessage;
                         // Both panels are created before the branch so either layout places the
-                        // same content: a section-wrapping LogStoragePanel and OptionsPanelContent
+                        // same content: a section-wrapping LogStoragePanel and AutoSendPanel
                         // variant 1.
                         Q.a_2 logPanel = Q.f_2.b(-1296696852,
                                 new LogStoragePanel(1, logCount, statusMessage, scope, context, callback), composer);
-                        OptionCallback onOptionChanged = (OptionCallback) this.onOptionChanged;
-                        OptionCallback onSecondaryChanged = (OptionCallback) this.onSecondaryChanged;
+                        F1.c_2 onOptionChanged = (F1.c_2) this.onOptionChanged;
+                        F1.c_2 onSecondaryChanged = (F1.c_2) this.onSecondaryChanged;
                         I.f0_2 optionState = this.optionState;
                         boolean enabled = this.enabled;
                         Q.a_2 optionsPanel = Q.f_2.b(-1422773588,
-                                new OptionsPanelContent(optionState, onOptionChanged, enabled, onSecondaryChanged, 1),
+                                new AutoSendPanel(optionState, onOptionChanged, enabled, onSecondaryChanged, 1),
                                 composer);
                         // Wide layouts place both panels side by side, narrow ones stack them.
                         int compare = Float.compare(constraintsScope.b(), 1120);
@@ -158,9 +158,9 @@ public final class ResponsiveLayoutContent extends G1.k_2 implements F1.f_2 {
                         // scroll the same way.
                         U.o_2 scrollModifier = h1.p_2.D(androidx.compose.foundation.layout.c_2.c, h1.p_2.w(composer));
                         U1.d_2 scope = (U1.d_2) this.scope;
-                        LogActionCallback callback = (LogActionCallback) actionCallback;
-                        OptionCallback onOptionChanged = (OptionCallback) this.onOptionChanged;
-                        OptionCallback onSecondaryChanged = (OptionCallback) this.onSecondaryChanged;
+                        GamesViewAction callback = (GamesViewAction) actionCallback;
+                        F1.c_2 onOptionChanged = (F1.c_2) this.onOptionChanged;
+                        F1.c_2 onSecondaryChanged = (F1.c_2) this.onSecondaryChanged;
                         I.f0_2 logCount = this.logCount;
                         Context context = this.context;
                         I.f0_2 statusMessage = this.statusMessage;

@@ -50,14 +50,18 @@ public class LogActionsTest {
     }
 
     @Test
-    public void deleteAllThroughTheLogStoragePanelEmptiesTheLogsFolder() throws Exception {
+    public void logsScreenDeletesAllLogsAndSavesTheRelay() throws Exception {
         logs();
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        GamesViewAction refresh = new GamesViewAction(new LibraryRepository(context), PatchDeployTest.state(null), 1);
-        LogStoragePanel panel = new LogStoragePanel(1, count, status, new U1.d_2(Dispatchers.getMain()), activity, refresh);
+        DashboardRepository repo = new DashboardRepository(activity);
+        GamesViewAction refresh = new GamesViewAction(repo, PatchDeployTest.state(null), 1);
+        I.f0_2 settings = PatchDeployTest.state(repo.loadSettings()), relay = PatchDeployTest.state("");
+        SettingsUpdateLambda saveRelay = new SettingsUpdateLambda(settings, repo, PatchDeployTest.state(null), PatchDeployTest.state(false), 1);
+        ResponsiveLayoutContent screen = new ResponsiveLayoutContent(count, new U1.d_2(Dispatchers.getMain()), activity, refresh, status, relay,
+                saveRelay, false, saveRelay, 1);
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((composer, changed) -> { panel.g(U.l_2.b, composer, 0); return kotlin.Unit.INSTANCE; });
+        view.setContent((composer, changed) -> { screen.g(s.y_2.a, composer, 0); return kotlin.Unit.INSTANCE; });
         ShadowLooper.idleMainLooper();
         androidx.compose.ui.node.UiTree.press("Delete All");
         for (int i = 0; i < 200 && androidx.compose.ui.node.UiTree.print().indexOf("All logs deleted.") < 0; i++) {
@@ -67,5 +71,9 @@ public class LogActionsTest {
         assertTrue(androidx.compose.ui.node.UiTree.print(), androidx.compose.ui.node.UiTree.print().contains("0 saved session logs"));
         assertFalse(saved.exists());
         assertTrue(new File(context.getFilesDir(), "logs").isDirectory());
+        androidx.compose.ui.node.UiTree.type("Relay URL", "http://localhost:9/relay");
+        ShadowLooper.idleMainLooper();
+        androidx.compose.ui.node.UiTree.press("Save Relay");
+        assertEquals("http://localhost:9/relay", repo.loadSettings().logRelayUrl);
     }
 }
