@@ -356,7 +356,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     }
                     F1.a_2 tabAction = (F1.a_2) rememberedTabAction;
                     composer.q(false);
-                    G.j_2 patchSettings = new G.j_2(this.viewModel, this.cancelAction, this.confirmAction, 5, false);
+                    app.ui2.PatchSettingsLambda patchSettings = new app.ui2.PatchSettingsLambda(this.viewModel, this.cancelAction, this.confirmAction, 5, false);
                     MultiActionTask multiActionTask = new MultiActionTask(this.snackbarHost, this.viewModel,
                             this.cancelAction, this.confirmAction, 1);
                     composer.T(-1434767128);
@@ -393,7 +393,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                                     this.resolution, selectAction, (DashboardRepository) this.viewModel, this.onDismiss, this.cancelAction,
                                     this.confirmAction, this.onConfirm, this.titleList, this.onReset);
                             F.k_2 cancelHandler = new F.k_2(this.viewModel, 11, this.cancelAction);
-                            G.j_2 cancelTask = new G.j_2(this.snackbarHost, this.viewModel, this.cancelAction);
+                            app.ui2.PatchSettingsLambda cancelTask = new app.ui2.PatchSettingsLambda(this.snackbarHost, this.viewModel, this.cancelAction);
                             composer.T(-1434596817);
                             Object rememberedSelect = composer.J();
                             if (rememberedSelect == empty) {
