@@ -1,5 +1,9 @@
 package app.ui3;
 
-/** The page open in the per-game controls tab: GameSettingsContent's controls state, which SettingSetter kind 27 sets. */
-public class ControlsPage {
+/**
+ * The page open in the diagnostics tab: GameSettingsContent's controls state, which SettingSetter kind 27 sets
+ * and the header's tab choice (DashboardTabSelectionReference) puts back at MAIN.
+ */
+public enum ControlsPage {
+    MAIN
 }

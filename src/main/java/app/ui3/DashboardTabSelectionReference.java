@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference for selectDashboardTabFromHeader. The constructor parameter order differs
+ * Function reference for selectDashboardTabFromHeader (the dashboard header's tab choice, GameSettingsContent's
+ * tab selection): the games page, settings screen, diagnostics page and about screen back at MAIN. The constructor parameter order differs
  * from the field order, so arguments must follow the constructor list.
  */
-public final class DashboardTabSelectionReference extends G1.h_2 implements Function1<Object, Object> {
+public final class DashboardTabSelectionReference extends G1.h_2 implements F1.c_2 {
     public final MutableState headerState;
     public final MutableState mainState;
     public final MutableState menuState;
@@ -54,11 +55,11 @@ public final class DashboardTabSelectionReference extends G1.h_2 implements Func
         Boolean off = Boolean.FALSE;
         this.themeState.setValue(off);
         this.profileState.setValue(off);
-        this.mainState.setValue(AppScreen.MAIN);
+        this.mainState.setValue(DashboardScreen.MAIN);
         this.headerState.setValue(null);
-        this.menuState.setValue(FileAction.MAIN);
-        this.sectionState.setValue(DashboardSection.MAIN);
-        this.secondState.setValue(SecondarySection.MAIN);
+        this.menuState.setValue(Screen.MAIN);
+        this.sectionState.setValue(ControlsPage.MAIN);
+        this.secondState.setValue(AppScreen.MAIN);
         this.tabState.setValue(null);
         this.flagState.setValue(null);
         this.searchState.setValue(off);

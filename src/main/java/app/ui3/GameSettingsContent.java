@@ -280,7 +280,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
             if (rememberedTabSelection == empty) {
                 // Captures twelve holders and no per-pass values, for the same reason as
                 // tabSetter.
-                rememberedTabSelection = new TabSelectionHandler(this.searchQuery, this.searchResults, this.loadState,
+                rememberedTabSelection = new DashboardTabSelectionReference(this.searchQuery, this.searchResults, this.loadState,
                         this.filterState, this.gameInfo, this.controls, this.shortcuts, this.titleId, this.saveState,
                         this.sortOrder, this.errorMessage, this.selectedTab);
                 composer.d0(rememberedTabSelection);
