@@ -25,7 +25,7 @@ public final class u1_2 extends G1.k_2 implements F1.f_2 {
             return s1.n_2.a;
         }
         U.o_2 field = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0F), focusRequester);
-        Q.a_2 label = Q.f_2.b(-1203405829, new P_2("Title", 6), c);
+        Q.a_2 label = Q.f_2.b(-1203405829, (F1.e_2) (lc, lchanged) -> new P_2("Title", 6).g(null, lc, lchanged), c);
         F.h0_2.a(value, onValueChange, field, true, false, null, label, null, null, null, null, null, null, false, null, null, null,
                 singleLine, 1, 0, null, null, MetroComponents.metroColors(0L, c, 1), c, 0, 0, 0, 3538872);
         return s1.n_2.a;

@@ -23,7 +23,8 @@ import java.io.File
 
 /**
  * J2 and J4 from the library's pages: "Add" → "Add folder" picks a folder in the in-app picker, which is kept and
- * scanned, and its game shows on the games page; pressing the game launches the game activity and updates recents.
+ * scanned, and its game shows on the games page; pressing the game launches the game activity and updates recents;
+ * the card's Rename shows the new title and keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryAddLaunchTest {
@@ -61,7 +62,7 @@ class LibraryAddLaunchTest {
                 SettingsPage(library.value as List<*>, status.value as String, null, null, null,
                     LaunchGameIfPermittedLambda(true, launcher, message, status, scope, activity, candidate, target, progressMessage, progress,
                         installMessage, launch, repository as DashboardRepository, settings, library, recents, drivers, profiles, deviceInfo),
-                    null, null, { _: Any? -> Unit }, { _: Any? -> Unit })
+                    F.k_2(repository, 11, library), null, { _: Any? -> Unit }, { _: Any? -> Unit })
                 FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0)
             }
         }
@@ -89,5 +90,16 @@ class LibraryAddLaunchTest {
         assertEquals(X360MobileGameActivity::class.java.name, started.component!!.className)
         assertEquals(File(games, "Racer").absolutePath, started.getStringExtra("game_path"))
         assertEquals("Racer", ((recents.value as List<*>).first() as GameEntry).title)
+
+        for (step in listOf("\u22ee", "Rename")) {
+            UiTree.press(step)
+            settle(step)
+        }
+        UiTree.type("Title", "My Racer")
+        settle("My Racer")
+        UiTree.press("OK")
+        settle("My Racer")
+        assertTrue(UiTree.print(), UiTree.print().contains("\"My Racer\"") && !UiTree.print().contains("OK"))
+        assertEquals("My Racer", repository.getCustomTitles()[File(games, "Racer").absolutePath])
     }
 }
