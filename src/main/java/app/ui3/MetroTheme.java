@@ -133,13 +133,58 @@ public final class MetroTheme {
         return highlighted ? androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", focusedBorderWidth, borderColor, shape) : modifier;
     }
 
+    // --- profiles ---
+    /** MetroComponents' text button under the name the profile dialogs call. */
+    public static void MetroTextButton(String text, U.o_2 modifier, boolean enabled, long color, long fontSize, G0.l_2 fontWeight,
+            F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroTextButton(text, modifier, enabled, color, fontSize, fontWeight, onClick, composer, changed, defaults);
+    }
+
+    /** MetroComponents' button under the name the profile dialogs and save buttons call (any no-argument function as the click). */
+    public static void MetroButton(String label, U.o_2 modifier, boolean enabled, boolean destructive,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        F1.a_2 click = onClick instanceof F1.a_2 ? (F1.a_2) onClick : onClick::invoke;
+        MetroComponents.MetroButton(label, modifier, enabled, destructive, click, composer, changed, defaults);
+    }
+
+    /** MetroComponents' dialog, its actions given as a composable lambda (the dashboard's root dialogs). */
+    public static void MetroDialog(String title, U.o_2 modifier, String subtitle, float widthFraction, F1.a_2 onDismiss, Q.a_2 actions,
+            Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
+    }
+
+    /** The dashboard's progress overlay while a job runs (visible): its title and message. */
+    public static void ProgressOverlay(Boolean visible, String title, String message, I.r_2 composer, int changed) {
+        ComposeComponentsKt.DashboardProgress(Boolean.TRUE.equals(visible) ? new s1.f_2(title, message) : null, composer, 0);
+    }
+
     // --- dash ---
     /** The dashboard's bottom bar: content (a row-scope lambda) in a row. */
     public static void BottomBar(Object modifier, Q.a_2 content, I.r_2 composer, int changed) {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
+    // --- settings ---
+    /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
+    public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {
+        metroButton(selected ? "\u2022 " + title : title, modifier, enabled, onClick, composer);
+    }
+
     // --- launch ---
+    /** The Metro button with its colours and shape (profiles' MetroButton's other form; defaults bit 2 keeps it enabled). */
+    public static void MetroButton(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** A card: its content (a column-scope body) in a column on the surface. */
+    public static void MetroCard(U.o_2 modifier, Object shape, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        composer.T(-1950427330);
+        androidx.compose.ui.node.UiNodesKt.UiNode(modifier != null ? modifier : U.l_2.b, s.v_2.a(s.k_2.c, U.b_2.t, composer, 0), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0);
+        composer.q(false);
+    }
+
     /** A selector tile showing the current choice; pressing it opens its choices (selected only changes its paint). */
     public static void modeSelector(String label, boolean selected, U.o_2 modifier, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed) {
         metroButton(label, modifier, true, onClick, composer);
