@@ -87,3 +87,35 @@ fun setupGameList(
     storagePermissionLauncher: Z.e_2?, message: MutableState<*>, status: MutableState<*>, games: MutableState<*>, busy: MutableState<*>,
     coverProgress: MutableState<*>,
 ) = rescanLibrary(scope, repository, settings, hasAllFilesAccess, storagePermissionLauncher, message, status, games, busy, coverProgress)
+
+/** A library folder as the storage-mode switch picks it: a SAF tree root. */
+typealias FolderEntry = SafLibraryRoot
+
+/** The settings with another game file access mode ("saf" or "direct"). */
+fun DashboardSettings.copy(gameFileAccessMode: String): DashboardSettings = DashboardSettings.copy(this, null, false, null, null, false, 0,
+    null, 0, 0, false, null, null, 0f, 0f, false, null, null, 0, null, null, null, null, 0f, 0f, 0, null, null, null, false, false, null, null,
+    null, false, false, null, gameFileAccessMode, -1, (1 shl 8).inv())
+
+/**
+ * The "Add Another Folder?" question: a pending answer is put in the state (the dialog shows while
+ * it is there, its buttons complete it) and awaited; the state is cleared after.
+ */
+suspend fun MutableState<*>.awaitConfirmation(): Boolean {
+    val answer = kotlinx.coroutines.CompletableDeferred<Boolean>()
+    @Suppress("UNCHECKED_CAST")
+    val state = this as MutableState<Any?>
+    state.value = answer
+    return try {
+        answer.await()
+    } finally {
+        if (state.value === answer) state.value = null
+    }
+}
+
+/** The library scanned again after a storage-mode switch: [rescanLibrary]. */
+fun reloadLibrary(
+    scope: CoroutineScope, repository: LibraryRepository, settings: MutableState<DashboardSettings>, hasAllFilesAccess: Boolean,
+    requestStorageAccess: StorageAccessLauncher, message: MutableState<*>, status: MutableState<*>, games: MutableState<*>,
+    busy: MutableState<*>, coverProgress: MutableState<*>,
+) = rescanLibrary(scope, repository, settings, hasAllFilesAccess, Z.e_2 { requestStorageAccess.invoke() }, message, status, games, busy,
+    coverProgress)

@@ -6,7 +6,7 @@ public final class ScreenInitializer extends G1.k_2 implements F1.a_2 {
     public final String sessionId;
     public final P1.z_2 scope;
     public final F1.c_2 config;
-    public final ContentIsolator options;
+    public final LibraryRepository options;
     public final I.f0_2 isLoading;
     public final I.f0_2 errorState;
     public final I.f0_2 selectedItem;
@@ -23,7 +23,7 @@ public final class ScreenInitializer extends G1.k_2 implements F1.a_2 {
      * config and handler arrive as P1.d0_2 and StorageAccessLauncher but are stored under wider
      * types; b() casts them back, which holds for every instance built here.
      */
-    public ScreenInitializer(String sessionId, P1.z_2 scope, P1.d0_2 config, ContentIsolator options, I.f0_2 isLoading, I.f0_2 errorState, I.f0_2 selectedItem, I.f0_2 progress, I.f0_2 visible, boolean enabled, StorageAccessLauncher handler, I.f0_2 tabState, I.f0_2 filter, I.f0_2 query, I.f0_2 result) {
+    public ScreenInitializer(String sessionId, P1.z_2 scope, P1.d0_2 config, LibraryRepository options, I.f0_2 isLoading, I.f0_2 errorState, I.f0_2 selectedItem, I.f0_2 progress, I.f0_2 visible, boolean enabled, StorageAccessLauncher handler, I.f0_2 tabState, I.f0_2 filter, I.f0_2 query, I.f0_2 result) {
         super(0);
         this.sessionId = sessionId;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class ScreenInitializer extends G1.k_2 implements F1.a_2 {
         P1.d0_2 folderSource = (P1.d0_2) this.config;
         StorageAccessLauncher storageAccessLauncher = (StorageAccessLauncher) this.handler;
         String sessionId = this.sessionId;
-        ContentIsolator contentIsolator = this.options;
+        LibraryRepository contentIsolator = this.options;
         I.f0_2 isLoading = this.isLoading;
         I.f0_2 errorState = this.errorState;
         I.f0_2 selectedItem = this.selectedItem;
