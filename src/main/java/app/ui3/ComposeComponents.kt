@@ -127,11 +127,11 @@ fun moveFile(from: File, to: File): Boolean {
     return runCatching { from.copyRecursively(to, overwrite = true) && from.deleteRecursively() }.getOrDefault(false)
 }
 
-/** The dashboard's settings change: saved, then shown. */
+/** The dashboard's settings change: saved, then shown (settingsState is the state the dashboard's pages read the settings from). */
 @JvmName("X360DashboardApp\$updateSettings")
 fun updateDashboardSettings(
-    repository: LibraryRepository, @Suppress("UNUSED_PARAMETER") status: androidx.compose.runtime.MutableState<Any?>,
-    settingsState: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") flag: androidx.compose.runtime.MutableState<Any?>,
+    repository: LibraryRepository, settingsState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") status: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") flag: androidx.compose.runtime.MutableState<Any?>,
     settings: DashboardSettings,
 ) {
     repository.saveSettings(settings)

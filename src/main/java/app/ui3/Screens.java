@@ -5,6 +5,6 @@ public final class Screens {
     private Screens() {}
 
     public static void applySettings(DashboardRepository repository, I.f0_2 settingsState, I.f0_2 status, I.f0_2 flag, DashboardSettings settings) {
-        ComposeComponentsKt.X360DashboardApp$updateSettings(repository, status, settingsState, flag, settings);
+        ComposeComponentsKt.X360DashboardApp$updateSettings(repository, settingsState, status, flag, settings);
     }
 }

@@ -16,7 +16,7 @@ public class SettingsUpdateTest {
         Context context = RuntimeEnvironment.getApplication();
         DashboardRepository repository = new DashboardRepository(context);
         I.f0_2<Object> settings = PatchDeployTest.state(repository.loadSettings());
-        UpdateSettingsReference update = new UpdateSettingsReference(repository, PatchDeployTest.state(null), settings, PatchDeployTest.state(false));
+        UpdateSettingsReference update = new UpdateSettingsReference(repository, settings, PatchDeployTest.state(null), PatchDeployTest.state(false));
         new SettingsUpdateLambda2(24, (DashboardSettings) settings.getValue(), update).invoke(true);
         new SettingsUpdateLambda2(11, (DashboardSettings) settings.getValue(), update).invoke("hidden");
         new SettingsUpdateLambda2(9, (DashboardSettings) settings.getValue(), update).invoke(0.9f);
