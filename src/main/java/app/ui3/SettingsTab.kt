@@ -34,14 +34,14 @@ private val SCREEN_CARDS = mapOf(
 
 /**
  * The settings tab. screen is the screen shown (MAIN: the menu), onScreenChange opens another; a change of a
- * setting goes to onSettingsChange (saved and shown). The driver arguments: drivers are the installed drivers,
- * onImportDriver imports a package, onOpenDriverFinder opens the Driver Finder (DRIVER_BROWSER),
+ * setting goes to onSettingsChange (saved and shown). The Video screen's driver section (DriverPickerContent) takes the
+ * installed drivers, the import of a package, the Driver Finder (DRIVER_BROWSER) and its two driver callbacks;
  * onDriversChanged reloads the list.
  */
 @Composable
 fun SettingsScreen(
     settings: DashboardSettings, drivers: List<*>, status: String?, screen: Screen, onScreenChange: F1.c_2,
-    onSettingsChange: UpdateSettingsReference, onImportDriver: F1.a_2, onOpenDriverFinder: F1.a_2, onSelectDriver: F1.c_2,
+    onSettingsChange: UpdateSettingsReference, onImportDriver: DiscImportJob, onOpenDriverFinder: F1.a_2, onSelectDriver: F1.c_2,
     onDeleteDriver: F1.c_2, onDriversChanged: F1.a_2, @Suppress("UNUSED_PARAMETER") requestStorageAccess: Z.e_2?,
 ) {
     val composer = currentComposer as I.r_2
@@ -60,8 +60,9 @@ fun SettingsScreen(
             }
             Screen.VIDEO -> {
                 for (section in listOf(5, 2, 4, 0)) VideoSettingsSections(section, settings, onSettingsChange).h(composer, 0)
-                SettingsSection("Vulkan Driver", "Restart game after changing.",
-                    remember(settings.vulkanDriver, drivers) { VulkanDriverRows(settings.vulkanDriver, drivers.size, onOpenDriverFinder, onImportDriver) })
+                val colors = MetroTheme.LocalColors.current as MetroColorScheme
+                DriverPickerContent(onOpenDriverFinder, drivers, onImportDriver, settings, onSettingsChange, colors, onSelectDriver, onDeleteDriver, 1)
+                    .h(composer, 0)
             }
             Screen.DRIVER_BROWSER -> {
                 val onBack = remember { { onScreenChange.i(Screen.VIDEO); Unit } }
@@ -82,19 +83,6 @@ fun SettingsScreen(
                 }
             }
         }
-    }
-}
-
-/** The Vulkan driver card's rows: the chosen driver, the Driver Finder and the import from a file. */
-private class VulkanDriverRows(
-    private val driver: String?, private val installed: Int, private val onFind: F1.a_2, private val onImport: F1.a_2,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as I.r_2
-        Widgets.text(c, "Driver: " + (driver?.takeIf { it.isNotBlank() } ?: "System Driver") + " ($installed installed)", Modifier)
-        Widgets.text(c, "Driver Finder", Modifier.clickable { onFind.b() })
-        Widgets.text(c, "Import driver package", Modifier.clickable { onImport.b() })
-        return Unit
     }
 }
 
