@@ -568,6 +568,27 @@ public final class AndroidUtils {
         }
     }
 
+    // --- content ---
+    /** Refuses a file that is missing, not a plain file or not readable, before it is read. */
+    public static void checkReadable(java.io.File file) {
+        if (!file.isFile() || !file.canRead()) {
+            throw new IllegalArgumentException("Cannot read " + file.getAbsolutePath());
+        }
+    }
+
+    // --- profiles ---
+    /** The profiles tab (GameSettingsContent's page 2): ComposeComponentsKt.ProfilesPage with the dashboard's profile actions. */
+    public static void GameListTab(java.util.List profiles, String status, F1.a_2 onRefresh, F1.e_2 onCreate, int focusIndex,
+            int focusCount, int pageIndex, kotlin.jvm.functions.Function2 loadTitles, kotlin.jvm.functions.Function2 loadSaves,
+            kotlin.jvm.functions.Function3 loadAchievements, kotlin.jvm.functions.Function1 exportProfile,
+            kotlin.jvm.functions.Function1 importSaveInto, kotlin.jvm.functions.Function0 importSave, kotlin.jvm.functions.Function2 exportSave,
+            kotlin.jvm.functions.Function0 importProfile, kotlin.jvm.functions.Function1 deleteProfile, kotlin.jvm.functions.Function2 deleteSave,
+            kotlin.jvm.functions.Function3 moveSave, F1.c_2 setDialogOpen, I.r_2 composer, int changed, int changed1) {
+        ComposeComponentsKt.ProfilesPage(profiles, status, onRefresh, onCreate, focusIndex, focusCount, pageIndex, loadTitles, loadSaves,
+                loadAchievements, exportProfile, importSaveInto, importSave, exportSave, importProfile, deleteProfile, deleteSave, moveSave,
+                setDialogOpen, composer, 0, 0);
+    }
+
     // --- dash ---
     /** The dashboard's header (ComposeComponentsKt.DashboardHeader); setTab stays for the key handling's tab choice. */
     public static void NavigationHeader(ProfileEntry profile, java.util.List profiles, kotlin.jvm.functions.Function1 switchProfile,
@@ -591,11 +612,11 @@ public final class AndroidUtils {
     }
 
     /**
-     * The diagnostics tab (ComposeComponentsKt.DiagnosticsPage): the device's figures, collected by refresh,
-     * and the log settings; setLogging, setAutoSend and setRelay change them.
+     * The diagnostics tab (ComposeComponentsKt.DiagnosticsPage): the device's figures, collected by refresh, and the
+     * log settings, which SettingsUpdateLambda kinds 0 (auto-send), 1 (relay address) and 2 (logging profile) change.
      */
-    public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, LogLevel logging, boolean autoSend, String relayUrl,
-            ControlsActionHandler setLogging, ControlsActionHandler setAutoSend, ControlsActionHandler setRelay, GamesViewAction refresh,
+    public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, boolean autoSend, String relayUrl, LogLevel logging,
+            SettingsUpdateLambda setAutoSend, SettingsUpdateLambda setRelay, SettingsUpdateLambda setLogging, GamesViewAction refresh,
             I.r_2 composer, int changed) {
         ComposeComponentsKt.DiagnosticsPage(info, logging, autoSend, relayUrl, setLogging, setAutoSend, refresh, composer, 0);
     }
@@ -627,5 +648,9 @@ public final class AndroidUtils {
         recents.setValue(repository.getRecents());
         drivers.setValue(repository.getDriverChoices());
         profiles.setValue(repository.listProfiles());
+    }
+    /** The log panels' button: a Metro button with the default modifier, not destructive. */
+    public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroButton(label, null, enabled, false, onClick, composer, 0, 2 | 8);
     }
 }
