@@ -22,6 +22,11 @@ public final class c0_2 extends G1.k_2 implements F1.a_2 {
         switch (kind) {
             case 17:
                 return ((F1.c_2) a).i(b);
+            // The content install dialog's Cancel: its two lists are emptied, which closes it.
+            case 3:
+                ((I.f0_2) a).setValue(t1.t_2.h);
+                ((I.f0_2) b).setValue(t1.t_2.h);
+                return s1.n_2.a;
             // The in-app picker's volume chip: opens the volume's root.
             case 8:
                 ((I.f0_2) b).setValue(((app.ui3.ClassifiedVolume) a).directory);

@@ -238,8 +238,13 @@ public final class AndroidUtils {
             androidx.compose.runtime.MutableState disabled, androidx.compose.runtime.MutableState typeLabels) {
         P1.B_2.p(scope, null, null, (F1.e_2) (receiver, completion) -> {
             setBusy(busy, true);
-            active.setValue(repository.listSaves());
-            disabled.setValue(repository.listDisabledContent());
+            java.util.Map names = repository.collectTitleNames();
+            java.util.List installed = repository.listSaves();
+            for (Object entry : installed) ((InstalledContentEntry) entry).titleName = (String) names.get(((InstalledContentEntry) entry).titleId);
+            java.util.List hidden = repository.listDisabledContent();
+            for (Object entry : hidden) ((DisabledContentEntry) entry).titleName = (String) names.get(((DisabledContentEntry) entry).titleId);
+            active.setValue(installed);
+            disabled.setValue(hidden);
             typeLabels.setValue(repository.contentTypes);
             setBusy(busy, false);
             return s1.n_2.a;
@@ -569,6 +574,41 @@ public final class AndroidUtils {
     }
 
     // --- content ---
+    /** The manage-content page (the dashboard's MANAGE_CONTENT screen). */
+    public static void LibrarySettingsSection(LibraryRepository repository, I.r_2 composer, int changed) {
+        ComposeComponentsKt.ContentManagerPage(repository, composer, 0);
+    }
+
+    public static void emptyState(String title, String message, I.r_2 composer, int changed) {
+        MetroTheme.EmptyState(title, message, null, composer, changed, 0);
+    }
+
+    public static void sectionHeader(String title, String subtitle, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentSectionHeader(title, subtitle, composer, 0);
+    }
+
+    public static void titleHeader(String titleName, String titleId, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentTitleHeader(titleName, titleId, composer, 0);
+    }
+
+    public static void contentTypeHeader(String typeHex, java.util.Map labels, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentTypeLabel(typeHex, labels, composer, 0);
+    }
+
+    public static void activeContentRow(InstalledContentEntry entry, java.util.List roots, LaunchEffectLambda disable, LaunchEffectLambda delete,
+            ContentItemAction move, I.r_2 composer, int changed) {
+        ComposeComponentsKt.activeContentItem(entry, roots, disable, delete, move, composer, 0);
+    }
+
+    public static void disabledContentRow(DisabledContentEntry entry, LaunchEffectLambda restore, I.r_2 composer, int changed) {
+        ComposeComponentsKt.disabledContentItem(entry, restore, composer, 0);
+    }
+
+    /** A dialog's main button (defaults bit 1 keeps it enabled). */
+    public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        dialogButton(label, enabled, onClick, composer, changed, defaults);
+    }
+
     /** Refuses a file that is missing, not a plain file or not readable, before it is read. */
     public static void checkReadable(java.io.File file) {
         if (!file.isFile() || !file.canRead()) {

@@ -151,7 +151,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                             I.d_2.V(setModifier, composer, rowModifier);
                             // The loading row places the indicator before the title text, using
                             // the same accent color as the error message and busy indicator.
-                            long accent = AUGraphics.accentColor;
+                            long accent = Palette.accent;
                             F.w0_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), accent, 2, 0L, 0,
                                     composer, 390, 24);
                             String value = (String) title.getValue();
@@ -163,7 +163,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                             composer.q(false);
                         } else if (!O1.r_2.m0((String) message.getValue())) {
                             composer.T(480271313);
-                            F.l1_2.b((String) message.getValue(), null, AUGraphics.accentColor, a.a_2.D(13), null,
+                            F.l1_2.b((String) message.getValue(), null, Palette.accent, a.a_2.D(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                             composer.q(false);
@@ -200,7 +200,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                                 C.j_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             I.d_2.V(setModifier, composer, boxMaterialized);
-                            F.w0_2.a(null, AUGraphics.accentColor, 0.0F, 0L, 0, composer, 0, 29);
+                            F.w0_2.a(null, Palette.accent, 0.0F, 0L, 0, composer, 0, 29);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -234,7 +234,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                                     // Group by title, then by content type.
                                     LinkedHashMap byTitle = new LinkedHashMap<>();
                                     for (Object element : activeList) {
-                                        ActiveContent entry = (ActiveContent) element;
+                                        InstalledContentEntry entry = (InstalledContentEntry) element;
                                         String titleId = entry.titleId;
                                         String titleName = entry.titleName;
                                         s1.f_2 titleKey = new s1.f_2(titleId, titleName);
@@ -252,7 +252,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                                         AndroidUtils.titleHeader((String) titleKey.j, first, composer, 0);
                                         LinkedHashMap byType = new LinkedHashMap<>();
                                         for (Object element : titleItems) {
-                                            String contentType = ((ActiveContent) element).contentType;
+                                            String contentType = ((InstalledContentEntry) element).contentTypeHex;
                                             Object group = byType.get(contentType);
                                             if (group == null) {
                                                 group = new ArrayList<>();
@@ -269,17 +269,17 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                                             AndroidUtils.contentTypeHeader(contentType, (Map) typeLabels.getValue(),
                                                     composer, 64);
                                             composer.T(-2062665608);
-                                            for (ActiveContent entry : (List<ActiveContent>) typeItems) {
+                                            for (InstalledContentEntry entry : (List<InstalledContentEntry>) typeItems) {
                                                 // In mode 0 the constructor stores a U1.d_2, so this
                                                 // cast holds. In mode 1 this branch never runs.
                                                 U1.d_2 scope = (U1.d_2) contentRepository;
                                                 // Each row gets ContentAction variants 0 and 1 and a
                                                 // ContentItemAction. All three share the same state
                                                 // holders as the screen.
-                                                ContentAction firstAction = new ContentAction(scope, entry, isLoading,
+                                                LaunchEffectLambda firstAction = new LaunchEffectLambda(scope, entry, isLoading,
                                                         title, message, callbacks, isBusy, activeContent,
                                                         disabledContent, typeLabels, 0);
-                                                ContentAction secondAction = new ContentAction(scope, entry, isLoading,
+                                                LaunchEffectLambda secondAction = new LaunchEffectLambda(scope, entry, isLoading,
                                                         title, message, callbacks, isBusy, activeContent,
                                                         disabledContent, typeLabels, 1);
                                                 ContentItemAction itemAction = new ContentItemAction(scope, entry,
@@ -309,7 +309,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                                     // grouping, using DisabledContent fields.
                                     LinkedHashMap byTitle = new LinkedHashMap<>();
                                     for (Object element : disabledList) {
-                                        DisabledContent entry = (DisabledContent) element;
+                                        DisabledContentEntry entry = (DisabledContentEntry) element;
                                         String titleId = entry.titleId;
                                         String titleName = entry.titleName;
                                         s1.f_2 titleKey = new s1.f_2(titleId, titleName);
@@ -327,7 +327,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                                         AndroidUtils.titleHeader((String) titleKey.j, first, composer, 0);
                                         LinkedHashMap byType = new LinkedHashMap<>();
                                         for (Object element : titleItems) {
-                                            String contentType = ((DisabledContent) element).contentType;
+                                            String contentType = ((DisabledContentEntry) element).contentTypeHex;
                                             Object group = byType.get(contentType);
                                             if (group == null) {
                                                 group = new ArrayList<>();
@@ -342,11 +342,11 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                                             AndroidUtils.contentTypeHeader(contentType, (Map) typeLabels.getValue(),
                                                     composer, 64);
                                             composer.T(-2062525899);
-                                            for (DisabledContent entry : (List<DisabledContent>) typeItems) {
+                                            for (DisabledContentEntry entry : (List<DisabledContentEntry>) typeItems) {
                                                 U1.d_2 scope = (U1.d_2) contentRepository;
                                                 // Disabled rows get a single ContentAction, variant
                                                 // 2, and no second or item action.
-                                                AndroidUtils.disabledContentRow(entry, new ContentAction(scope, entry,
+                                                AndroidUtils.disabledContentRow(entry, new LaunchEffectLambda(scope, entry,
                                                         isLoading, title, message, callbacks, isBusy, activeContent,
                                                         disabledContent, typeLabels, 2), composer, 8);
                                             }
@@ -377,7 +377,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                         if (rememberedValue == I.m_2.a) {
                             // The Cancel lambda is created once and reused. It captures title and
                             // message, with variant 3.
-                            rememberedValue = new ListIndexLambda(this.title, this.message, 3);
+                            rememberedValue = new D.c0_2(this.title, 3, this.message);
                             composer.d0(rememberedValue);
                         }
                         F1.a_2 listIndexLambda = (F1.a_2) rememberedValue;
@@ -387,7 +387,7 @@ public final class ContentListScreen extends G1.k_2 implements F1.f_2 {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(U.l_2.b, 8));
                         // Install is built on every pass with the current holders. The casts of
                         // payload and context match only the dialog constructor.
-                        AndroidUtils.primaryButton("Install", false, new InstallAction(this.callbacks, this.isBusy,
+                        AndroidUtils.primaryButton("Install", false, new DashboardActionLauncher(this.callbacks, this.isBusy,
                                 this.message, this.activeContent, this.contentRepository, (ProfileEntry) this.payload,
                                 (Context) this.context, this.isLoading, this.disabledContent), composer, 6, 2);
                     }

@@ -12,6 +12,8 @@ public final class DisabledContentEntry {
     public final String displayName;
     public final String fileName;
     public final String titleId;
+    /** The title's name as the library knows it (AndroidUtils.reloadContent fills it), or null. */
+    public String titleName;
     public final String contentTypeHex;
     public final String contentTypeLabel;
     public final File disabledDirectory;

@@ -19,6 +19,8 @@ public final class InstalledContentEntry {
     public final String profileXuid;
     public final long sizeBytes;
     public final String titleId;
+    /** The title's name as the library knows it (AndroidUtils.reloadContent fills it), or null. */
+    public String titleName;
 
     /**
      * Parameter order, displayName first and lastModified last, is the order that equals, hashCode

@@ -1,0 +1,100 @@
+// The manage-content page and its rows (part of ComposeComponentsKt): ContentListScreen's list in a column, loaded through reloadContent.
+@file:JvmName("ComposeComponentsKt")
+@file:JvmMultifileClass
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The manage-content page: installed content grouped by title and type (ContentListScreen), with the
+ * disabled content under it. The lists load when the page opens; each active row can move to the
+ * other content roots.
+ */
+@Composable
+fun ContentManagerPage(repository: LibraryRepository) {
+    val context = LocalContext.current as android.content.Context
+    val scope = remember { U1.d_2(Dispatchers.Main) }
+    val states = remember { List(7) { mutableStateOf<Any?>(null) } }
+    val (loading, progress, message, busy, active, disabled, typeLabels) = states.map { it as I.f0_2<Any?> }.let { s ->
+        ContentStates(s[0], s[1], s[2], s[3], s[4], s[5], s[6])
+    }
+    remember {
+        loading.value = false; progress.value = ""; message.value = ""; busy.value = false
+        active.value = emptyList<Any>(); disabled.value = emptyList<Any>(); typeLabels.value = emptyMap<String, String>()
+        AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels)
+    }
+    val roots = remember { SettingsWidgets.listContentRoots(context) }
+    val body = remember { ContentListScreen(roots, loading, progress, message, busy, active, disabled, typeLabels, scope, repository) }
+    Column {
+        Text("Manage content", fontSize = 20.sp)
+        body.g(s.y_2.a, currentComposer, 0)
+    }
+}
+
+private data class ContentStates(val loading: I.f0_2<Any?>, val progress: I.f0_2<Any?>, val message: I.f0_2<Any?>, val busy: I.f0_2<Any?>,
+                                 val active: I.f0_2<Any?>, val disabled: I.f0_2<Any?>, val typeLabels: I.f0_2<Any?>)
+
+/** A section of the page: its title and a muted line under it. */
+@Composable
+fun contentSectionHeader(title: String, subtitle: String) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column {
+        Text(title, fontSize = 16.sp)
+        Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
+    }
+}
+
+/** A title's header: its name (the id when the library does not know it) and its id. */
+@Composable
+fun contentTitleHeader(titleName: String?, titleId: String) {
+    Row {
+        Text(if (titleName.isNullOrBlank()) titleId else titleName, fontSize = 14.sp)
+        Text(titleId, fontSize = 11.sp)
+    }
+}
+
+/** A content type's header: the type's label when known, else its hex. */
+@Composable
+fun contentTypeLabel(typeHex: String, labels: Map<*, *>?) {
+    Text((labels?.get(typeHex) as String?)?.takeIf { it.isNotBlank() } ?: typeHex, fontSize = 12.sp)
+}
+
+/** An installed package: name, size and profile, with Disable, Delete and one Move to each other root. */
+@Composable
+fun activeContentItem(entry: InstalledContentEntry, roots: List<*>, disable: () -> Any?, delete: () -> Any?, move: ContentItemAction) {
+    Column {
+        Text(entry.displayName, fontSize = 14.sp)
+        Text(XisoReader.formatSize(entry.sizeBytes) + (entry.profileGamertag?.let { "  ·  $it" } ?: ""), fontSize = 11.sp)
+        Row {
+            Text("Disable", Modifier.clickable { disable() })
+            Text("Delete", Modifier.clickable { delete() })
+            for (root in roots) {
+                root as ContentRootOption
+                if (root.path != entry.contentRoot) {
+                    Text("Move to ${root.label}", Modifier.clickable { move(root) })
+                }
+            }
+        }
+    }
+}
+
+/** A disabled package: name and size, with Restore. */
+@Composable
+fun disabledContentItem(entry: DisabledContentEntry, restore: () -> Any?) {
+    Column {
+        Text(entry.displayName, fontSize = 14.sp)
+        Text(XisoReader.formatSize(entry.sizeBytes), fontSize = 11.sp)
+        Text("Restore", Modifier.clickable { restore() })
+    }
+}
