@@ -192,6 +192,14 @@ public final class MetroTheme {
                 scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 
+    /** focusBorder under the text field dialog's name. */
+    public static U.o_2 focusStyle(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
+    }
+
     /** focusBorder under the picker's readable spellings. */
     public static U.o_2 surfaceBox(ui.ViewState modifier, boolean focused, boolean pressed, boolean enabled, shapes.RoundedShape shape,
             float focusedBorderWidth, float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale,
