@@ -153,6 +153,16 @@ public final class MetroTheme {
         MetroComponents.MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
     }
 
+    /** A titled surface panel around a column-scope body (the overview panels). */
+    public static void MetroSurfacePanel(Object modifier, String title, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        panel(modifier, title, (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
+    }
+
+    /** One label and value row of an overview panel. */
+    public static void StatRow(String label, String value, I.r_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
     /** The dashboard's progress overlay while a job runs (visible): its title and message. */
     public static void ProgressOverlay(Boolean visible, String title, String message, I.r_2 composer, int changed) {
         ComposeComponentsKt.DashboardProgress(Boolean.TRUE.equals(visible) ? new s1.f_2(title, message) : null, composer, 0);

@@ -9,9 +9,9 @@ import java.io.File;
 public final class OverwriteFileJob extends y1.i_2 implements F1.e_2 {
     public final LibraryRepository repository;
     public final File file;
-    public final ImportSource entry;
+    public final ProfileEntry entry;
 
-    public OverwriteFileJob(LibraryRepository repository, File file, ImportSource entry, w1.d_2 continuation) {
+    public OverwriteFileJob(LibraryRepository repository, File file, ProfileEntry entry, w1.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.file = file;

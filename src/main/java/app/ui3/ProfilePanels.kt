@@ -80,6 +80,21 @@ fun ProfileSummary(stats: ProfileStats?, profile: ProfileEntry) {
     )
 }
 
+/** The profile's stats section (SectionComposable restarts it): its panel. */
+@Composable
+fun ProfileStatsSection(stats: ProfileStats?, profile: ProfileEntry) = ProfileSection(profile, stats)
+
+/** The profile signed in by default: the selected one (prefs selected_profile_xuid), else the first; null when there is none. */
+fun loadDefaultProfile(repository: LibraryRepository?, context: android.content.Context): ProfileEntry? {
+    val repo = repository ?: LibraryRepository(context)
+    val profiles = repo.scanProfiles().filterIsInstance<ProfileEntry>()
+    return profiles.firstOrNull { it.xuid == repo.selectedProfileXuid } ?: profiles.firstOrNull()
+}
+
+fun setRefreshing(state: MutableState<Boolean>, refreshing: Boolean) {
+    state.value = refreshing
+}
+
 /** A profile's panel: the header with avatar, gamertag and stat tiles (ProfileScreenLambda kind 1). */
 @Composable
 fun ProfileSection(profile: ProfileEntry, stats: ProfileStats?, modifier: U.o_2? = null) {

@@ -110,3 +110,7 @@ suspend fun RefreshGamesTask(
 ) = ProfileImporter(title as I.f0_2<String?>, busy as I.f0_2<Boolean>, message as I.f0_2<String?>,
     conflict as I.f0_2<s1.f_2<java.io.File, ProfileBundlePreview>?>, subtitle as I.f0_2<String>, profiles as I.f0_2<List<ProfileEntry>>,
     context, activity, repository)
+
+/** The text written to the file (SaveFileTask's step, run once with the text as its contents). */
+fun SaveFileTask(file: java.io.File, text: String): Any? =
+    SaveFileTask(file, androidx.compose.runtime.mutableStateOf(text) as I.f0_2<*>, null).n(Unit)

@@ -36,7 +36,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
             Object rememberedValue = composer.J();
             // A handler is also built when the remembered slot still holds I.m_2.a.
             if (changed || rememberedValue == I.m_2.a) {
-                rememberedValue = new ResetInputAction(function1, this.dirty, 1);
+                rememberedValue = new ResetInputAction(function1::invoke, (I.f0_2) this.dirty, 1);
                 composer.d0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
