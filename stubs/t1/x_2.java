@@ -30,4 +30,17 @@ public final class x_2 {
     public static U.o_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", width, color, shape);
     }
+
+    // CoroutineContext.Element's default members (merged here): get l, minusKey s, plus t.
+    public static kotlin.coroutines.CoroutineContext.Element l(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }
