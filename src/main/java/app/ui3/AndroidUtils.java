@@ -632,4 +632,8 @@ public final class AndroidUtils {
     public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
         MetroComponents.MetroButton(label, null, enabled, false, onClick, composer, 0, 2 | 8);
     }
+    /** The log reader's name for ComposeComponentsKt.prepareFile (the file's folder made). */
+    public static void prepareFile(File file) {
+        ComposeComponentsKt.prepareFile(file);
+    }
 }

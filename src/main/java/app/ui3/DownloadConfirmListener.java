@@ -43,10 +43,10 @@ public final class DownloadConfirmListener implements DialogInterface.OnClickLis
                     connection.disconnect();
                 }
             } catch (Exception e) {
-                GpuDriverFetcher.mainHandler.post(new DriverReleaseTask(progress, activity, false, asset.name, "Download failed: " + e.getMessage()));
+                GpuDriverFetcher.mainHandler.post(new DownloadFinishedRunnable(progress, activity, false, file, asset, e.getMessage()));
                 return;
             }
-            new DialogRunnable(activity, file, asset.name, progress, 1).run();
+            GpuDriverFetcher.mainHandler.post(new DownloadFinishedRunnable(progress, activity, true, file, asset, null));
         }, "x360-driver-download").start();
     }
 }

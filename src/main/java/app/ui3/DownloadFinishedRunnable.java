@@ -35,14 +35,14 @@ public final class DownloadFinishedRunnable implements Runnable {
             return;
         }
         if (this.$success) {
-            String str = this.$task.subtitle;
+            String str = this.$task.name;
             ProgressDialog progressDialog = new ProgressDialog(activity);
             progressDialog.setMessage("Installing…");
             // The install dialog cannot be cancelled. It is passed to DriverInstallTask, which
             // runs on its own named thread.
             progressDialog.setCancelable(false);
             progressDialog.show();
-            new Thread(new DriverInstallTask(activity, this.$file, str, progressDialog, 1), "x360-driver-install").start();
+            new Thread(new DialogRunnable(activity, this.$file, str, progressDialog, 1), "x360-driver-install").start();
             return;
         }
         String str2 = this.$message;

@@ -7,10 +7,10 @@ import java.util.List;
  * runs, not when the coroutine is created.
  */
 public final class LoadDriversCoroutine extends y1.i_2 implements F1.e_2 {
-    public final ContentIsolator viewModel;
+    public final LibraryRepository viewModel;
     public final I.f0_2 driversState;
 
-    public LoadDriversCoroutine(ContentIsolator viewModel, I.f0_2 driversState, w1.d_2 continuation) {
+    public LoadDriversCoroutine(LibraryRepository viewModel, I.f0_2 driversState, w1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.driversState = driversState;
@@ -33,7 +33,7 @@ public final class LoadDriversCoroutine extends y1.i_2 implements F1.e_2 {
     public final Object n(Object obj) {
         h1.i_2.B(obj);
         // A value that is not a List throws ClassCastException here. A null value passes the cast.
-        this.viewModel.updateDrivers((List) this.driversState.getValue());
+        this.viewModel.saveLibraryCache((List) this.driversState.getValue());
         return s1.n_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.ui3.UiResult.*;
+
 /**
  * Behaviour depends on caseIndex: in cases 0 to 4 flagState holds a boolean, in the default case a
  * UiResult.
