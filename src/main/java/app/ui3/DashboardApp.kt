@@ -31,7 +31,7 @@ private const val LAST_STEP = 5
 fun X360DashboardApp(
     repository: LibraryRepository, storageAccessGranted: Boolean, launchGame: Function1<*, *>, launchLegacyLauncher: Function0<*>,
     pickGamePath: Function1<*, *>, pickLibraryFolder: Function1<*, *>, pickSafLibraryRoot: Function1<*, *>,
-    importCustomDriver: Function1<*, *>, requestFileSelection: Function2<*, *, *>, requestStorageAccess: Function0<*>, picker: ProfileLoader,
+    importCustomDriver: Function1<*, *>, requestFileSelection: Any?, requestStorageAccess: Function0<*>, picker: ProfileLoader,
 ) {
     val context = LocalContext.current
     val scope = remember { U1.d_2(Dispatchers.Main) }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.focus.focusRequester
 
 /**
  * The dashboard's header: the signed-in profile (a press switches to the next profile) and the tabs
@@ -90,5 +91,47 @@ fun DashboardProgress(progress: s1.f_2<*, *>?) {
         CircularProgressIndicator()
         Text(progress?.h?.toString() ?: "", fontSize = 16.sp)
         Text(progress?.j?.toString() ?: "", fontSize = 13.sp)
+    }
+}
+
+/** A label and its value (two decimals); muted while not enabled. */
+@Composable
+fun LabeledValue(label: String, value: Float, enabled: Boolean = true) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    val ink = Color((if (enabled) colors.ink else colors.mutedInk).toULong())
+    Row {
+        Text(label, color = ink, fontSize = 14.sp)
+        Text(String.format(java.util.Locale.ROOT, "%.2f", value), color = ink, fontSize = 14.sp)
+    }
+}
+
+/** A section with its title (in color), a line under it and one action button. */
+@Composable
+fun TitledSection(title: String, subtitle: String, color: Long, modifier: U.o_2, label: String, onClick: F1.a_2) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column(modifier) {
+        Text(title, color = Color(color.toULong()), fontSize = 18.sp)
+        Text(subtitle, color = Color(colors.mutedInk.toULong()), fontSize = 12.sp)
+        Text(label, Modifier.clickable { onClick.b() }, fontSize = 14.sp)
+    }
+}
+
+/**
+ * A tile (MetroTheme.ActionTile): title, subtitle and the tile's own content, the title in color while selected;
+ * a press runs onClick, a long press onLongClick; focus goes to it through its requester.
+ */
+@Composable
+fun ActionTile(
+    title: String, subtitle: String?, selected: Boolean, modifier: Modifier?, color: Long, focusRequester: androidx.compose.ui.focus.FocusRequester?,
+    content: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>, onLongClick: Function0<Any?>?,
+) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    var tile = (modifier ?: Modifier).clickable { onClick() }
+    if (focusRequester != null) tile = tile.focusRequester(focusRequester)
+    if (onLongClick != null) tile = androidx.compose.ui.node.ModifierNodeElement.on(tile, androidx.compose.ui.node.LayoutNode.LONG_CLICK, onLongClick)
+    Column(tile) {
+        Text(title, color = Color((if (selected) color else colors.ink).toULong()), fontSize = 16.sp)
+        if (subtitle != null) Text(subtitle, color = Color(colors.mutedInk.toULong()), fontSize = 12.sp)
+        content?.invoke(currentComposer, 0)
     }
 }

@@ -444,7 +444,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                                 }
                                 F1.a_2 backToLibrary = (F1.a_2) rememberedBack;
                                 composer.q(false);
-                                PerGameSettingsScreen.Content(title, entryForId.titleId, entryForPath.path,
+                                PerGameSettingsScreen.Content(title, entryForId.path, entryForPath.titleId,
                                         autoSaveEnabled, autoSaveChange, backToLibrary, composer, 196608);
                                 composer.q(false);
                             } else {

@@ -174,6 +174,12 @@ public final class MetroTheme {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
+    /** A tile with title, subtitle and content (ComposeComponentsKt.ActionTile); ScopedAction repeats the call. */
+    public static void ActionTile(String title, String subtitle, boolean selected, U.o_2 modifier, long color, Z.p_2 focusRequester,
+            F1.Function2 content, F1.Function0 onClick, F1.Function0 onLongClick, I.Composer composer, int changed, int defaults) {
+        ComposeComponentsKt.ActionTile(title, subtitle, selected, modifier, color, focusRequester, content, onClick, onLongClick, (I.r_2) composer, 0);
+    }
+
     // --- settings ---
     /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
     public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {

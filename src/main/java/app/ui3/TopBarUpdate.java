@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Holds every argument of LibraryTopBar so that h() can repeat that call with the composer it is
+ * Holds every argument of X360DashboardApp (the launcher root) so that h() can repeat that call with the composer it is
  * given. super(2) matches the two parameters of h.
  */
 public final class TopBarUpdate extends G1.k_2 implements F1.e_2 {
@@ -46,7 +46,7 @@ public final class TopBarUpdate extends G1.k_2 implements F1.e_2 {
         int defaults = I.d_2.Z(this.defaultFlags);
         // Handler fields are stored under wider types and cast back here to the types the
         // constructor took. A field holding any other type fails this cast.
-        ComposeComponentsKt.LibraryTopBar(this.repository, this.enabled, (P1.d0_2) this.firstHandler, (Z.e_2) this.firstCallback, (P1.d0_2) this.secondHandler, (P1.d0_2) this.thirdHandler, (P1.d0_2) this.fourthHandler, (P1.d0_2) this.fifthHandler, (B.I_2) this.sixthHandler, (Z.e_2) this.secondCallback, this.profileLoader, composer, changedFlags, defaults);
+        ComposeComponentsKt.X360DashboardApp(this.repository, this.enabled, (P1.d0_2) this.firstHandler, (Z.e_2) this.firstCallback, (P1.d0_2) this.secondHandler, (P1.d0_2) this.thirdHandler, (P1.d0_2) this.fourthHandler, (P1.d0_2) this.fifthHandler, (B.I_2) this.sixthHandler, (Z.e_2) this.secondCallback, this.profileLoader, composer, changedFlags, defaults);
         return s1.n_2.a;
     }
 }
