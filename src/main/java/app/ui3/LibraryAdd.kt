@@ -119,3 +119,7 @@ fun reloadLibrary(
     busy: MutableState<*>, coverProgress: MutableState<*>,
 ) = rescanLibrary(scope, repository, settings, hasAllFilesAccess, Z.e_2 { requestStorageAccess.invoke() }, message, status, games, busy,
     coverProgress)
+
+/** One of the activity's suspend picks (pickGamePath, pickLibraryFolder, pickSafLibraryRoot) as the one-argument function the library's jobs call with their coroutine. */
+@Suppress("UNCHECKED_CAST")
+fun suspendPick(pick: suspend () -> Any?): P1.d0_2 = P1.d0_2 { (pick as (Any?) -> Any?)(it) }

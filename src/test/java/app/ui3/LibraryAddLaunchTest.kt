@@ -42,7 +42,6 @@ class LibraryAddLaunchTest {
         val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
         val repository = activity.repository
         val launcher = Z.e_2 { activity.requestStorageAccess() }
-        fun pick(pick: suspend () -> Any?) = P1.d0_2 { (pick as (Any?) -> Any?)(it) }
         val sheet = state(true)
         val settings = state(repository.loadSettings())
         val (message, status, candidate, target, progressMessage) = listOf(state(""), state(""), state(null), state(null), state(""))
@@ -55,9 +54,9 @@ class LibraryAddLaunchTest {
             val scope = P1.z_2.of(rememberCoroutineScope()) as P1.z_2
             val launch = remember { P1.d0_2 { activity.launchGame(it as GameEntry) } }
             Column {
-                GameMenuBuilder(sheet, scope, pick(activity::pickGamePath), settings, true, launcher, message, status, activity, candidate, target,
+                GameMenuBuilder(sheet, scope, suspendPick(activity::pickGamePath), settings, true, launcher, message, status, activity, candidate, target,
                     progressMessage, progress, installMessage, launch, repository, library, recents, drivers, profiles, deviceInfo,
-                    pick(activity::pickSafLibraryRoot), pick(activity::pickLibraryFolder), state(false), state(""), state(null), state(null),
+                    suspendPick(activity::pickSafLibraryRoot), suspendPick(activity::pickLibraryFolder), state(false), state(""), state(null), state(null),
                     state(false), state(null)).invoke(s.y_2.a, currentComposer, 0)
                 SettingsPage(library.value as List<*>, status.value as String, null, null, null,
                     LaunchGameIfPermittedLambda(true, launcher, message, status, scope, activity, candidate, target, progressMessage, progress,
