@@ -22,14 +22,13 @@ import androidx.compose.ui.platform.LocalContext
  */
 @Composable
 fun GameListContent(
-    recents: List<*>, games: List<*>, continueGame: Function0<*>, openGames: Function0<*>, rename: Any?, refreshCover: Any?,
+    recents: List<*>, @Suppress("UNUSED_PARAMETER") games: List<*>, continueGame: Function0<*>, openGames: Function0<*>, rename: Any?, refreshCover: Any?,
     gameSettings: Function1<*, *>, shortcut: Function1<*, *>,
 ) {
-    val recent = recents.firstOrNull() as GameEntry?
     Column {
-        Text(if (recent == null) "Continue" else "Continue: ${displayName(recent)}", Modifier.clickable { continueGame() })
+        Text("Continue", Modifier.clickable { continueGame() })
         GameCards(recents, null, rename, refreshCover, gameSettings, shortcut)
-        Text("${NavigableItem.GAMES.label} (${games.size})", Modifier.clickable { openGames() })
+        Text(NavigableItem.GAMES.label, Modifier.clickable { openGames() })
     }
 }
 
