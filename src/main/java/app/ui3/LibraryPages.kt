@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -70,7 +71,7 @@ private fun GameCards(
             val selection = remember { mutableStateOf<Any?>(null) }
             LaunchedEffect(game.coverPath) { loadArtwork(game, image as MutableState<androidx.compose.ui.graphics.ImageBitmap?>) }
             // The card menu's "Game settings" puts the game in the selection.
-            selection.value?.let { selection.value = null; (gameSettings as Function1<Any?, Any?>)(it) }
+            selection.value?.let { chosen -> SideEffect { selection.value = null; (gameSettings as Function1<Any?, Any?>)(chosen) } }
             val card = CardContent(game, image as I.f0_2<Any?>, onRefresh, onRename, onShortcut, expanded as I.f0_2<Any?>,
                 details as I.f0_2<Any?>, context as android.content.Context, selection as I.f0_2<Any?>, 0)
             val modifier = if (launch == null) Modifier else Modifier.clickable { (launch as Function1<Any?, Any?>)(game) }
