@@ -615,18 +615,11 @@ public final class AndroidUtils {
     }
 
     // --- drivers ---
-    /**
-     * After a driver import (DriverImportJob): the dashboard's states read back from the repository, in the order the
-     * dashboard hands them on: settings, library games, recents, driver choices, profiles; the controls state stays.
-     */
+    /** After a driver import (DriverImportJob): the dashboard's data read again into its six states (loadLibraryState). */
     public static void reloadLibrary(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState settings,
             androidx.compose.runtime.MutableState games, androidx.compose.runtime.MutableState recents, androidx.compose.runtime.MutableState drivers,
-            androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState controls) {
-        settings.setValue(repository.loadSettings());
-        games.setValue(repository.loadLibraryCache());
-        recents.setValue(repository.getRecents());
-        drivers.setValue(repository.getDriverChoices());
-        profiles.setValue(repository.listProfiles());
+            androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState deviceInfo) {
+        updateSteps(scope, repository, settings, games, recents, drivers, profiles, deviceInfo);
     }
     /** The log panels' button: a Metro button with the default modifier, not destructive. */
     public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
