@@ -44,6 +44,28 @@ public final class a_2 extends G1.k_2 implements F1.c_2 {
                 }
                 return s1.n_2.a;
             }
+            case 4: {
+                // The profile screen's sections on a narrow screen (ProfileSectionsLambda): the overview, then the
+                // Saves & Content and Achievements tiles, one list item each.
+                t.i_2 scope = (t.i_2) value;
+                app.ui3.ProfileEntry profile = (app.ui3.ProfileEntry) a;
+                app.ui3.ProfileStats stats = (app.ui3.ProfileStats) b;
+                t.i_2.F(scope, "overview", (F1.f_2) (item, composer, changed) -> {
+                    app.ui3.AndroidUtils.ProfileOverview(profile, stats, null, (I.r_2) composer, 8, 0);
+                    return s1.n_2.a;
+                }, 2);
+                t.i_2.F(scope, "saves", (F1.f_2) (item, composer, changed) -> {
+                    app.ui3.AndroidUtils.SectionTile("Saves & Content", "Manage saved games, DLC and installed content.",
+                            app.ui3.ColorPalette.accentColor, null, "Profile storage and transfers", (F1.a_2) c, (I.r_2) composer, 0);
+                    return s1.n_2.a;
+                }, 2);
+                t.i_2.F(scope, "achievements", (F1.f_2) (item, composer, changed) -> {
+                    app.ui3.AndroidUtils.SectionTile("Achievements", app.ui3.AndroidUtils.achievementsSummary(stats),
+                            app.ui3.ColorPalette.surfaceColor, null, "Per-title progress and gamerscore", (F1.a_2) d, (I.r_2) composer, 0);
+                    return s1.n_2.a;
+                }, 2);
+                return s1.n_2.a;
+            }
             default:
                 throw new IllegalStateException("m.a_2 mode " + mode + " is not written yet");
         }

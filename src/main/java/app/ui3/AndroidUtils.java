@@ -581,6 +581,29 @@ public final class AndroidUtils {
                 setDialogOpen, composer, 0, 0);
     }
 
+    /** A profile's card: its panel with header and stats (DispatchAction kind 0 restarts it). */
+    public static void ProfileCard(ProfileEntry profile, ProfileStats stats, U.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ComposeComponentsKt.ProfileSection(profile, stats, modifier, composer, 0, 0);
+    }
+
+    /** The profile screen's overview: the profile's panel with header and stats. */
+    public static void ProfileOverview(ProfileEntry profile, ProfileStats stats, U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.ProfileSection(profile, stats, modifier, composer, 0, 0);
+    }
+
+    /** A section tile of the profile screen: title, subtitle and tag; a press opens the section. */
+    public static void SectionTile(String title, String subtitle, long color, U.o_2 modifier, String tag, F1.a_2 onClick, I.r_2 composer,
+            int changed) {
+        MetroComponents.TitledRow(title, subtitle, modifier == null ? U.l_2.b : modifier, tag, color, null, null, null, null, onClick, composer, 0, 480);
+    }
+
+    /** The achievements tile's line: unlocked of total and the gamerscore, or loading while the stats are read. */
+    public static String achievementsSummary(ProfileStats stats) {
+        return stats == null ? "Loading\u2026" : stats.achievementsUnlocked + "/" + stats.achievementsTotal + " unlocked \u00b7 "
+                + stats.gamerscoreEarned + "/" + stats.gamerscoreTotal + " G";
+    }
+
     // --- dash ---
     /** The dashboard's header (ComposeComponentsKt.DashboardHeader); setTab stays for the key handling's tab choice. */
     public static void NavigationHeader(ProfileEntry profile, java.util.List profiles, kotlin.jvm.functions.Function1 switchProfile,

@@ -158,6 +158,16 @@ public final class MetroTheme {
         panel(modifier, title, (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
     }
 
+    /** A label and its value (DispatchAction kind 1 restarts it). */
+    public static void LabeledText(String label, String value, U.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRow(label, value, (I.r_2) composer, 0);
+    }
+
+    /** A titled section around a column-scope body (DispatchAction kind 2 restarts it). */
+    public static void TitledSection(U.o_2 modifier, String title, Q.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MetroSurfacePanel(modifier, title, content, (I.r_2) composer, 0, 0);
+    }
+
     /** One label and value row of an overview panel. */
     public static void StatRow(String label, String value, I.r_2 composer, int changed) {
         InfoRow(label, value, composer, changed);

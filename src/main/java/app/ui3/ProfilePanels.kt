@@ -214,7 +214,11 @@ fun ProfilesPage(
     }
 }
 
-/** An opened profile: header and stats, its actions, its saves and its games (a game opens its achievements). */
+/**
+ * An opened profile (its SessionState): the overview (ProfileSectionsLambda: header, stats, the Saves & Content and
+ * Achievements tiles, ViewStateSetter opening them) with Export, Import save and Delete; its saves (Export, Move to another
+ * profile, Delete); its games, a game opening its achievements.
+ */
 @Composable
 private fun ProfileDetail(
     profile: ProfileEntry, stats: ProfileStats?, profiles: List<ProfileEntry>,
@@ -223,22 +227,45 @@ private fun ProfileDetail(
     exportSave: Function2<Any?, Any?, Any?>, deleteSave: suspend (SaveEntry) -> String, moveSave: suspend (SaveEntry, ProfileEntry) -> String,
     onDelete: () -> Unit,
 ) {
+    val section = remember(profile) { mutableStateOf<Any?>(ProfileOverview(profile.xuid)) }
+    val message = remember(profile) { mutableStateOf("") }
+    if (message.value.isNotEmpty()) Text(message.value)
+    when (section.value) {
+        is SaveProfileKey -> {
+            MetroAction("Back") { section.value = ProfileOverview(profile.xuid) }
+            ProfileSaves(profile, profiles, loadSaves, exportSave, deleteSave, moveSave, message)
+        }
+        is AchievementsKey -> {
+            MetroAction("Back") { section.value = ProfileOverview(profile.xuid) }
+            ProfileGames(profile, loadTitles, loadAchievements)
+        }
+        else -> {
+            val sectionState = section as I.f0_2<*>
+            val overview = remember(profile, stats) {
+                val key = ProfileOverview(profile.xuid)
+                ProfileSectionsLambda(profile, stats, ViewStateSetter(key, sectionState, 0), ViewStateSetter(key, sectionState, 1), 1)
+            }
+            overview.g(s.y_2.a, currentComposer, 0)
+            Row {
+                MetroAction("Export Profile") { exportProfile(profile) }
+                MetroAction("Import Save Here") { importSaveInto(profile) }
+                MetroAction("Delete Profile", destructive = true) { onDelete() }
+            }
+        }
+    }
+}
+
+/** A profile's saves: each with Export, Move to each other profile, and Delete. */
+@Composable
+private fun ProfileSaves(
+    profile: ProfileEntry, profiles: List<ProfileEntry>, loadSaves: suspend (ProfileEntry) -> List<SaveEntry>,
+    exportSave: Function2<Any?, Any?, Any?>, deleteSave: suspend (SaveEntry) -> String, moveSave: suspend (SaveEntry, ProfileEntry) -> String,
+    message: MutableState<String>,
+) {
     val scope = rememberCoroutineScope()
     val reload = remember(profile) { mutableStateOf(0) }
     val saves = remember(profile) { mutableStateOf<List<SaveEntry>?>(null) }
-    val titles = remember(profile) { mutableStateOf<List<TitleSummary>?>(null) }
-    val message = remember(profile) { mutableStateOf("") }
-    val openTitle = remember(profile) { mutableStateOf<TitleSummary?>(null) }
-    val achievements = remember(profile) { mutableStateOf<List<*>>(emptyList<Any>()) }
     LaunchedEffect(profile.xuid, reload.value) { saves.value = loadSaves(profile) }
-    LaunchedEffect(profile.xuid) { titles.value = loadTitles(profile) }
-    ProfileSection(profile, stats)
-    Row {
-        MetroAction("Export Profile") { exportProfile(profile) }
-        MetroAction("Import Save Here") { importSaveInto(profile) }
-        MetroAction("Delete Profile", destructive = true) { onDelete() }
-    }
-    if (message.value.isNotEmpty()) Text(message.value)
     Text("Saves")
     val saveList = saves.value
     when {
@@ -269,7 +296,18 @@ private fun ProfileDetail(
             }
         }
     }
+}
+
+/** A profile's games from its GPD with their achievement counts and gamerscore; a game opens its achievements. */
+@Composable
+private fun ProfileGames(profile: ProfileEntry, loadTitles: suspend (ProfileEntry) -> List<TitleSummary>, loadAchievements: suspend (ProfileEntry, Long) -> List<*>) {
+    val scope = rememberCoroutineScope()
+    val titles = remember(profile) { mutableStateOf<List<TitleSummary>?>(null) }
+    val openTitle = remember(profile) { mutableStateOf<TitleSummary?>(null) }
+    val achievements = remember(profile) { mutableStateOf<List<*>>(emptyList<Any>()) }
+    LaunchedEffect(profile.xuid) { titles.value = loadTitles(profile) }
     Text("Games")
+    if (titles.value?.isEmpty() == true) Text("No games played on this profile yet.")
     for (title in titles.value.orEmpty()) {
         Text("${title.titleName} \u00b7 ${title.achievementsUnlocked}/${title.achievementsCount} \u00b7 ${title.gamerscoreEarned}/${title.gamerscoreTotal} G",
             Modifier.clickable {

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ProfileSectionsLambda extends G1.k_2 implements F1.f_2 {
     public final int caseIndex;
 
-    public final Profile viewModel;
+    public final ProfileEntry viewModel;
     public final ProfileStats profileData;
     public final F1.a_2 storageAction;
     public final F1.a_2 achievementsAction;
@@ -18,7 +18,7 @@ public final class ProfileSectionsLambda extends G1.k_2 implements F1.f_2 {
      * The actions are typed ViewStateSetter here, so the casts back from F1.a_2 in g() always
      * succeed.
      */
-    public ProfileSectionsLambda(Profile viewModel, ProfileStats profileData, ViewStateSetter storageAction, ViewStateSetter achievementsAction, int caseIndex) {
+    public ProfileSectionsLambda(ProfileEntry viewModel, ProfileStats profileData, ViewStateSetter storageAction, ViewStateSetter achievementsAction, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;

@@ -7,12 +7,14 @@ import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J12 from the profiles tab: New Profile opens the dialog; gamertag and passcode are typed, Create Profile writes the Account. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +48,34 @@ class ProfilesPageTest {
         assertEquals("Alex", AndroidUtils.readGamertag(account))
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), account.copyOfRange(0x38, 0x3C))
         assertFalse(UiTree.print().contains("Gamertag"))
+    }
+
+    @Test
+    fun openedProfileShowsItsSavesAndMovesOneToTheOtherProfile() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = LibraryRepository(context)
+        val root = AndroidUtils.contentRootDir(context)
+        val alex = ProfileEntry("E0300000AAAA0001", "Alex", root, 0L)
+        val sam = ProfileEntry("E0300000BBBB0002", "Sam", root, 0L)
+        File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1").mkdirs()
+        File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1/data.bin").writeBytes(byteArrayOf(7))
+        val looper = shadowOf(Looper.getMainLooper())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            ProfilesPage(listOf(alex, sam), "", {}, { _, _ -> }, 0, 0, 0, GameListRefreshTask(repository, null), GameListSyncTask(repository, null),
+                S1.k_2(repository, null, 1), {}, {}, {}, { _, _ -> }, {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
+        }
+        fun idle() { repeat(20) { looper.idle(); Thread.sleep(5) } }
+        idle()
+        UiTree.press("Alex")
+        idle()
+        UiTree.press("Saves & Content")
+        idle()
+        UiTree.press("Move to Sam")
+        idle()
+        assertTrue(UiTree.print(), File(root, "E0300000BBBB0002/4D5307E6/00000001/slot1/data.bin").isFile)
+        assertTrue(UiTree.print().contains("Save moved to Sam."))
     }
 }
