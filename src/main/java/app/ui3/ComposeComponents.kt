@@ -115,8 +115,21 @@ fun prepareFile(file: File) {
 /** The frame limit setting, kept to the offered values (see AndroidUtils.normalizeFramerateLimit). */
 fun normalizeFrameLimit(limit: Int): Int = AndroidUtils.normalizeFramerateLimit(limit)
 
-/** The lines of a text file. */
-fun readFileLines(file: File): List<String> = file.readLines()
+/**
+ * A game's achievements from its GPD file (GpdFileListLoader): the XDBF entries of section 1, each a 0x1C-byte record
+ * (size, id, image id, gamerscore, flags, unlock time as a FILETIME) followed by the label, description and locked
+ * description in UTF-16BE; empty when the file is not an XDBF database.
+ */
+fun readFileLines(file: File): List<Achievement> =
+    (GpdParser.parseEntries(file.readBytes()) ?: emptyList<Any>()).filterIsInstance<XdbfRawEntry>().filter { it.section == 1 && it.data.size >= 0x1C }.map {
+        val b = java.nio.ByteBuffer.wrap(it.data)
+        val fileTime = b.getLong(0x14)
+        val label = GpdParser.readString(0x1C, it.data)
+        val description = GpdParser.readString(0x1C + (label.length + 1) * 2, it.data)
+        val locked = GpdParser.readString(0x1C + (label.length + description.length + 2) * 2, it.data)
+        Achievement(b.getInt(4), b.getInt(8), b.getInt(12), b.getInt(16), if (fileTime == 0L) 0L else fileTime / 10000L - 11644473600000L,
+            label, description, locked)
+    }
 
 /** The name a game is shown with: its custom title, else its title. */
 fun gameEntryLabel(game: GameEntry): String = game.customTitle?.takeIf { it.isNotBlank() } ?: game.title

@@ -116,6 +116,21 @@ public class ProfilesTest {
         assertEquals(250, first.gamerscoreEarned);
         assertEquals(132000000000000000L / 10000L - 11644473600000L, first.lastPlayedMillisUtc);
         assertEquals("Older Game", titles.get(1).titleName);
+
+        // The game's own GPD: its achievements (section 1).
+        byte[] text = "Win\0Won a race\0Win a race\0".getBytes(StandardCharsets.UTF_16BE);
+        ByteBuffer record = ByteBuffer.allocate(0x1C + text.length).putInt(0x1C).putInt(7).putInt(3).putInt(20).putInt(0x20000)
+                .putLong(132000000000000000L).put(text);
+        ByteBuffer g = ByteBuffer.allocate(24 + 18 + record.capacity());
+        g.putInt(0x58444246).putInt(0x10000).putInt(1).putInt(1).putInt(0).putInt(0);
+        g.putShort((short) 1).putLong(7L).putInt(0).putInt(record.capacity()).put(record.array());
+        Files.write(new File(gpd.getParentFile(), "41560817.gpd").toPath(), g.array());
+        List<Achievement> achievements = (List<Achievement>) new GpdFileListLoader(repository, profile, 0x41560817L, null).n(s1.n_2.a);
+        assertEquals(1, achievements.size());
+        assertEquals("Win", achievements.get(0).label);
+        assertEquals("Won a race", achievements.get(0).description);
+        assertEquals(20, achievements.get(0).gamerscore);
+        assertEquals(first.lastPlayedMillisUtc, achievements.get(0).unlockTimeMillisUtc);
     }
 
     static byte[] title(int id, int total, int unlocked, int score, int earned, long fileTime, String name) {
