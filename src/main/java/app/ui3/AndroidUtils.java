@@ -238,8 +238,13 @@ public final class AndroidUtils {
             androidx.compose.runtime.MutableState disabled, androidx.compose.runtime.MutableState typeLabels) {
         P1.B_2.p(scope, null, null, (F1.e_2) (receiver, completion) -> {
             setBusy(busy, true);
-            active.setValue(repository.listSaves());
-            disabled.setValue(repository.listDisabledContent());
+            java.util.Map names = repository.collectTitleNames();
+            java.util.List installed = repository.listSaves();
+            for (Object entry : installed) ((InstalledContentEntry) entry).titleName = (String) names.get(((InstalledContentEntry) entry).titleId);
+            java.util.List hidden = repository.listDisabledContent();
+            for (Object entry : hidden) ((DisabledContentEntry) entry).titleName = (String) names.get(((DisabledContentEntry) entry).titleId);
+            active.setValue(installed);
+            disabled.setValue(hidden);
             typeLabels.setValue(repository.contentTypes);
             setBusy(busy, false);
             return s1.n_2.a;
@@ -568,6 +573,49 @@ public final class AndroidUtils {
         }
     }
 
+    // --- content ---
+    /** The manage-content page (the dashboard's MANAGE_CONTENT screen). */
+    public static void LibrarySettingsSection(LibraryRepository repository, I.r_2 composer, int changed) {
+        ComposeComponentsKt.ContentManagerPage(repository, composer, 0);
+    }
+
+    public static void emptyState(String title, String message, I.r_2 composer, int changed) {
+        MetroTheme.EmptyState(title, message, null, composer, changed, 0);
+    }
+
+    public static void sectionHeader(String title, String subtitle, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentSectionHeader(title, subtitle, composer, 0);
+    }
+
+    public static void titleHeader(String titleName, String titleId, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentTitleHeader(titleName, titleId, composer, 0);
+    }
+
+    public static void contentTypeHeader(String typeHex, java.util.Map labels, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentTypeLabel(typeHex, labels, composer, 0);
+    }
+
+    public static void activeContentRow(InstalledContentEntry entry, java.util.List roots, LaunchEffectLambda disable, LaunchEffectLambda delete,
+            ContentItemAction move, I.r_2 composer, int changed) {
+        ComposeComponentsKt.activeContentItem(entry, roots, disable, delete, move, composer, 0);
+    }
+
+    public static void disabledContentRow(DisabledContentEntry entry, LaunchEffectLambda restore, I.r_2 composer, int changed) {
+        ComposeComponentsKt.disabledContentItem(entry, restore, composer, 0);
+    }
+
+    /** A dialog's main button (defaults bit 1 keeps it enabled). */
+    public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        dialogButton(label, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** Refuses a file that is missing, not a plain file or not readable, before it is read. */
+    public static void checkReadable(java.io.File file) {
+        if (!file.isFile() || !file.canRead()) {
+            throw new IllegalArgumentException("Cannot read " + file.getAbsolutePath());
+        }
+    }
+
     // --- profiles ---
     /** The profiles tab (GameSettingsContent's page 2): ComposeComponentsKt.ProfilesPage with the dashboard's profile actions. */
     public static void GameListTab(java.util.List profiles, String status, F1.a_2 onRefresh, F1.e_2 onCreate, int focusIndex,
@@ -627,11 +675,11 @@ public final class AndroidUtils {
     }
 
     /**
-     * The diagnostics tab (ComposeComponentsKt.DiagnosticsPage): the device's figures, collected by refresh,
-     * and the log settings; setLogging, setAutoSend and setRelay change them.
+     * The diagnostics tab (ComposeComponentsKt.DiagnosticsPage): the device's figures, collected by refresh, and the
+     * log settings, which SettingsUpdateLambda kinds 0 (auto-send), 1 (relay address) and 2 (logging profile) change.
      */
-    public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, LogLevel logging, boolean autoSend, String relayUrl,
-            ControlsActionHandler setLogging, ControlsActionHandler setAutoSend, ControlsActionHandler setRelay, GamesViewAction refresh,
+    public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, boolean autoSend, String relayUrl, LogLevel logging,
+            SettingsUpdateLambda setAutoSend, SettingsUpdateLambda setRelay, SettingsUpdateLambda setLogging, GamesViewAction refresh,
             I.r_2 composer, int changed) {
         ComposeComponentsKt.DiagnosticsPage(info, logging, autoSend, relayUrl, setLogging, setAutoSend, refresh, composer, 0);
     }
@@ -663,5 +711,13 @@ public final class AndroidUtils {
         recents.setValue(repository.getRecents());
         drivers.setValue(repository.getDriverChoices());
         profiles.setValue(repository.listProfiles());
+    }
+    /** The log panels' button: a Metro button with the default modifier, not destructive. */
+    public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroButton(label, null, enabled, false, onClick, composer, 0, 2 | 8);
+    }
+    /** The log reader's name for ComposeComponentsKt.prepareFile (the file's folder made). */
+    public static void prepareFile(File file) {
+        ComposeComponentsKt.prepareFile(file);
     }
 }

@@ -280,7 +280,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
             if (rememberedTabSelection == empty) {
                 // Captures twelve holders and no per-pass values, for the same reason as
                 // tabSetter.
-                rememberedTabSelection = new TabSelectionHandler(this.searchQuery, this.searchResults, this.loadState,
+                rememberedTabSelection = new DashboardTabSelectionReference(this.searchQuery, this.searchResults, this.loadState,
                         this.filterState, this.gameInfo, this.controls, this.shortcuts, this.titleId, this.saveState,
                         this.sortOrder, this.errorMessage, this.selectedTab);
                 composer.d0(rememberedTabSelection);
@@ -356,7 +356,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     }
                     F1.a_2 tabAction = (F1.a_2) rememberedTabAction;
                     composer.q(false);
-                    G.j_2 patchSettings = new G.j_2(this.viewModel, this.cancelAction, this.confirmAction, 5, false);
+                    app.ui2.PatchSettingsLambda patchSettings = new app.ui2.PatchSettingsLambda(this.viewModel, this.cancelAction, this.confirmAction, 5, false);
                     MultiActionTask multiActionTask = new MultiActionTask(this.snackbarHost, this.viewModel,
                             this.cancelAction, this.confirmAction, 1);
                     composer.T(-1434767128);
@@ -393,7 +393,7 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                                     this.resolution, selectAction, (DashboardRepository) this.viewModel, this.onDismiss, this.cancelAction,
                                     this.confirmAction, this.onConfirm, this.titleList, this.onReset);
                             F.k_2 cancelHandler = new F.k_2(this.viewModel, 11, this.cancelAction);
-                            G.j_2 cancelTask = new G.j_2(this.snackbarHost, this.viewModel, this.cancelAction);
+                            app.ui2.PatchSettingsLambda cancelTask = new app.ui2.PatchSettingsLambda(this.snackbarHost, this.viewModel, this.cancelAction);
                             composer.T(-1434596817);
                             Object rememberedSelect = composer.J();
                             if (rememberedSelect == empty) {
@@ -586,12 +586,12 @@ public final class GameSettingsContent extends G1.k_2 implements F1.e_2 {
                     // onDismiss is read three times, once per mode. It must stay non-null, or the
                     // field access throws NullPointerException.
                     AndroidUtils.ControlsTab(controlSettings, controlsPage, controlsSetter,
-                            ((DashboardSettings) this.onDismiss.getValue()).loggingProfile,
                             ((DashboardSettings) this.onDismiss.getValue()).autoSendLogsOnQuota,
                             ((DashboardSettings) this.onDismiss.getValue()).logRelayUrl,
-                            new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 0),
-                            new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 1),
-                            new ControlsActionHandler(this.onDismiss, this.viewModel, this.hdrState, this.titleList, 2),
+                            ((DashboardSettings) this.onDismiss.getValue()).loggingProfile,
+                            new SettingsUpdateLambda(this.onDismiss, (DashboardRepository) this.viewModel, this.hdrState, this.titleList, 0),
+                            new SettingsUpdateLambda(this.onDismiss, (DashboardRepository) this.viewModel, this.hdrState, this.titleList, 1),
+                            new SettingsUpdateLambda(this.onDismiss, (DashboardRepository) this.viewModel, this.hdrState, this.titleList, 2),
                             new GamesViewAction(this.viewModel, this.onReset, 1), composer, 384);
                     composer.q(false);
                     break;

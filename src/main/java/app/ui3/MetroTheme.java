@@ -184,7 +184,27 @@ public final class MetroTheme {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
+    // --- settings ---
+    /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
+    public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {
+        metroButton(selected ? "\u2022 " + title : title, modifier, enabled, onClick, composer);
+    }
+
     // --- launch ---
+    /** The Metro button with its colours and shape (profiles' MetroButton's other form; defaults bit 2 keeps it enabled). */
+    public static void MetroButton(String text, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** A card: its content (a column-scope body) in a column on the surface. */
+    public static void MetroCard(U.o_2 modifier, Object shape, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        composer.T(-1950427330);
+        androidx.compose.ui.node.UiNodesKt.UiNode(modifier != null ? modifier : U.l_2.b, s.v_2.a(s.k_2.c, U.b_2.t, composer, 0), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0);
+        composer.q(false);
+    }
+
     /** A selector tile showing the current choice; pressing it opens its choices (selected only changes its paint). */
     public static void modeSelector(String label, boolean selected, U.o_2 modifier, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed) {
         metroButton(label, modifier, true, onClick, composer);
@@ -214,6 +234,13 @@ public final class MetroTheme {
         composer.q(false);
     }
 
+    // --- library ---
+    /** The library's "Add" sheet names the action sheet so ({@link #actionSheet}). */
+    public static void showActionSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, java.util.List items, Object title,
+            float maxWidth, float maxHeight, float spacing, I.r_2 composer, int changed) {
+        actionSheet(visible, onDismiss, items, title, maxWidth, maxHeight, spacing, composer, changed);
+    }
+
     // --- content ---
     /** The focus border of a selectable control: MetroComponents' metroSelectableChrome. */
     public static U.o_2 focusBorder(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
@@ -221,6 +248,14 @@ public final class MetroTheme {
             float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
         return MetroComponents.metroSelectableChrome(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor,
                 scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
+    }
+
+    /** focusBorder under the text field dialog's name. */
+    public static U.o_2 focusStyle(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 
     /** focusBorder under the picker's readable spellings. */
