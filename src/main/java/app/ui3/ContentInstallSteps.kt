@@ -107,3 +107,17 @@ internal fun installDiscScanner(game: GameEntry, contentRoot: File) = InstallDis
 
 /** A package's icon decoded from its file (LoadBitmapJob2), or null. */
 internal fun LoadBitmapJob(id: String) = InstallStep { LoadBitmapJob2(id, null).n(Unit) as app.graphics.DecodedBitmap? }
+
+/** The installed drivers as key/value entries (ValueFetcher's IO body: ReadTabSeparatedEntries). */
+internal fun readTabSeparatedEntries(context: android.content.Context) = ReadTabSeparatedEntries(context, null).n(Unit)
+
+/** A file's text, refused when it is not readable (FileLocationLoader's IO body: FileReadAction). */
+internal fun readFileLocation(file: File) = FileReadAction(file, null).n(Unit) as String?
+
+/** An image file decoded, or null (TrackListLoader's IO body: BitmapFileLoader). */
+internal fun loadBitmapFile(path: String) = BitmapFileLoader(path, null).n(Unit) as androidx.compose.ui.graphics.ImageBitmap?
+
+/** A title's patches (LoadListJob's IO body: LoadTitlePatches over the title id state). */
+@Suppress("UNCHECKED_CAST")
+internal fun LoadTitlePatches(context: android.content.Context, titleId: MutableState<*>) =
+    InstallStep { LoadTitlePatches(context, titleId as I.f0_2<*>, null).invokeSuspend(Unit) as List<Any> }

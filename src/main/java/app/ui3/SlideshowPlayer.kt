@@ -47,10 +47,10 @@ internal suspend fun playSlideshow(
         val focus = Random.nextInt(indices.size)
         val rotation = Random.nextInt(5)
         val next = MosaicState(
-            phase = nextPhase,
-            indices = indices,
-            focusedIndex = focus,
-            rotation = rotation,
+            nextPhase,
+            indices,
+            focus,
+            rotation,
         )
         // The new state is set only once the animator reaches 0, then it returns to 1.
         animator.animateTo(0f, tween(600))
