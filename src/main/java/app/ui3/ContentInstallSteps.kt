@@ -121,3 +121,8 @@ internal fun loadBitmapFile(path: String) = BitmapFileLoader(path, null).n(Unit)
 @Suppress("UNCHECKED_CAST")
 internal fun LoadTitlePatches(context: android.content.Context, titleId: MutableState<*>) =
     InstallStep { LoadTitlePatches(context, titleId as I.f0_2<*>, null).invokeSuspend(Unit) as List<Any> }
+
+/** The library's games, the disabled content and the title names (ContentListsLoader's IO body: LoadStatisticsAction). */
+@Suppress("UNCHECKED_CAST")
+internal fun LibraryRepository.loadStatistics() =
+    LoadStatisticsAction(this, null).invokeSuspend(Unit) as s1.Triple<List<String>, List<String>, Map<String, String>>
