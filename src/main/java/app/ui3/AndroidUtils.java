@@ -628,4 +628,11 @@ public final class AndroidUtils {
         drivers.setValue(repository.getDriverChoices());
         profiles.setValue(repository.listProfiles());
     }
+
+    // --- launch ---
+    /** ScaffoldRunnable's name for dismissComposeOverlay: takes the overlay down (once) before its action runs. */
+    public static void attachView(lambdas.ObjectRef removed, android.app.Activity activity, android.view.ViewGroup parent, platform.HostNode view,
+                                  LifecycleOwnerHolder owner) {
+        dismissComposeOverlay((G1.q) removed, activity, parent, (t0.f0_2) view, owner);
+    }
 }

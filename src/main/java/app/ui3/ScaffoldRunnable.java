@@ -12,16 +12,16 @@ import platform.HostNode;
  * Zero-argument callback that attaches the view and then runs runnable. Both kind branches do
  * exactly the same thing.
  */
-public final class ScaffoldRunnable extends LambdaBase implements Function0 {
+public final class ScaffoldRunnable extends LambdaBase implements F1.a_2 {
     public final int kind;
     public final Runnable runnable;
     public final ObjectRef holder;
     public final Activity activity;
     public final ViewGroup container;
     public final HostNode target;
-    public final ScaffoldCallbacks callbacks;
+    public final LifecycleOwnerHolder callbacks;
 
-    public ScaffoldRunnable(Runnable runnable, ObjectRef objectRef, Activity activity, ViewGroup viewGroup, HostNode hostNode, ScaffoldCallbacks scaffoldCallbacks, int kind) {
+    public ScaffoldRunnable(Runnable runnable, ObjectRef objectRef, Activity activity, ViewGroup viewGroup, HostNode hostNode, LifecycleOwnerHolder scaffoldCallbacks, int kind) {
         super(0);
         this.kind = kind;
         this.runnable = runnable;
@@ -30,6 +30,12 @@ public final class ScaffoldRunnable extends LambdaBase implements Function0 {
         this.container = viewGroup;
         this.target = hostNode;
         this.callbacks = scaffoldCallbacks;
+    }
+
+    /** The short spelling's name for invoke (PauseMenuFocusAction calls it). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -42,7 +48,7 @@ public final class ScaffoldRunnable extends LambdaBase implements Function0 {
                 Activity activity = this.activity;
                 ViewGroup viewGroup = this.container;
                 HostNode hostNode = target;
-                ScaffoldCallbacks scaffoldCallbacks = this.callbacks;
+                LifecycleOwnerHolder scaffoldCallbacks = this.callbacks;
                 // runnable runs only after attachView returns. If attachView throws, runnable
                 // never runs.
                 AndroidUtils.attachView(ref, activity, viewGroup, hostNode, scaffoldCallbacks);
@@ -54,7 +60,7 @@ public final class ScaffoldRunnable extends LambdaBase implements Function0 {
                 Activity activity = this.activity;
                 ViewGroup viewGroup = this.container;
                 HostNode hostNode = target;
-                ScaffoldCallbacks scaffoldCallbacks = this.callbacks;
+                LifecycleOwnerHolder scaffoldCallbacks = this.callbacks;
                 AndroidUtils.attachView(ref, activity, viewGroup, hostNode, scaffoldCallbacks);
                 this.runnable.run();
                 return Unit.INSTANCE;
