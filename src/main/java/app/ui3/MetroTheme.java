@@ -184,6 +184,16 @@ public final class MetroTheme {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
+    /** A content pane: content (a column-scope lambda) on a Metro panel; PairedContentLambda kind 0 repeats the call. */
+    public static void ContentPane(U.o_2 modifier, Q.a_2 content, I.r_2 composer, int changed) {
+        MetroUi.panel(modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
+    }
+
+    /** A detail pane: content (a column-scope lambda) as it is, beside a content pane; PairedContentLambda's other kind. */
+    public static void DetailPane(U.o_2 modifier, Q.a_2 content, I.r_2 composer, int changed) {
+        content.invoke(s.y_2.a, composer, 0);
+    }
+
     /** A tile with title, subtitle and content (ComposeComponentsKt.ActionTile); ScopedAction repeats the call. */
     public static void ActionTile(String title, String subtitle, boolean selected, U.o_2 modifier, long color, Z.p_2 focusRequester,
             F1.Function2 content, F1.Function0 onClick, F1.Function0 onLongClick, I.Composer composer, int changed, int defaults) {
