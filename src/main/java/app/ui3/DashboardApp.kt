@@ -3,18 +3,13 @@
 package app.ui3
 
 import android.os.Environment
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.LaunchedEffect
 
 /** The wizard's step titles, one per step (OnboardingWizard shows "n/6 · title"). */
 private val ONBOARDING_STEPS = listOf("Welcome", "Setup", "Gamertag", "Storage access", "Vulkan driver", "Game library")
@@ -33,16 +28,16 @@ fun X360DashboardApp(
     pickGamePath: Function1<*, *>, pickLibraryFolder: Function1<*, *>, pickSafLibraryRoot: Function1<*, *>,
     importCustomDriver: Function1<*, *>, requestFileSelection: Any?, requestStorageAccess: Function0<*>, picker: ProfileLoader,
 ) {
-    val context = LocalContext.current
+    val context = LocalContext.current as android.content.Context
     val scope = remember { U1.d_2(Dispatchers.Main) }
     val onboardingComplete = remember { state(repository.prefs.getBoolean("onboarding_complete", false)) }
-    // The library as FinishOnboarding and the dashboard load it.
+    // The dashboard's data as FinishOnboarding and the dashboard load it (AndroidUtils.loadLibraryState).
+    val settings = remember { state(repository.loadSettings()) }
     val games = remember { state(emptyList<GameEntry>()) }
-    val libraryFolders = remember { state(emptyList<String>()) }
-    val scanning = remember { state(false) }
-    val error = remember { state("") }
-    val loading = remember { state(false) }
-    val summary = remember { state("") }
+    val recents = remember { state(emptyList<GameEntry>()) }
+    val drivers = remember { state(emptyList<Any>()) }
+    val profiles = remember { state(emptyList<ProfileEntry>()) }
+    val deviceInfo = remember { state(null) }
     if (onboardingComplete.value != true) {
         val step = remember { state(0) }
         val option = remember { state("") }
@@ -56,7 +51,7 @@ fun X360DashboardApp(
                 ?.map { it.absolutePath }?.sorted() ?: emptyList<String>())
         }
         val finish = remember {
-            FinishOnboarding(repository, onboardingComplete, scope, games, libraryFolders, scanning, error, loading, summary, false,
+            FinishOnboarding(repository, onboardingComplete, scope, settings, games, recents, drivers, profiles, deviceInfo, false,
                 requestStorageAccess as Z.e_2, state(null), state(false), state(0f), state(""))
         }
         val content = remember(storageAccessGranted, gamertag.value) {
@@ -67,16 +62,79 @@ fun X360DashboardApp(
         s.c_2.a(null, null, false, content, currentComposer, 0, 7)
     } else {
         // Read once, before anything below reads the states.
-        remember { AndroidUtils.loadLibraryState(scope, repository, games, libraryFolders, scanning, error, loading, summary) }
-        val tab = remember { mutableStateOf<NavigableItem>(NavigableItem.HOME) }
-        Column {
-            Row {
-                for (item in NavigableItem.values()) {
-                    Text(if (item == tab.value) "[${item.label}]" else item.label, Modifier.clickable { tab.value = item })
-                }
-            }
-        }
+        remember { AndroidUtils.loadLibraryState(scope, repository, settings, games, recents, drivers, profiles, deviceInfo) }
+        DashboardBody(repository, storageAccessGranted, launchGame, launchLegacyLauncher, pickGamePath, importCustomDriver, requestStorageAccess, scope,
+            settings, games, recents, drivers, profiles, deviceInfo)
     }
+}
+
+/**
+ * The dashboard: GameSettingsContent (the first commit's dashboard body: tab header, each tab's page, hint bar,
+ * status banner, progress overlay) over the dashboard's states, in its parameter order. Its field names are the
+ * renamer's; the names here say what the pages read in each.
+ */
+@Composable
+private fun DashboardBody(
+    repository: LibraryRepository, storageAccessGranted: Boolean, launchGame: Function1<*, *>, launchLegacyLauncher: Function0<*>,
+    pickGamePath: Function1<*, *>, importCustomDriver: Function1<*, *>, requestStorageAccess: Function0<*>, scope: CoroutineScope,
+    settings: I.f0_2<Any?>, games: I.f0_2<Any?>, recents: I.f0_2<Any?>, drivers: I.f0_2<Any?>, profiles: I.f0_2<Any?>, deviceInfo: I.f0_2<Any?>,
+) {
+    val context = LocalContext.current as android.content.Context
+    val player = remember { SoundEffectPlayer(context) }
+    val tab = remember { state(NavigableItem.HOME) }
+    val gamesPage = remember { state(DashboardScreen.MAIN) }
+    val settingsScreen = remember { state(Screen.MAIN) }
+    val diagnosticsPage = remember { state(ControlsPage.MAIN) }
+    val aboutScreen = remember { state(AppScreen.MAIN) }
+    // The disc install dialog's candidate, game, status, progress and message (LaunchGameIfPermittedLambda).
+    val installCandidate = remember { state(null) }
+    val installGame = remember { state(null) }
+    val installStatus = remember { state("") }
+    val installProgress = remember { state(0f) }
+    val installMessage = remember { state("") }
+    // The sheets and dialogs the key handling closes (KeyNavigationHandler's states; the header's tab choice closes them).
+    val sheets = remember { List(6) { state(if (it < 4) null else false) } }
+    val sortFlag = remember { state(false) }
+    val settingsGame = remember { state(null) }
+    val selectedXuid = remember { state(repository.prefs.getString("selected_profile_xuid", null)) }
+    val driverPick = remember { state(null) }
+    val driverPick2 = remember { state(null) }
+    // Counts the header's tab choices (DashboardTabSelectionReference); the profiles page reloads on it.
+    val errorCount = remember { state(0) }
+    val launchStatus = remember { state("") }
+    val launchBusy = remember { state("") }
+    val autoSave = remember { state(false) }
+    val category = remember { state(null) }
+    val profileStatus = remember { state("") }
+    val scroll = remember { state(0) }
+    val scrollLimit = remember { state(0) }
+    // The profile and save jobs' progress title and subtitle, busy flag, save conflict, import file, profile conflict.
+    val progressTitle = remember { state(null) }
+    val progressSubtitle = remember { state(null) }
+    val profileBusy = remember { state(false) }
+    val saveConflict = remember { state(null) }
+    val importFile = remember { state(null) }
+    val profileConflict = remember { state(null) }
+    val settingsUpdates = remember { state(null) }
+    val banner = remember { state(null) }
+    val progressShown = remember { state(false) }
+    val progress = remember { state(null) }
+    player.muted = !(settings.value as DashboardSettings).uiSoundsEnabled
+    val armed = remember { state(false) }
+    LaunchedEffect(tab.value) { ClickSoundEffectJob(player, armed, null).n(Unit) }
+    LaunchedEffect(Unit) { PlayMusicCoroutine(player, state(true), settings, null).n(Unit) }
+    val all = profiles.value as List<*>
+    val profile = (all.firstOrNull { (it as ProfileEntry).xuid == selectedXuid.value } ?: all.firstOrNull()) as ProfileEntry?
+    val content = remember(storageAccessGranted, profile) {
+        GameSettingsContent(tab, gamesPage, settingsScreen, diagnosticsPage, aboutScreen, u1.a_2<Any?>(), player, false, installCandidate,
+            sheets[0], installGame, installStatus, installProgress, installMessage, sheets[1], sheets[2], sheets[3], sheets[4], sheets[5],
+            sortFlag, settingsGame, profile, profiles, repository, selectedXuid, driverPick, driverPick2, errorCount, u.z_2(), t.x_2(0, 0),
+            launchLegacyLauncher as Z.e_2, recents, games, scope as P1.z_2, storageAccessGranted, requestStorageAccess as Z.e_2, launchStatus,
+            launchBusy, context, launchGame as P1.d0_2, settings, drivers, deviceInfo, pickGamePath as P1.d0_2, autoSave, repository.prefs,
+            category, profileStatus, scroll, scrollLimit, progressTitle, progressSubtitle, profileBusy, saveConflict, importFile, profileConflict,
+            settingsUpdates, importCustomDriver as P1.d0_2, banner, progressShown, progress)
+    }
+    content.h(currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

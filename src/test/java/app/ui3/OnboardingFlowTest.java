@@ -19,7 +19,8 @@ import emu.x360.mobile.X360MobileDashboardActivity;
 
 /**
  * J1: the launcher shows the wizard; an empty gamertag is refused, a typed one makes the profile, the folder picked
- * from storage and "start" finish into prefs x360_dashboard; the next start shows the dashboard's tabs.
+ * from storage and "start" finish into prefs x360_dashboard; the next start shows the dashboard: a tab's page, and L1
+ * switches tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -31,7 +32,7 @@ public class OnboardingFlowTest {
     static void until(String text) throws InterruptedException {
         for (int i = 0; i < 250 && (i < 5 || !UiTree.print().contains(text)); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
     }
 
@@ -40,7 +41,8 @@ public class OnboardingFlowTest {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         File games = new File(Environment.getExternalStorageDirectory(), "Games");
         games.mkdirs();
-        Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<X360MobileDashboardActivity> first =
+                Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
         settle();
         for (String step : new String[] {"continue", "continue", "continue"}) {
             UiTree.press(step);
@@ -58,9 +60,16 @@ public class OnboardingFlowTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("x360_dashboard", 0);
         assertTrue(prefs.getBoolean("onboarding_complete", false));
         assertEquals(Set.of(games.getAbsolutePath()), prefs.getStringSet("library_folders", null));
-        // A second start goes straight to the dashboard's tabs.
+        // A second start goes straight to the dashboard (GameSettingsContent): a tab shows its page, L1 goes one tab back.
+        first.pause().stop().destroy();
         Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
         settle();
         assertTrue(UiTree.print().contains("profiles") && !UiTree.print().contains("Gamertag"));
+        UiTree.press("about");
+        settle();
+        assertTrue(UiTree.print().contains("Credits"));
+        UiTree.key(null, android.view.KeyEvent.KEYCODE_BUTTON_L1);
+        settle();
+        assertTrue(UiTree.print().contains("Diagnostics") && !UiTree.print().contains("Credits"));
     }
 }
