@@ -635,6 +635,26 @@ public final class AndroidUtils {
                 progress, message, launch, repository, settings, games, recents, drivers, profiles, deviceInfo, game);
     }
 
+    /**
+     * The home tab (ComposeComponentsKt.GameListContent): Continue, the recent games and the way to the
+     * games page; rename is the recents' rename (game, title), refreshCover MultiActionTask kind 1.
+     */
+    public static void LibraryTab(java.util.List recents, java.util.List games, ContinueGameFunction continueGame, F1.a_2 openGames,
+            Object rename, MultiActionTask refreshCover, F1.c_2 gameSettings, LauncherShortcutActions shortcut, I.r_2 composer, int changed) {
+        ComposeComponentsKt.GameListContent(recents, games, continueGame, openGames, rename, refreshCover, gameSettings, shortcut, composer, 0);
+    }
+
+    /**
+     * The games tab's main page (ComposeComponentsKt.SettingsPage): the status line and the game cards,
+     * which launch through launchGameIfPermitted; rename (game, title) and refreshCover (game, search title).
+     */
+    public static void GlobalSettingsSection(java.util.List games, String status, Object viewMode, Object gridState, Object listState,
+            LaunchGameIfPermittedLambda launch, Object rename, Object refreshCover, F1.c_2 gameSettings, LauncherShortcutActions shortcut,
+            I.r_2 composer, int changed) {
+        ComposeComponentsKt.SettingsPage(games, status, viewMode, gridState, listState, launch, rename, refreshCover, gameSettings, shortcut,
+                composer, 0);
+    }
+
     // --- drivers ---
     /**
      * After a driver import (DriverImportJob): the dashboard's states read back from the repository, in the order the
