@@ -153,6 +153,26 @@ public final class MetroTheme {
         MetroComponents.MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
     }
 
+    /** A titled surface panel around a column-scope body (the overview panels). */
+    public static void MetroSurfacePanel(Object modifier, String title, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        panel(modifier, title, (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
+    }
+
+    /** A label and its value (DispatchAction kind 1 restarts it). */
+    public static void LabeledText(String label, String value, U.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRow(label, value, (I.r_2) composer, 0);
+    }
+
+    /** A titled section around a column-scope body (DispatchAction kind 2 restarts it). */
+    public static void TitledSection(U.o_2 modifier, String title, Q.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MetroSurfacePanel(modifier, title, content, (I.r_2) composer, 0, 0);
+    }
+
+    /** One label and value row of an overview panel. */
+    public static void StatRow(String label, String value, I.r_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
     /** The dashboard's progress overlay while a job runs (visible): its title and message. */
     public static void ProgressOverlay(Boolean visible, String title, String message, I.r_2 composer, int changed) {
         ComposeComponentsKt.DashboardProgress(Boolean.TRUE.equals(visible) ? new s1.f_2(title, message) : null, composer, 0);
@@ -228,6 +248,14 @@ public final class MetroTheme {
             float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
         return MetroComponents.metroSelectableChrome(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor,
                 scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
+    }
+
+    /** focusBorder under the text field dialog's name. */
+    public static U.o_2 focusStyle(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 
     /** focusBorder under the picker's readable spellings. */
