@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J2 and J4 from the library's pages: "Add" → "Add folder" picks a folder in the in-app picker, which is kept and
+ * J2 and J4 from the library's pages: "Add single game" picks a file and launches it; "Add folder" picks a folder in the in-app picker, which is kept and
  * scanned, and its game shows on the games page; pressing the game launches the game activity and updates recents;
  * the card's Rename shows the new title and keeps it.
  */
@@ -66,14 +66,21 @@ class LibraryAddLaunchTest {
             }
         }
         val looper = shadowOf(Looper.getMainLooper())
-        fun settle(text: String) {
+        fun settleUntil(done: () -> Boolean) {
             for (i in 0 until 250) {
                 Thread.sleep(20)
                 looper.idle()
-                if (i > 5 && UiTree.print().contains(text)) break
+                if (i > 5 && done()) break
             }
         }
-        settle("Add folder")
+        fun settle(text: String) = settleUntil { UiTree.print().contains(text) }
+        // "Add single game" picks a file in the in-app picker and launches it.
+        for (step in listOf("Add single game", "Games", "Racer")) {
+            settle(step)
+            UiTree.press(step)
+        }
+        settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(File(games, "Racer").absolutePath, shadowOf(activity).nextStartedActivity.getStringExtra("game_path"))
         UiTree.press("Add folder")
         settle("Games")
         UiTree.press("Games")
@@ -84,7 +91,7 @@ class LibraryAddLaunchTest {
         assertTrue(UiTree.print(), UiTree.print().contains("\"Racer\""))
 
         UiTree.press("Racer")
-        settle("Racer")
+        settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(X360MobileGameActivity::class.java.name, started.component!!.className)
         assertEquals(File(games, "Racer").absolutePath, started.getStringExtra("game_path"))
