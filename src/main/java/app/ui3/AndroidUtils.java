@@ -659,20 +659,6 @@ public final class AndroidUtils {
         ComposeComponentsKt.DashboardHeader(profile, profiles, switchProfile, current, selectTab, composer, 0);
     }
 
-    /** TEMP-DASH The home page (library's ComposeComponentsKt.GameListContent). */
-    public static void LibraryTab(java.util.List recents, java.util.List games, ContinueGameFunction continueGame, F1.a_2 openGames,
-            app.ui2.PatchSettingsLambda rename, MultiActionTask refreshCover, F1.c_2 gameSettings, LauncherShortcutActions shortcut,
-            I.r_2 composer, int changed) {
-        ComposeComponentsKt.GameListContent(recents, games, continueGame, openGames, rename, refreshCover, gameSettings, shortcut, composer, 0);
-    }
-
-    /** TEMP-DASH The games page (library's ComposeComponentsKt.SettingsPage). */
-    public static void GlobalSettingsSection(java.util.List games, String status, SettingsCategory viewMode, u.z_2 gridState, t.x_2 listState,
-            LaunchGameIfPermittedLambda launch, F.k_2 rename, app.ui2.PatchSettingsLambda refreshCover, F1.c_2 gameSettings,
-            LauncherShortcutActions shortcut, I.r_2 composer, int changed) {
-        ComposeComponentsKt.SettingsPage(games, status, viewMode, gridState, listState, launch, rename, refreshCover, gameSettings, shortcut, composer, 0);
-    }
-
     /** What a page shows when it has nothing (MetroTheme's empty state). */
     public static void EmptyState(String title, String message, I.r_2 composer, int changed) {
         MetroTheme.EmptyState(title, message, null, composer, changed, 4);
