@@ -45,9 +45,37 @@ fun SettingsPage(
     gameSettings: Function1<*, *>, shortcut: Function1<*, *>,
 ) {
     Column {
+        val activity = LocalContext.current as? emu.x360.mobile.X360MobileDashboardActivity
+        if (activity != null && launch is LaunchGameIfPermittedLambda) LibraryMenus(activity, launch, gameSettings)
         if (!status.isNullOrBlank()) Text(status)
         GameCards(games, launch, rename, refreshCover, gameSettings, shortcut)
     }
+}
+
+/**
+ * The games page's "Add" sheet (GameMenuBuilder) and options menu (ToolbarContent), each opened by
+ * its label, over the dashboard's states the launch carries (LaunchGameIfPermittedLambda) and the
+ * activity's picks; "Manage installed content" turns the games tab's page (GameSelectAction's).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LibraryMenus(activity: emu.x360.mobile.X360MobileDashboardActivity, launch: LaunchGameIfPermittedLambda, gameSettings: Function1<*, *>) {
+    val l = launch
+    val states = remember { List(9) { mutableStateOf<Any?>(if (it < 3) false else null) } as List<I.f0_2<Any?>> }
+    val (addShown, optionsShown, busy, progress) = states
+    val viewMode = remember { mutableStateOf<Any?>(l.repository.getViewMode()) as I.f0_2<Any?> }
+    val page = (gameSettings as? GameSelectAction)?.pageState ?: states[8]
+    val scope = P1.z_2.of(l.scope) as P1.z_2
+    val requestAccess = l.onLaunch as Z.e_2
+    val st = listOf(l.selectedGame, l.loading, l.dialogVisible, l.errorMessage, l.progress, l.installing, l.showConfirm, l.pendingGame,
+        l.menuOpen, l.scrollState, l.listState, l.focused, l.tabState) as List<I.f0_2<Any?>>
+    Text("Add", Modifier.clickable { addShown.value = true })
+    Text("Options", Modifier.clickable { optionsShown.value = true })
+    GameMenuBuilder(addShown, scope, suspendPick(activity::pickGamePath), st[7], l.allowed, requestAccess, st[0], st[1], activity, st[2], st[3], st[4],
+        st[5], st[6], l.onGameSelected as P1.d0_2, l.repository, st[8], st[9], st[10], st[11], st[12], suspendPick(activity::pickSafLibraryRoot),
+        suspendPick(activity::pickLibraryFolder), busy, progress, states[5], states[6], states[7], states[4]).invoke(s.y_2.a, currentComposer, 0)
+    ToolbarContent(optionsShown, scope, l.repository, st[7], l.allowed, requestAccess, st[0], st[1], st[8], busy, progress, viewMode, page)
+        .g(s.y_2.a, currentComposer, 0)
 }
 
 /** The cards of a game list (CardContent, the cover loaded by loadArtwork) and the rename dialog. */
