@@ -1575,4 +1575,25 @@ public class X360MobileGameActivity extends X360MobileActivity {
         activity.runOnUiThread(() -> showVulkanDriverDownloadDialog(activity));
     }
 
+
+    // --- launch ---
+    // ActivityRunnable's and DialogClickListener2's names: the Runnables that capture only the activity and the
+    // dialog listeners that capture nothing, numbered in the order the activity declares their bodies.
+    public static void runAction0(X360MobileGameActivity activity) { activity.runHeartbeat(); }
+    public static void runAction1(X360MobileGameActivity activity) { activity.resumeShowPauseMenu(); }
+    public static void runAction2(X360MobileGameActivity activity) { activity.showPauseMenuResume(); }
+    public static void runAction3(X360MobileGameActivity activity) { activity.postPauseMenuResume(); }
+    public static void runAction4(X360MobileGameActivity activity) { activity.showPauseMenuClose(); }
+    public static void runAction5(X360MobileGameActivity activity) { activity.postPauseMenuClose(); }
+    public static void runAction6(X360MobileGameActivity activity) { activity.closeGameLogAndExit(); }
+    public static void runAction7(X360MobileGameActivity activity) { showVulkanDriverDownloadDialog(activity); }
+    public static void onDialogClick0(DialogInterface dialog, int which) { cancelKeyboardInput(dialog, which); }
+    public static void onDialogClick1(DialogInterface dialog, int which) { cancelMessageBox(dialog, which); }
+    public static void onDialogClick2(DialogInterface dialog, int which) { completeMessageBoxNeutral(dialog, which); }
+    public static void onDialogClick3(DialogInterface dialog, int which) { completeMessageBoxPositiveAlt2(dialog, which); }
+    public static void onDialogClick4(DialogInterface dialog, int which) { completeMessageBoxPositive(dialog, which); }
+    public static void onDialogClick5(DialogInterface dialog, int which) { completeMessageBoxPositiveAlt(dialog, which); }
+    public static void onDialogClick6(DialogInterface dialog, int which) { completeMessageBoxNegativeAlt(dialog, which); }
+    public static void onDialogClick7(DialogInterface dialog, int which) { completeMessageBoxNegative(dialog, which); }
+    public static void onDialogClick8(DialogInterface dialog, int which) { completeMessageBoxChoice(dialog, which); }
 }
