@@ -51,3 +51,75 @@ suspend fun P1.d0_2.i(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUni
 
 /** A SAF library root's tree uri (the folder flow's name for [SafLibraryRoot.uri]). */
 val SafLibraryRoot.treeUri: String get() = uri
+
+/**
+ * "Install content" from the "Add" sheet (StorageReloader): the package files picked in the in-app
+ * picker, their STFS headers read, and the readable ones installed for the selected profile
+ * ([ContentInstaller]); its busy flag and message go to the sheet's states.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun reloadStorageInfo(
+    context: android.content.Context, totalStorage: I.f0_2<String?>, freeStorage: I.f0_2<String?>, usedStorage: I.f0_2<String?>,
+    storagePath: I.f0_2<String?>, isDiskBased: I.f0_2<Boolean>,
+) {
+    val activity = context as? emu.x360.mobile.X360MobileDashboardActivity ?: return
+    val files = activity.requestFileSelection(MetroFilePickerRequest(PickerMode.PICK_FILES, "Install content")) ?: return
+    val picked = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        files.mapNotNull { path ->
+            runCatching { java.io.RandomAccessFile(path, "r").use { StfsPackageReader.readPackageInfo(it, 0L) } }.getOrNull()?.let { path to it }
+        }
+    }
+    val repository = activity.repository
+    val profiles = repository.listProfiles().filterIsInstance<ProfileEntry>()
+    val selected = profiles.firstOrNull { it.xuid == repository.getSelectedProfileXuid() }
+    kotlinx.coroutines.coroutineScope {
+        ContentInstaller(selected, profiles, context, picked.map { it.second }, picked.map { it.first }, repository, isDiskBased,
+            totalStorage, this, androidx.compose.runtime.mutableStateOf(null)).run()
+    }
+}
+
+/** Whether the library's options menu is shown (its state). */
+fun isStateSet(menuShown: MutableState<*>): Boolean = menuShown.value == true
+
+/** "Rescan folder" in the library's options menu: [rescanLibrary]. */
+fun setupGameList(
+    scope: CoroutineScope, repository: LibraryRepository, settings: MutableState<DashboardSettings>, hasAllFilesAccess: Boolean,
+    storagePermissionLauncher: Z.e_2?, message: MutableState<*>, status: MutableState<*>, games: MutableState<*>, busy: MutableState<*>,
+    coverProgress: MutableState<*>,
+) = rescanLibrary(scope, repository, settings, hasAllFilesAccess, storagePermissionLauncher, message, status, games, busy, coverProgress)
+
+/** A library folder as the storage-mode switch picks it: a SAF tree root. */
+typealias FolderEntry = SafLibraryRoot
+
+/** The settings with another game file access mode ("saf" or "direct"). */
+fun DashboardSettings.copy(gameFileAccessMode: String): DashboardSettings = DashboardSettings.copy(this, null, false, null, null, false, 0,
+    null, 0, 0, false, null, null, 0f, 0f, false, null, null, 0, null, null, null, null, 0f, 0f, 0, null, null, null, false, false, null, null,
+    null, false, false, null, gameFileAccessMode, -1, (1 shl 8).inv())
+
+/**
+ * The "Add Another Folder?" question: a pending answer is put in the state (the dialog shows while
+ * it is there, its buttons complete it) and awaited; the state is cleared after.
+ */
+suspend fun MutableState<*>.awaitConfirmation(): Boolean {
+    val answer = kotlinx.coroutines.CompletableDeferred<Boolean>()
+    @Suppress("UNCHECKED_CAST")
+    val state = this as MutableState<Any?>
+    state.value = answer
+    return try {
+        answer.await()
+    } finally {
+        if (state.value === answer) state.value = null
+    }
+}
+
+/** The library scanned again after a storage-mode switch: [rescanLibrary]. */
+fun reloadLibrary(
+    scope: CoroutineScope, repository: LibraryRepository, settings: MutableState<DashboardSettings>, hasAllFilesAccess: Boolean,
+    requestStorageAccess: StorageAccessLauncher, message: MutableState<*>, status: MutableState<*>, games: MutableState<*>,
+    busy: MutableState<*>, coverProgress: MutableState<*>,
+) = rescanLibrary(scope, repository, settings, hasAllFilesAccess, Z.e_2 { requestStorageAccess.invoke() }, message, status, games, busy,
+    coverProgress)
+
+/** One of the activity's suspend picks (pickGamePath, pickLibraryFolder, pickSafLibraryRoot) as the one-argument function the library's jobs call with their coroutine. */
+@Suppress("UNCHECKED_CAST")
+fun suspendPick(pick: suspend () -> Any?): P1.d0_2 = P1.d0_2 { (pick as (Any?) -> Any?)(it) }
