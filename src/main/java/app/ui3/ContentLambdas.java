@@ -11,6 +11,8 @@ public final class ContentLambdas implements F1.c_2 {
     public static final ContentLambdas lazyColumnItems = new ContentLambdas(1);
     /** Mode 2 (the .kt's isFileFilter). */
     public static final ContentLambdas fileFilter = new ContentLambdas(2);
+    /** Mode 21 (the .kt's acceptAllNames): MenuPanelContent's search dialog takes every text. */
+    public static final ContentLambdas searchCallback = new ContentLambdas(21);
 
     private final int mode;
 
@@ -20,6 +22,10 @@ public final class ContentLambdas implements F1.c_2 {
 
     @Override
     public Object i(Object arg) {
+        if (mode == 21) {
+            String text = (String) arg;
+            return true;
+        }
         if (mode > 1) {
             return m_2.m.i(arg);
         }

@@ -228,5 +228,7 @@ class ContentLambdas(arity: Int, val mode: Int) : Lambda<Any>(arity), Function1<
         @JvmField val keepFilesFilter = ContentLambdas(1, 29)
         /** ShaderCacheStatsJob's name for the regular-file filter. */
         @JvmField val fileFilter = isFileFilter
+        /** MenuPanelContent's name for acceptAllNames (its search dialog takes every text). */
+        @JvmField val searchCallback = acceptAllNames
     }
 }

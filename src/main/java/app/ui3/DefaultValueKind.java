@@ -19,6 +19,8 @@ public final class DefaultValueKind extends LambdaBase implements Function0 {
     public static final DefaultValueKind KIND_6 = new DefaultValueKind(0, 6);
     public static final DefaultValueKind KIND_7 = new DefaultValueKind(0, 7);
     public static final DefaultValueKind KIND_8 = new DefaultValueKind(0, 8);
+    /** MenuPanelContent's name for a kind that does nothing (the pause menu's blocked B hint). */
+    public static final DefaultValueKind noOp = KIND_3;
     public final int kind;
 
     public DefaultValueKind(int arity, int kind) {

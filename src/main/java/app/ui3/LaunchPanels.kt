@@ -30,3 +30,12 @@ fun SettingsAction(label: String, primary: Boolean = false, onClick: Function0<A
 /** The Legacy Launcher section's button (LegacyLauncherLambda): the same row button. */
 @Composable
 fun DashboardButton(label: String, primary: Boolean = false, onClick: Function0<Any?>) = SettingsAction(label, primary, onClick)
+
+/**
+ * A controller button hint (the pause menu's A "select", B "blocked"): what the button does, beside its icon
+ * (iconDescription names it; no stand-in draws it); pressing the hint does the same.
+ */
+@Composable
+fun ButtonHint(icon: Int, iconDescription: String, label: String, highlighted: Boolean = false, onClick: Function0<Any?>) {
+    MetroTheme.Button(label, null, true, highlighted, onClick, currentComposer as I.r_2, 0, 0)
+}

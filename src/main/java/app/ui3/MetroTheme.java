@@ -197,6 +197,25 @@ public final class MetroTheme {
         metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
+    /**
+     * A menu entry: the Metro button, with the focus requester (when given) and onFocused run whenever it takes the
+     * focus. selected, icon and colour only change its paint.
+     */
+    public static void MetroMenuItem(String label, Object modifier, boolean selected, Object icon, long color, Z.p_2 focusRequester,
+            Object interactionSource, F1.a_2 onFocused, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        U.o_2 item = modifier instanceof U.o_2 ? (U.o_2) modifier : U.l_2.b;
+        if (focusRequester != null) {
+            item = androidx.compose.ui.focus.a_2.a(item, focusRequester);
+        }
+        item = androidx.compose.ui.focus.a_2.b(item, (kotlin.jvm.functions.Function1) state -> {
+            if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                onFocused.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        metroButton(label, item, true, onClick, composer);
+    }
+
     /** A card: its content (a column-scope body) in a column on the surface. */
     public static void MetroCard(U.o_2 modifier, Object shape, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
         composer.T(-1950427330);
