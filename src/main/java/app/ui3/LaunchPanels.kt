@@ -39,3 +39,9 @@ fun DashboardButton(label: String, primary: Boolean = false, onClick: Function0<
 fun ButtonHint(icon: Int, iconDescription: String, label: String, highlighted: Boolean = false, onClick: Function0<Any?>) {
     MetroTheme.Button(label, null, true, highlighted, onClick, currentComposer as I.r_2, 0, 0)
 }
+
+/** A labelled row that acts when pressed (PauseMenuAction kind 1): the row button, pressable only while enabled. */
+@Composable
+fun LabeledRow(text: String, enabled: Boolean, onClick: Function0<Any?>) {
+    MetroTheme.Button(text, null, enabled, false, onClick, currentComposer as I.r_2, 0, 0)
+}
