@@ -61,7 +61,9 @@ import app.ui3.DialogRunnable2;
 import app.ui3.DriverSourceListener;
 import app.ui3.LifecycleOwnerHolder;
 import app.ui3.LogRetention;
-import app.ui3.PauseMenuContent;
+import app.ui3.ActivityHolder;
+import app.ui3.ActivityRunnable;
+import app.ui3.DialogContent;
 import app.ui3.Profile;
 import app.ui3.SlotPickerLambda;
 import app.ui3.TouchControlsView;
@@ -1081,9 +1083,9 @@ public class X360MobileGameActivity extends X360MobileActivity {
                 p_2.y(composeView, owner);
                 composeView.setViewCompositionStrategy(p0.j);
                 composeView.setContent(new a_2(-370944874,
-                        new PauseMenuContent(showFpsOverlay, onResume, removed, this, content, composeView,
-                                owner, onClose,
-                                enabled -> runOnUiThread(() -> setFpsOverlayEnabled(enabled)), 2),
+                        new DialogContent(showFpsOverlay, new ActivityRunnable(this, 3), removed, this, content, composeView,
+                                owner, new ActivityRunnable(this, 5),
+                                new ActivityHolder(this), 2),
                         true));
 
                 S_2 savedStateController = owner.savedStateController;

@@ -65,14 +65,18 @@ public class GameSessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         activity.onBackPressed();
         idle();
+        UiTree.press("Options");
+        idle();
         UiTree.press("FPS Overlay: Off");
+        idle();
+        UiTree.press("Back");
         idle();
         UiTree.press("Resume");
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
-        UiTree.press("Close Game");
+        UiTree.press("Exit Game");
         idle();
 
         List<String> calls = Arrays.asList(NativeCore.calls());
