@@ -653,4 +653,16 @@ public final class AndroidUtils {
     public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
         MetroComponents.MetroButton(label, null, enabled, false, onClick, composer, 0, 2 | 8);
     }
+
+    // --- settings ---
+    /** A settings switch that asks rather than sets: it shows checked, and a toggle runs onToggle (a launcher's request). */
+    public static void SettingsToggle(boolean checked, boolean enabled, Z.e_2 onToggle, I.r_2 composer, int changed) {
+        composer.V(1410262171);
+        androidx.compose.material3.Widgets.toggle(composer, "Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.b(),
+                U.l_2.b, enabled);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsToggleContent(checked, enabled, onToggle, changed);
+        }
+    }
 }

@@ -5,6 +5,7 @@ package app.ui3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -36,13 +37,13 @@ private val SCREEN_CARDS = mapOf(
  * The settings tab. screen is the screen shown (MAIN: the menu), onScreenChange opens another; a change of a
  * setting goes to onSettingsChange (saved and shown). The Video screen's driver section (DriverPickerContent) takes the
  * installed drivers, the import of a package, the Driver Finder (DRIVER_BROWSER) and its two driver callbacks;
- * onDriversChanged reloads the list.
+ * onDriversChanged reloads the list; requestStorageAccess asks for all-files access (Console).
  */
 @Composable
 fun SettingsScreen(
     settings: DashboardSettings, drivers: List<*>, status: String?, screen: Screen, onScreenChange: F1.c_2,
     onSettingsChange: UpdateSettingsReference, onImportDriver: DiscImportJob, onOpenDriverFinder: F1.a_2, onSelectDriver: F1.c_2,
-    onDeleteDriver: F1.c_2, onDriversChanged: F1.a_2, @Suppress("UNUSED_PARAMETER") requestStorageAccess: Z.e_2?,
+    onDeleteDriver: F1.c_2, onDriversChanged: F1.a_2, requestStorageAccess: Z.e_2?,
 ) {
     val composer = currentComposer as I.r_2
     val context = LocalContext.current as android.content.Context
@@ -74,6 +75,12 @@ fun SettingsScreen(
             else -> {
                 for (card in SCREEN_CARDS[screen].orEmpty()) SettingsPage(card, settings, onSettingsChange).h(composer, 0)
                 if (screen == Screen.EMULATION) ConfigFileSection(context, scope)
+                // All-files access: shown on while granted; off, its switch asks for it (the dashboard's launcher).
+                if (screen == Screen.CONSOLE && requestStorageAccess != null) Row {
+                    val granted = emu.x360.mobile.X360MobileActivity.hasStorageAccess(context)
+                    Text("Storage access")
+                    AndroidUtils.SettingsToggle(granted, !granted, requestStorageAccess, composer, 0)
+                }
                 if (screen == Screen.PATCHES) {
                     val snapshot = remember { settingsState(PatchManager.getPatchStatus(context)) }
                     val message = remember { settingsState("") }
