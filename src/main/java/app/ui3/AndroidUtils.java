@@ -238,8 +238,13 @@ public final class AndroidUtils {
             androidx.compose.runtime.MutableState disabled, androidx.compose.runtime.MutableState typeLabels) {
         P1.B_2.p(scope, null, null, (F1.e_2) (receiver, completion) -> {
             setBusy(busy, true);
-            active.setValue(repository.listSaves());
-            disabled.setValue(repository.listDisabledContent());
+            java.util.Map names = repository.collectTitleNames();
+            java.util.List installed = repository.listSaves();
+            for (Object entry : installed) ((InstalledContentEntry) entry).titleName = (String) names.get(((InstalledContentEntry) entry).titleId);
+            java.util.List hidden = repository.listDisabledContent();
+            for (Object entry : hidden) ((DisabledContentEntry) entry).titleName = (String) names.get(((DisabledContentEntry) entry).titleId);
+            active.setValue(installed);
+            disabled.setValue(hidden);
             typeLabels.setValue(repository.contentTypes);
             setBusy(busy, false);
             return s1.n_2.a;
@@ -569,6 +574,41 @@ public final class AndroidUtils {
     }
 
     // --- content ---
+    /** The manage-content page (the dashboard's MANAGE_CONTENT screen). */
+    public static void LibrarySettingsSection(LibraryRepository repository, I.r_2 composer, int changed) {
+        ComposeComponentsKt.ContentManagerPage(repository, composer, 0);
+    }
+
+    public static void emptyState(String title, String message, I.r_2 composer, int changed) {
+        MetroTheme.EmptyState(title, message, null, composer, changed, 0);
+    }
+
+    public static void sectionHeader(String title, String subtitle, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentSectionHeader(title, subtitle, composer, 0);
+    }
+
+    public static void titleHeader(String titleName, String titleId, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentTitleHeader(titleName, titleId, composer, 0);
+    }
+
+    public static void contentTypeHeader(String typeHex, java.util.Map labels, I.r_2 composer, int changed) {
+        ComposeComponentsKt.contentTypeLabel(typeHex, labels, composer, 0);
+    }
+
+    public static void activeContentRow(InstalledContentEntry entry, java.util.List roots, LaunchEffectLambda disable, LaunchEffectLambda delete,
+            ContentItemAction move, I.r_2 composer, int changed) {
+        ComposeComponentsKt.activeContentItem(entry, roots, disable, delete, move, composer, 0);
+    }
+
+    public static void disabledContentRow(DisabledContentEntry entry, LaunchEffectLambda restore, I.r_2 composer, int changed) {
+        ComposeComponentsKt.disabledContentItem(entry, restore, composer, 0);
+    }
+
+    /** A dialog's main button (defaults bit 1 keeps it enabled). */
+    public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        dialogButton(label, enabled, onClick, composer, changed, defaults);
+    }
+
     /** Refuses a file that is missing, not a plain file or not readable, before it is read. */
     public static void checkReadable(java.io.File file) {
         if (!file.isFile() || !file.canRead()) {
@@ -587,6 +627,29 @@ public final class AndroidUtils {
         ComposeComponentsKt.ProfilesPage(profiles, status, onRefresh, onCreate, focusIndex, focusCount, pageIndex, loadTitles, loadSaves,
                 loadAchievements, exportProfile, importSaveInto, importSave, exportSave, importProfile, deleteProfile, deleteSave, moveSave,
                 setDialogOpen, composer, 0, 0);
+    }
+
+    /** A profile's card: its panel with header and stats (DispatchAction kind 0 restarts it). */
+    public static void ProfileCard(ProfileEntry profile, ProfileStats stats, U.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ComposeComponentsKt.ProfileSection(profile, stats, modifier, composer, 0, 0);
+    }
+
+    /** The profile screen's overview: the profile's panel with header and stats. */
+    public static void ProfileOverview(ProfileEntry profile, ProfileStats stats, U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.ProfileSection(profile, stats, modifier, composer, 0, 0);
+    }
+
+    /** A section tile of the profile screen: title, subtitle and tag; a press opens the section. */
+    public static void SectionTile(String title, String subtitle, long color, U.o_2 modifier, String tag, F1.a_2 onClick, I.r_2 composer,
+            int changed) {
+        MetroComponents.TitledRow(title, subtitle, modifier == null ? U.l_2.b : modifier, tag, color, null, null, null, null, onClick, composer, 0, 480);
+    }
+
+    /** The achievements tile's line: unlocked of total and the gamerscore, or loading while the stats are read. */
+    public static String achievementsSummary(ProfileStats stats) {
+        return stats == null ? "Loading\u2026" : stats.achievementsUnlocked + "/" + stats.achievementsTotal + " unlocked \u00b7 "
+                + stats.gamerscoreEarned + "/" + stats.gamerscoreTotal + " G";
     }
 
     // --- dash ---
@@ -636,22 +699,19 @@ public final class AndroidUtils {
     }
 
     // --- drivers ---
-    /**
-     * After a driver import (DriverImportJob): the dashboard's states read back from the repository, in the order the
-     * dashboard hands them on: settings, library games, recents, driver choices, profiles; the controls state stays.
-     */
+    /** After a driver import (DriverImportJob): the dashboard's data read again into its six states (loadLibraryState). */
     public static void reloadLibrary(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState settings,
             androidx.compose.runtime.MutableState games, androidx.compose.runtime.MutableState recents, androidx.compose.runtime.MutableState drivers,
-            androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState controls) {
-        settings.setValue(repository.loadSettings());
-        games.setValue(repository.loadLibraryCache());
-        recents.setValue(repository.getRecents());
-        drivers.setValue(repository.getDriverChoices());
-        profiles.setValue(repository.listProfiles());
+            androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState deviceInfo) {
+        updateSteps(scope, repository, settings, games, recents, drivers, profiles, deviceInfo);
     }
     /** The log panels' button: a Metro button with the default modifier, not destructive. */
     public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
         MetroComponents.MetroButton(label, null, enabled, false, onClick, composer, 0, 2 | 8);
+    }
+    /** The log reader's name for ComposeComponentsKt.prepareFile (the file's folder made). */
+    public static void prepareFile(File file) {
+        ComposeComponentsKt.prepareFile(file);
     }
 
     // --- settings ---
