@@ -734,6 +734,18 @@ public final class AndroidUtils {
         ComposeComponentsKt.prepareFile(file);
     }
 
+    // --- settings ---
+    /** A settings switch that asks rather than sets: it shows checked, and a toggle runs onToggle (a launcher's request). */
+    public static void SettingsToggle(boolean checked, boolean enabled, Z.e_2 onToggle, I.r_2 composer, int changed) {
+        composer.V(1410262171);
+        androidx.compose.material3.Widgets.toggle(composer, "Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.b(),
+                U.l_2.b, enabled);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsToggleContent(checked, enabled, onToggle, changed);
+        }
+    }
+
     // --- launch ---
     /** ScaffoldRunnable's name for dismissComposeOverlay: takes the overlay down (once) before its action runs. */
     public static void attachView(lambdas.ObjectRef removed, android.app.Activity activity, android.view.ViewGroup parent, platform.HostNode view,
