@@ -3,4 +3,11 @@ package app.launcher;
 
 public class M_2 {
     public R1.r_2 B;
+    /** Whether a change starts a drag; whether the collector runs; the node's scope. */
+    public F1.c_2 y;
+    public boolean D;
+
+    public P1.z_2 z0() {
+        return null;
+    }
 }

@@ -23,7 +23,7 @@ import app.ui3.DriverChoice;
 import app.ui3.GameSettingsScreensKt;
 import app.ui3.LogLevel;
 import app.ui3.MetroColorScheme;
-import ui.MetroTheme;
+import app.ui3.MetroTheme;
 import app.ui3.OverrideMode;
 import app.ui3.ProfileStats;
 import app.ui3.SettingsUpdateLambda;
@@ -303,7 +303,7 @@ public final class H_2 extends G1.k_2 implements F1.f_2 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.O();
                 } else {
-                    GameSettingsScreensKt.PatchInheritanceSection((OverrideMode) capturedSecond, (F1.c_2) capturedFirst, composer, 0);
+                    GameSettingsScreensKt.PatchSystemSection((OverrideMode) capturedSecond, (F1.c_2) capturedFirst, composer, 0);
                 }
                 return s1.n_2.a;
             }

@@ -20,6 +20,8 @@ public final class c0_2 extends G1.k_2 implements F1.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            // Kind 15, a logging profile option (D.H_2 kind 10): the settings change gets the level.
+            case 15:
             case 17:
                 return ((F1.c_2) a).i(b);
             // The in-app picker's volume chip: opens the volume's root.

@@ -2,6 +2,14 @@
 @file:JvmName("GameSettingsScreensKt")
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
 /** The options the resolution section owns; the per-game cvar list leaves them out. */
 @JvmField
 val PER_GAME_KEYS: Set<String> = setOf(
@@ -10,3 +18,18 @@ val PER_GAME_KEYS: Set<String> = setOf(
     "postprocess_ffx_fsr_sharpness_reduction", "postprocess_ffx_fsr_max_upsampling_passes",
     "postprocess_ffx_cas_additional_sharpness", "framerate_limit",
 )
+
+// --- drivers: the two sections D.H_2 shows (kinds 8, 9); GameSettingsScreensKt.java has its own SectionHeader and PatchSystemSection ---
+/** A list section's header: its label and how many entries it holds. */
+@Composable
+fun SectionHeader(label: String, count: Int) = Row { Text(label); Text(count.toString()) }
+
+/** The title's patch system: inherit the global switch, or force patching on or off; a press picks a mode. */
+@Composable
+fun PatchSystemSection(mode: OverrideMode, onModeChange: Function1<Any?, Any?>) = Column {
+    Text("Patch system")
+    for (option in OverrideMode.values()) {
+        val pick = remember(option, onModeChange) { { onModeChange(option); Unit } }
+        Text(if (option == mode) "\u25CF " + option.label else option.label, Modifier.clickable(onClick = pick))
+    }
+}

@@ -212,4 +212,17 @@ public final class MetroTheme {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Button(text, modifier, enabled, primary, onClick, (I.r_2) composer, changed, defaults);
     }
+    // --- drivers ---
+    /** The text field colours under D.H_2's name: MetroComponents' metroColors. */
+    public static F.g1_2 inputTextStyle(long containerColor, I.r_2 composer, int defaults) {
+        return MetroComponents.metroColors(containerColor, composer, defaults);
+    }
+
+    /** focusBorder under D.H_2's name. */
+    public static U.o_2 focusFrame(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
+    }
 }
