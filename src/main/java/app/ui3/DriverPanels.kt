@@ -10,7 +10,11 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.Dispatchers
 
 /** The section's action row ("Driver Finder", "Import from file"): a Metro button. */
 @Composable
@@ -54,3 +58,17 @@ fun MetroTile(title: String, summary: String, color: Long, modifier: Modifier, s
 /** A profile's achievements and gamerscore as the tile's summary. */
 fun summaryOf(stats: ProfileStats): String =
     "${stats.achievementsUnlocked}/${stats.achievementsTotal} achievements \u00b7 ${stats.gamerscoreEarned}/${stats.gamerscoreTotal} G"
+
+/**
+ * The diagnostics tab's logs page: ResponsiveLayoutContent (kind 1) with its states: the saved log count (from the device
+ * info), the status line and the relay field; refresh reads the device info again after a log action.
+ */
+@Composable
+fun LogsPage(info: DiagnosticsInfo?, autoSend: Boolean, relayUrl: String?, setAutoSend: F1.c_2, setRelay: F1.c_2, refresh: GamesViewAction) {
+    val context = LocalContext.current as android.content.Context
+    val scope = remember { U1.d_2(Dispatchers.Main) }
+    val count = remember(info) { mutableStateOf<Any?>(info?.savedLogCount ?: 0) as I.f0_2<Any?> }
+    val status = remember { mutableStateOf<Any?>("") as I.f0_2<Any?> }
+    val relay = remember(relayUrl) { mutableStateOf<Any?>(relayUrl ?: "") as I.f0_2<Any?> }
+    ResponsiveLayoutContent(count, scope, context, refresh, status, relay, setRelay, autoSend, setAutoSend, 1).g(s.y_2.a, currentComposer, 0)
+}

@@ -55,13 +55,15 @@ public class LogActionsTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         DashboardRepository repo = new DashboardRepository(activity);
         GamesViewAction refresh = new GamesViewAction(repo, PatchDeployTest.state(null), 1);
-        I.f0_2 settings = PatchDeployTest.state(repo.loadSettings()), relay = PatchDeployTest.state("");
+        I.f0_2 settings = PatchDeployTest.state(repo.loadSettings());
         SettingsUpdateLambda saveRelay = new SettingsUpdateLambda(settings, repo, PatchDeployTest.state(null), PatchDeployTest.state(false), 1);
-        ResponsiveLayoutContent screen = new ResponsiveLayoutContent(count, new U1.d_2(Dispatchers.getMain()), activity, refresh, status, relay,
-                saveRelay, false, saveRelay, 1);
+        DiagnosticsInfo info = repo.collectSystemInfo();
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((composer, changed) -> { screen.g(s.y_2.a, composer, 0); return kotlin.Unit.INSTANCE; });
+        view.setContent((composer, changed) -> {
+            ComposeComponentsKt.LogsPage(info, false, "", saveRelay, saveRelay, refresh, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         ShadowLooper.idleMainLooper();
         androidx.compose.ui.node.UiTree.press("Delete All");
         for (int i = 0; i < 200 && androidx.compose.ui.node.UiTree.print().indexOf("All logs deleted.") < 0; i++) {
