@@ -44,4 +44,17 @@ public class ShaderCacheClearTest {
         assertEquals(2, after.shareableFiles);
         assertEquals(300L, after.shareableBytes);
     }
+    @Test
+    public void gpuLostFlagWarnsOnceAtStart() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File flag = new File(context.getFilesDir(), ".gpu_lost.flag");
+        Files.write(flag.toPath(), "VK_ERROR_DEVICE_LOST".getBytes());
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        org.robolectric.Robolectric.buildActivity(emu.x360.mobile.X360MobileDashboardActivity.class).setup();
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(": VK_ERROR_DEVICE_LOST"));
+        assertFalse(flag.exists());
+        org.robolectric.shadows.ShadowToast.reset();
+        org.robolectric.Robolectric.buildActivity(emu.x360.mobile.X360MobileDashboardActivity.class).setup();
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
