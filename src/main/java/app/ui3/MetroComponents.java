@@ -2018,4 +2018,12 @@ public abstract class MetroComponents {
         composer.q(false);
         return style;
     }
+
+    // --- profiles ---
+    /** A window-wide overlay: content in a box (BoxScope) over the scrim; back or a press outside dismisses it. */
+    public static final void MetroOverlay(U.o_2 modifier, long scrimColor, Z.p_2 focusRequester, F1.a_2 onDismiss, Q.a_2 content,
+            I.r_2 composer, int changed) {
+        a.a_2.e(onDismiss, new R0.u_2(3), Q.f_2.b(-1207413543, (F1.e_2) (c, ch) -> content.invoke(androidx.compose.foundation.layout.b_2.a, c, 0),
+                composer), composer, 0);
+    }
 }

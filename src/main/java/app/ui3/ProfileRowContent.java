@@ -79,7 +79,7 @@ public final class ProfileRowContent extends G1.k_2 implements F1.g_2 {
             composer.T(1088975134);
             Object focusHandlerValue = composer.J();
             if (focusHandlerValue == empty) {
-                focusHandlerValue = new FocusStateSetter(focused, 1);
+                focusHandlerValue = new StateUpdater(focused, 1);
                 composer.d0(focusHandlerValue);
             }
             F1.c_2 onFocusChanged = (F1.c_2) focusHandlerValue;
