@@ -713,4 +713,11 @@ public final class AndroidUtils {
     public static void prepareFile(File file) {
         ComposeComponentsKt.prepareFile(file);
     }
+
+    // --- launch ---
+    /** ScaffoldRunnable's name for dismissComposeOverlay: takes the overlay down (once) before its action runs. */
+    public static void attachView(lambdas.ObjectRef removed, android.app.Activity activity, android.view.ViewGroup parent, platform.HostNode view,
+                                  LifecycleOwnerHolder owner) {
+        dismissComposeOverlay((G1.q) removed, activity, parent, (t0.f0_2) view, owner);
+    }
 }
