@@ -1,6 +1,6 @@
 package F;
 
-/** Restart lambdas of the file picker screens: kind 7 composes FilePickerScreens.Divider again with its colours, kind 8 FilePickerHost with its host. */
+/** Restart lambdas of the file picker screens: kind 7 composes FilePickerScreens.Divider again with its colours, kind 8 FilePickerHost with its host; the other kinds belong to callers not in the build yet. */
 public final class g_2 implements F1.e_2 {
     public final Object receiver;
     public final int changed;
@@ -16,7 +16,7 @@ public final class g_2 implements F1.e_2 {
     public final Object h(Object composer, Object changedArg) {
         if (kind == 7) {
             app.ui3.FilePickerScreens.Divider((app.ui3.ThemeColors) receiver, (I.r_2) composer, I.d_2.Z(changed | 1));
-        } else {
+        } else if (kind == 8) {
             app.ui3.FilePickerScreens.FilePickerHost((app.ui3.ProfileLoader) receiver, (I.r_2) composer, I.d_2.Z(changed | 1));
         }
         return s1.n_2.a;
