@@ -604,6 +604,28 @@ public final class AndroidUtils {
         ComposeComponentsKt.disabledContentItem(entry, restore, composer, 0);
     }
 
+    public static void twoLineText(String title, String value, Object modifier, I.r_2 composer, int changed) {
+        ComposeComponentsKt.twoLineText(title, value, (androidx.compose.ui.Modifier) modifier, composer, 0);
+    }
+
+    /** A switch row (ComposeComponentsKt.ToggleRow); OptionRow is the same row under the options' name. */
+    public static void ToggleRow(String label, boolean checked, F1.c_2 onChange, I.r_2 composer, int changed) {
+        ComposeComponentsKt.ToggleRow(label, checked, onChange, composer, 0);
+    }
+
+    public static void OptionRow(String label, boolean checked, F1.c_2 onChange, I.r_2 composer, int changed) {
+        ToggleRow(label, checked, onChange, composer, changed);
+    }
+
+    /** An action's button (ComposeComponentsKt.ActionButton); ActionItem is the same button under the list's name. */
+    public static void ActionButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onAction, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.ActionButton(text, enabled, onAction, composer, 0, 0);
+    }
+
+    public static void ActionItem(String text, boolean enabled, kotlin.jvm.functions.Function0 onAction, I.r_2 composer, int changed, int defaults) {
+        ActionButton(text, enabled, onAction, composer, changed, defaults);
+    }
+
     /** A dialog's main button (defaults bit 1 keeps it enabled). */
     public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
         dialogButton(label, enabled, onClick, composer, changed, defaults);

@@ -98,3 +98,33 @@ fun disabledContentItem(entry: DisabledContentEntry, restore: () -> Any?) {
         Text("Restore", Modifier.clickable { restore() })
     }
 }
+
+/** A label over its value, the value muted. */
+@Composable
+fun twoLineText(title: String, value: String, modifier: Modifier?) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column(modifier ?: Modifier) {
+        Text(title, fontSize = 13.sp)
+        Text(value, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
+    }
+}
+
+/** A page's title with a muted line under it. */
+@Composable
+fun TitleSection(title: String, subtitle: String, modifier: Modifier?) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column(modifier ?: Modifier) {
+        Text(title, fontSize = 22.sp)
+        Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 13.sp)
+    }
+}
+
+/** A section's title with a muted line under it (smaller than TitleSection). */
+@Composable
+fun SubtitleSection(title: String, subtitle: String, modifier: Modifier?) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column(modifier ?: Modifier) {
+        Text(title, fontSize = 16.sp)
+        Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
+    }
+}
