@@ -626,6 +626,11 @@ public final class AndroidUtils {
         ActionButton(text, enabled, onAction, composer, changed, defaults);
     }
 
+    /** One package of a content install (the install dialog's rows). */
+    public static void packageRow(int index, int total, StfsPackageInfo info, String fileName, I.r_2 composer, int changed) {
+        ComposeComponentsKt.packageRow(index, total, info, fileName, composer, 0);
+    }
+
     /** A dialog's main button (defaults bit 1 keeps it enabled). */
     public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
         dialogButton(label, enabled, onClick, composer, changed, defaults);

@@ -7,11 +7,11 @@ package app.ui3;
 public final class ComposableTextContent extends G1.k_2 implements F1.e_2 {
     public final int width;
     public final int height;
-    public final PackageInfo style;
+    public final StfsPackageInfo style;
     public final String label;
     public final int flags;
 
-    public ComposableTextContent(int width, int height, PackageInfo style, String label, int flags) {
+    public ComposableTextContent(int width, int height, StfsPackageInfo style, String label, int flags) {
         super(2);
         this.width = width;
         this.height = height;

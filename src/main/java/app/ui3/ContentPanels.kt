@@ -128,3 +128,14 @@ fun SubtitleSection(title: String, subtitle: String, modifier: Modifier?) {
         Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
     }
 }
+
+/** One package of an install: its place in the list, name and type, its title and file. */
+@Composable
+fun packageRow(index: Int, total: Int, info: StfsPackageInfo, fileName: String) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column {
+        Text("$index/$total  ${info.displayName.ifBlank { fileName }}", fontSize = 14.sp)
+        Text("${info.contentTypeLabel}  ·  ${info.titleId}  ·  ${XisoReader.formatSize(info.contentSize)}  ·  $fileName",
+            color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 11.sp)
+    }
+}

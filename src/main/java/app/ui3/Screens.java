@@ -7,4 +7,9 @@ public final class Screens {
     public static void applySettings(DashboardRepository repository, I.f0_2 settingsState, I.f0_2 status, I.f0_2 flag, DashboardSettings settings) {
         ComposeComponentsKt.X360DashboardApp$updateSettings(repository, settingsState, status, flag, settings);
     }
+    // --- content ---
+    /** One package of a content install: AndroidUtils.packageRow (its restart lambda is ComposableTextContent). */
+    public static void PackageInfoItem(int index, int total, StfsPackageInfo info, String fileName, I.r_2 composer, int changed) {
+        AndroidUtils.packageRow(index, total, info, fileName, composer, changed);
+    }
 }
