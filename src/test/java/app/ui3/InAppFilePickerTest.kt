@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The dashboard asks for a file: the in-app picker opens, goes into a folder, and the tapped file goes back to the waiting request. */
+/** The dashboard asks for files: the in-app picker opens, goes into a folder, and the tapped file (or the ticked ones, or none on Cancel) goes back to the waiting request. */
 @RunWith(RobolectricTestRunner::class)
 class InAppFilePickerTest {
     @Test
@@ -33,15 +33,30 @@ class InAppFilePickerTest {
         activity.setContentView(view)
         view.setContent { FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0) }
         var answer: List<String>? = null
-        CoroutineScope(Dispatchers.Main).launch {
-            answer = activity.requestFileSelection(MetroFilePickerRequest(PickerMode.PICK_FILE, "Open Game", listOf("iso"), null, 0))
+        fun ask(mode: PickerMode) {
+            CoroutineScope(Dispatchers.Main).launch {
+                answer = activity.requestFileSelection(MetroFilePickerRequest(mode, "Open Game", listOf("iso"), null, 0))
+            }
+            looper.idle()
         }
-        looper.idle()
+        ask(PickerMode.PICK_FILE)
         UiTree.press("Games")
         looper.idle()
         UiTree.press("Halo.iso")
         looper.idle()
         assertEquals(listOf(File(games, "Halo.iso").absolutePath), answer)
         assertFalse(UiTree.print().contains("Open Game")) // the picker has closed
+
+        // Several files: each tap adds one, the confirm button hands them all back; Cancel hands back none.
+        File(games, "Gears.iso").createNewFile()
+        ask(PickerMode.PICK_FILES)
+        UiTree.press("Games"); looper.idle()
+        UiTree.press("Halo.iso"); looper.idle()
+        UiTree.press("Gears.iso"); looper.idle()
+        UiTree.press("Add (2)"); looper.idle()
+        assertEquals(listOf("Halo.iso", "Gears.iso"), answer?.map { File(it).name })
+        ask(PickerMode.PICK_FILE)
+        UiTree.press("Cancel"); looper.idle()
+        assertEquals(null, answer)
     }
 }
