@@ -14,4 +14,10 @@ public final class Screens {
     public static void ValueSetting(String label, float value, L1.a_2 range, F1.c_2 onChange, I.r_2 composer, int changed) {
         ComposeComponentsKt.sliderSetting(label, value, range, onChange, composer, changed);
     }
+
+    // --- content ---
+    /** One package of a content install: AndroidUtils.packageRow (its restart lambda is ComposableTextContent). */
+    public static void PackageInfoItem(int index, int total, StfsPackageInfo info, String fileName, I.r_2 composer, int changed) {
+        AndroidUtils.packageRow(index, total, info, fileName, composer, changed);
+    }
 }
