@@ -604,6 +604,33 @@ public final class AndroidUtils {
         ComposeComponentsKt.disabledContentItem(entry, restore, composer, 0);
     }
 
+    public static void twoLineText(String title, String value, Object modifier, I.r_2 composer, int changed) {
+        ComposeComponentsKt.twoLineText(title, value, (androidx.compose.ui.Modifier) modifier, composer, 0);
+    }
+
+    /** A switch row (ComposeComponentsKt.ToggleRow); OptionRow is the same row under the options' name. */
+    public static void ToggleRow(String label, boolean checked, F1.c_2 onChange, I.r_2 composer, int changed) {
+        ComposeComponentsKt.ToggleRow(label, checked, onChange, composer, 0);
+    }
+
+    public static void OptionRow(String label, boolean checked, F1.c_2 onChange, I.r_2 composer, int changed) {
+        ToggleRow(label, checked, onChange, composer, changed);
+    }
+
+    /** An action's button (ComposeComponentsKt.ActionButton); ActionItem is the same button under the list's name. */
+    public static void ActionButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onAction, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.ActionButton(text, enabled, onAction, composer, 0, 0);
+    }
+
+    public static void ActionItem(String text, boolean enabled, kotlin.jvm.functions.Function0 onAction, I.r_2 composer, int changed, int defaults) {
+        ActionButton(text, enabled, onAction, composer, changed, defaults);
+    }
+
+    /** One package of a content install (the install dialog's rows). */
+    public static void packageRow(int index, int total, StfsPackageInfo info, String fileName, I.r_2 composer, int changed) {
+        ComposeComponentsKt.packageRow(index, total, info, fileName, composer, 0);
+    }
+
     /** A dialog's main button (defaults bit 1 keeps it enabled). */
     public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
         dialogButton(label, enabled, onClick, composer, changed, defaults);
@@ -698,6 +725,26 @@ public final class AndroidUtils {
                 progress, message, launch, repository, settings, games, recents, drivers, profiles, deviceInfo, game);
     }
 
+    /**
+     * The home tab (ComposeComponentsKt.GameListContent): Continue, the recent games and the way to the
+     * games page; rename is the recents' rename (game, title), refreshCover MultiActionTask kind 1.
+     */
+    public static void LibraryTab(java.util.List recents, java.util.List games, ContinueGameFunction continueGame, F1.a_2 openGames,
+            Object rename, MultiActionTask refreshCover, F1.c_2 gameSettings, LauncherShortcutActions shortcut, I.r_2 composer, int changed) {
+        ComposeComponentsKt.GameListContent(recents, games, continueGame, openGames, rename, refreshCover, gameSettings, shortcut, composer, 0);
+    }
+
+    /**
+     * The games tab's main page (ComposeComponentsKt.SettingsPage): the status line and the game cards,
+     * which launch through launchGameIfPermitted; rename (game, title) and refreshCover (game, search title).
+     */
+    public static void GlobalSettingsSection(java.util.List games, String status, Object viewMode, Object gridState, Object listState,
+            LaunchGameIfPermittedLambda launch, Object rename, Object refreshCover, F1.c_2 gameSettings, LauncherShortcutActions shortcut,
+            I.r_2 composer, int changed) {
+        ComposeComponentsKt.SettingsPage(games, status, viewMode, gridState, listState, launch, rename, refreshCover, gameSettings, shortcut,
+                composer, 0);
+    }
+
     // --- drivers ---
     /** After a driver import (DriverImportJob): the dashboard's data read again into its six states (loadLibraryState). */
     public static void reloadLibrary(kotlinx.coroutines.CoroutineScope scope, LibraryRepository repository, androidx.compose.runtime.MutableState settings,
@@ -712,6 +759,18 @@ public final class AndroidUtils {
     /** The log reader's name for ComposeComponentsKt.prepareFile (the file's folder made). */
     public static void prepareFile(File file) {
         ComposeComponentsKt.prepareFile(file);
+    }
+
+    // --- settings ---
+    /** A settings switch that asks rather than sets: it shows checked, and a toggle runs onToggle (a launcher's request). */
+    public static void SettingsToggle(boolean checked, boolean enabled, Z.e_2 onToggle, I.r_2 composer, int changed) {
+        composer.V(1410262171);
+        androidx.compose.material3.Widgets.toggle(composer, "Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.b(),
+                U.l_2.b, enabled);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsToggleContent(checked, enabled, onToggle, changed);
+        }
     }
 
     // --- launch ---

@@ -184,6 +184,22 @@ public final class MetroTheme {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
+    /** A content pane: content (a column-scope lambda) on a Metro panel; PairedContentLambda kind 0 repeats the call. */
+    public static void ContentPane(U.o_2 modifier, Q.a_2 content, I.r_2 composer, int changed) {
+        MetroUi.panel(modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
+    }
+
+    /** A detail pane: content (a column-scope lambda) as it is, beside a content pane; PairedContentLambda's other kind. */
+    public static void DetailPane(U.o_2 modifier, Q.a_2 content, I.r_2 composer, int changed) {
+        content.invoke(s.y_2.a, composer, 0);
+    }
+
+    /** A tile with title, subtitle and content (ComposeComponentsKt.ActionTile); ScopedAction repeats the call. */
+    public static void ActionTile(String title, String subtitle, boolean selected, U.o_2 modifier, long color, Z.p_2 focusRequester,
+            F1.Function2 content, F1.Function0 onClick, F1.Function0 onLongClick, I.Composer composer, int changed, int defaults) {
+        ComposeComponentsKt.ActionTile(title, subtitle, selected, modifier, color, focusRequester, content, onClick, onLongClick, (I.r_2) composer, 0);
+    }
+
     // --- settings ---
     /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
     public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {
@@ -296,5 +312,18 @@ public final class MetroTheme {
     public static void actionButton(String text, Object modifier, boolean enabled, boolean primary, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Button(text, modifier, enabled, primary, onClick, (I.r_2) composer, changed, defaults);
+    }
+    // --- drivers ---
+    /** The text field colours under D.H_2's name: MetroComponents' metroColors. */
+    public static F.g1_2 inputTextStyle(long containerColor, I.r_2 composer, int defaults) {
+        return MetroComponents.metroColors(containerColor, composer, defaults);
+    }
+
+    /** focusBorder under D.H_2's name. */
+    public static U.o_2 focusFrame(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 }
