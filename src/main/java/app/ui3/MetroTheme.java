@@ -133,10 +133,61 @@ public final class MetroTheme {
         return highlighted ? androidx.compose.ui.node.ModifierNodeElement.on(modifier, "border", focusedBorderWidth, borderColor, shape) : modifier;
     }
 
+    // --- profiles ---
+    /** MetroComponents' text button under the name the profile dialogs call. */
+    public static void MetroTextButton(String text, U.o_2 modifier, boolean enabled, long color, long fontSize, G0.l_2 fontWeight,
+            F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroTextButton(text, modifier, enabled, color, fontSize, fontWeight, onClick, composer, changed, defaults);
+    }
+
+    /** MetroComponents' button under the name the profile dialogs and save buttons call (any no-argument function as the click). */
+    public static void MetroButton(String label, U.o_2 modifier, boolean enabled, boolean destructive,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        F1.a_2 click = onClick instanceof F1.a_2 ? (F1.a_2) onClick : onClick::invoke;
+        MetroComponents.MetroButton(label, modifier, enabled, destructive, click, composer, changed, defaults);
+    }
+
+    /** MetroComponents' dialog, its actions given as a composable lambda (the dashboard's root dialogs). */
+    public static void MetroDialog(String title, U.o_2 modifier, String subtitle, float widthFraction, F1.a_2 onDismiss, Q.a_2 actions,
+            Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        MetroComponents.MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
+    }
+
+    /** A titled surface panel around a column-scope body (the overview panels). */
+    public static void MetroSurfacePanel(Object modifier, String title, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        panel(modifier, title, (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
+    }
+
+    /** A label and its value (DispatchAction kind 1 restarts it). */
+    public static void LabeledText(String label, String value, U.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRow(label, value, (I.r_2) composer, 0);
+    }
+
+    /** A titled section around a column-scope body (DispatchAction kind 2 restarts it). */
+    public static void TitledSection(U.o_2 modifier, String title, Q.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MetroSurfacePanel(modifier, title, content, (I.r_2) composer, 0, 0);
+    }
+
+    /** One label and value row of an overview panel. */
+    public static void StatRow(String label, String value, I.r_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** The dashboard's progress overlay while a job runs (visible): its title and message. */
+    public static void ProgressOverlay(Boolean visible, String title, String message, I.r_2 composer, int changed) {
+        ComposeComponentsKt.DashboardProgress(Boolean.TRUE.equals(visible) ? new s1.f_2(title, message) : null, composer, 0);
+    }
+
     // --- dash ---
     /** The dashboard's bottom bar: content (a row-scope lambda) in a row. */
     public static void BottomBar(Object modifier, Q.a_2 content, I.r_2 composer, int changed) {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
+    }
+
+    // --- settings ---
+    /** A Metro list item: its title on a pressable tile, the selected one marked; a disabled item takes no press. */
+    public static void MetroItem(String title, boolean enabled, U.o_2 modifier, boolean selected, F1.a_2 onClick, I.r_2 composer, int changed) {
+        metroButton(selected ? "\u2022 " + title : title, modifier, enabled, onClick, composer);
     }
 
     // --- launch ---
@@ -183,6 +234,13 @@ public final class MetroTheme {
         composer.q(false);
     }
 
+    // --- library ---
+    /** The library's "Add" sheet names the action sheet so ({@link #actionSheet}). */
+    public static void showActionSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, java.util.List items, Object title,
+            float maxWidth, float maxHeight, float spacing, I.r_2 composer, int changed) {
+        actionSheet(visible, onDismiss, items, title, maxWidth, maxHeight, spacing, composer, changed);
+    }
+
     // --- content ---
     /** The focus border of a selectable control: MetroComponents' metroSelectableChrome. */
     public static U.o_2 focusBorder(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
@@ -190,6 +248,14 @@ public final class MetroTheme {
             float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
         return MetroComponents.metroSelectableChrome(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor,
                 scaleOnFocus, focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
+    }
+
+    /** focusBorder under the text field dialog's name. */
+    public static U.o_2 focusStyle(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 
     /** focusBorder under the picker's readable spellings. */

@@ -19,11 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import java.io.File
 import app.ui3.SettingsScreen as SettingsPage
 
-/** The menu of the settings tab's main screen, in the order of the screens. */
-private val SETTINGS_MENU = listOf(
-    Screen.EMULATION to "Emulation", Screen.VIDEO to "Video", Screen.AUDIO to "Audio", Screen.CONSOLE to "Console",
-    Screen.CONTROLS to "Controls", Screen.THEME to "Theme", Screen.PATCHES to "Patches",
-)
+/** The menu of the settings tab's main screen: EMULATION to PATCHES, the screens MenuSelectAction 17 to 23 open. */
+private val SETTINGS_MENU = listOf("Emulation", "Video", "Audio", "Console", "Controls", "Theme", "Patches")
 
 /** The cards (SettingsScreen's card pages) each screen shows. */
 private val SCREEN_CARDS = mapOf(
@@ -37,14 +34,14 @@ private val SCREEN_CARDS = mapOf(
 
 /**
  * The settings tab. screen is the screen shown (MAIN: the menu), onScreenChange opens another; a change of a
- * setting goes to onSettingsChange (saved and shown). The driver arguments: drivers are the installed drivers,
- * onImportDriver imports a package, onOpenDriverFinder opens the Driver Finder (DRIVER_BROWSER),
+ * setting goes to onSettingsChange (saved and shown). The Video screen's driver section (DriverPickerContent) takes the
+ * installed drivers, the import of a package, the Driver Finder (DRIVER_BROWSER) and its two driver callbacks;
  * onDriversChanged reloads the list.
  */
 @Composable
 fun SettingsScreen(
     settings: DashboardSettings, drivers: List<*>, status: String?, screen: Screen, onScreenChange: F1.c_2,
-    onSettingsChange: UpdateSettingsReference, onImportDriver: F1.a_2, onOpenDriverFinder: F1.a_2, onSelectDriver: F1.c_2,
+    onSettingsChange: UpdateSettingsReference, onImportDriver: DiscImportJob, onOpenDriverFinder: F1.a_2, onSelectDriver: F1.c_2,
     onDeleteDriver: F1.c_2, onDriversChanged: F1.a_2, @Suppress("UNUSED_PARAMETER") requestStorageAccess: Z.e_2?,
 ) {
     val composer = currentComposer as I.r_2
@@ -56,20 +53,22 @@ fun SettingsScreen(
             Text("\u2039 Settings", Modifier.clickable(onClick = back))
         }
         when (screen) {
-            Screen.MAIN -> for ((target, label) in SETTINGS_MENU) {
-                val open = remember(target) { { onScreenChange.i(target); Unit } }
-                Text(label, Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable(onClick = open))
+            // Each row opens its screen through MenuSelectAction (kinds 17 to 23, in the menu's order).
+            Screen.MAIN -> SETTINGS_MENU.forEachIndexed { index, label ->
+                val open = remember(index) { MenuSelectAction(17 + index, onScreenChange) }
+                MetroTheme.MetroItem(label, true, U.l_2.b, false, open, composer, 0)
             }
             Screen.VIDEO -> {
                 for (section in listOf(5, 2, 4, 0)) VideoSettingsSections(section, settings, onSettingsChange).h(composer, 0)
-                SettingsSection("Vulkan Driver", "Restart game after changing.",
-                    remember(settings.vulkanDriver, drivers) { VulkanDriverRows(settings.vulkanDriver, drivers.size, onOpenDriverFinder, onImportDriver) })
+                val colors = MetroTheme.LocalColors.current as MetroColorScheme
+                DriverPickerContent(onOpenDriverFinder, drivers, onImportDriver, settings, onSettingsChange, colors, onSelectDriver, onDeleteDriver, 1)
+                    .h(composer, 0)
             }
             Screen.DRIVER_BROWSER -> {
                 val onBack = remember { { onScreenChange.i(Screen.VIDEO); Unit } }
-                // Installed: the list reloaded and the Video screen shown again (interim: MultiActionTask's last kind, which
-                // also picks the driver, is not in the build yet).
-                val onInstalled = remember { { _: String, _: String -> onDriversChanged.b(); onScreenChange.i(Screen.VIDEO); Unit } }
+                // Installed: the driver is chosen in the settings, the list reloaded, and the Video screen shown again.
+                val installed = remember(settings) { MultiActionTask(onSettingsChange, settings, onDriversChanged, onScreenChange, 2) }
+                val onInstalled = remember(installed) { { file: String, label: String -> installed.h(file, label); Unit } }
                 DriverInstallerScreen(onBack, onInstalled)
             }
             else -> {
@@ -84,19 +83,6 @@ fun SettingsScreen(
                 }
             }
         }
-    }
-}
-
-/** The Vulkan driver card's rows: the chosen driver, the Driver Finder and the import from a file. */
-private class VulkanDriverRows(
-    private val driver: String?, private val installed: Int, private val onFind: F1.a_2, private val onImport: F1.a_2,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as I.r_2
-        Widgets.text(c, "Driver: " + (driver?.takeIf { it.isNotBlank() } ?: "System Driver") + " ($installed installed)", Modifier)
-        Widgets.text(c, "Driver Finder", Modifier.clickable { onFind.b() })
-        Widgets.text(c, "Import driver package", Modifier.clickable { onImport.b() })
-        return Unit
     }
 }
 
