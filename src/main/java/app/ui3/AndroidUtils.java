@@ -705,10 +705,12 @@ public final class AndroidUtils {
             androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState deviceInfo) {
         updateSteps(scope, repository, settings, games, recents, drivers, profiles, deviceInfo);
     }
+
     /** The log panels' button: a Metro button with the default modifier, not destructive. */
     public static void MetroButton(String label, boolean enabled, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
         MetroComponents.MetroButton(label, null, enabled, false, onClick, composer, 0, 2 | 8);
     }
+
     /** The log reader's name for ComposeComponentsKt.prepareFile (the file's folder made). */
     public static void prepareFile(File file) {
         ComposeComponentsKt.prepareFile(file);
