@@ -98,3 +98,44 @@ fun disabledContentItem(entry: DisabledContentEntry, restore: () -> Any?) {
         Text("Restore", Modifier.clickable { restore() })
     }
 }
+
+/** A label over its value, the value muted. */
+@Composable
+fun twoLineText(title: String, value: String, modifier: Modifier?) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column(modifier ?: Modifier) {
+        Text(title, fontSize = 13.sp)
+        Text(value, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
+    }
+}
+
+/** A page's title with a muted line under it. */
+@Composable
+fun TitleSection(title: String, subtitle: String, modifier: Modifier?) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column(modifier ?: Modifier) {
+        Text(title, fontSize = 22.sp)
+        Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 13.sp)
+    }
+}
+
+/** A section's title with a muted line under it (smaller than TitleSection). */
+@Composable
+fun SubtitleSection(title: String, subtitle: String, modifier: Modifier?) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column(modifier ?: Modifier) {
+        Text(title, fontSize = 16.sp)
+        Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
+    }
+}
+
+/** One package of an install: its place in the list, name and type, its title and file. */
+@Composable
+fun packageRow(index: Int, total: Int, info: StfsPackageInfo, fileName: String) {
+    val colors = MetroTheme.LocalColors.current as MetroColorScheme
+    Column {
+        Text("$index/$total  ${info.displayName.ifBlank { fileName }}", fontSize = 14.sp)
+        Text("${info.contentTypeLabel}  ·  ${info.titleId}  ·  ${XisoReader.formatSize(info.contentSize)}  ·  $fileName",
+            color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 11.sp)
+    }
+}
