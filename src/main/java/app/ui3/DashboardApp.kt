@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.clickable
 
 /** The wizard's step titles, one per step (OnboardingWizard shows "n/6 · title"). */
 private val ONBOARDING_STEPS = listOf("Welcome", "Setup", "Gamertag", "Storage access", "Vulkan driver", "Game library")
@@ -38,46 +39,66 @@ fun X360DashboardApp(
     val drivers = remember { state(emptyList<Any>()) }
     val profiles = remember { state(emptyList<ProfileEntry>()) }
     val deviceInfo = remember { state(null) }
-    if (onboardingComplete.value != true) {
-        val step = remember { state(0) }
-        val option = remember { state("") }
-        val status = remember { state("") }
-        val gamertag = remember { state("") }
-        val driverPath = remember { state("") }
-        val folder = remember { state("") }
-        // The folders found at the top of the device storage, for the last step to offer.
-        val candidates = remember(storageAccessGranted) {
-            state(Environment.getExternalStorageDirectory().listFiles()?.filter { it.isDirectory && !it.name.startsWith(".") }
-                ?.map { it.absolutePath }?.sorted() ?: emptyList<String>())
-        }
-        val finish = remember {
-            FinishOnboarding(repository, onboardingComplete, scope, settings, games, recents, drivers, profiles, deviceInfo, false,
-                requestStorageAccess as Z.e_2, state(null), state(false), state(0f), state(""))
-        }
-        val content = remember(storageAccessGranted, gamertag.value) {
-            BoxConstraintsContent(true, GameFileMatcher(repository, 1), scope, LAST_STEP, finish, step, option, status, NamedLoader(repository),
-                gamertag.value as String, driverPath, folder, ONBOARDING_STEPS, emptyList<String>(), storageAccessGranted,
-                requestStorageAccess as Z.e_2, gamertag, importCustomDriver as P1.d0_2, candidates, pickLibraryFolder as FolderRepository, context as android.content.Context)
-        }
-        s.c_2.a(null, null, false, content, currentComposer, 0, 7)
-    } else {
-        // Read once, before anything below reads the states.
-        remember { AndroidUtils.loadLibraryState(scope, repository, settings, games, recents, drivers, profiles, deviceInfo) }
-        DashboardBody(repository, storageAccessGranted, launchGame, launchLegacyLauncher, pickGamePath, importCustomDriver, requestStorageAccess, scope,
-            settings, games, recents, drivers, profiles, deviceInfo)
-    }
+    // Read once when the wizard is already done; the wizard's end (FinishOnboarding) reads them itself.
+    remember { if (onboardingComplete.value == true) AndroidUtils.loadLibraryState(scope, repository, settings, games, recents, drivers, profiles, deviceInfo) }
+    DashboardBody(repository, storageAccessGranted, launchGame, launchLegacyLauncher, pickGamePath, pickLibraryFolder, pickSafLibraryRoot,
+        importCustomDriver, requestStorageAccess, scope, onboardingComplete, settings, games, recents, drivers, profiles, deviceInfo)
 }
 
 /**
- * The dashboard: GameSettingsContent (the first commit's dashboard body: tab header, each tab's page, hint bar,
- * status banner, progress overlay) over the dashboard's states, in its parameter order. Its field names are the
+ * The first-launch wizard (FolderSettingsContent's setup screen, until onboarding_complete): its steps' states, the
+ * folders found at the top of the device storage for the last step, and BoxConstraintsContent, which lays the steps
+ * out; matcher checks a step, loader makes the profile, importDriver is the driver step's import, finish ends it.
+ */
+@Composable
+fun SetupScreen(
+    storageAccessGranted: Boolean, requestStorageAccess: app.source.StorageAccessLauncher, pickLibraryFolder: P1.d0_2, matcher: GameFileMatcher,
+    loader: Any, importDriver: FolderPickTask, finish: FinishOnboarding,
+) {
+    val context = LocalContext.current
+    val scope = remember { U1.d_2(Dispatchers.Main) }
+    val step = remember { state(0) }
+    val option = remember { state("") }
+    val status = remember { state("") }
+    val gamertag = remember { state("") }
+    val driverPath = remember { state("") }
+    val folder = remember { state("") }
+    val candidates = remember(storageAccessGranted) {
+        state(Environment.getExternalStorageDirectory().listFiles()?.filter { it.isDirectory && !it.name.startsWith(".") }
+            ?.map { it.absolutePath }?.sorted() ?: emptyList<String>())
+    }
+    val content = BoxConstraintsContent(true, matcher, scope, LAST_STEP, finish, step, option, status, loader as NamedLoader,
+        gamertag.value as String, driverPath, folder, ONBOARDING_STEPS, emptyList<String>(), storageAccessGranted,
+        requestStorageAccess as Z.e_2, gamertag, importDriver, candidates, pickLibraryFolder as FolderRepository, context as android.content.Context)
+    s.c_2.a(null, null, false, content, currentComposer, 0, 7)
+}
+
+/** The library re-scan banner, shown alone while a scan runs; with fast splash it closes at once, else on Continue. */
+@Composable
+fun showRescanBanner(fastSplash: Boolean, onDismiss: F1.a_2) {
+    LaunchedEffect(fastSplash) { if (fastSplash) onDismiss.b() }
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text("Scanning library\u2026")
+        androidx.compose.material3.Text("Continue", androidx.compose.ui.Modifier.clickable { onDismiss.b() })
+    }
+}
+
+/** The wizard's driver step as FolderSettingsContent builds it: the launcher's importCustomDriver (the picked package's path, or null). */
+class FolderPickTask(private val importDriver: P1.d0_2, @Suppress("unused") val repository: LibraryRepository, @Suppress("UNUSED_PARAMETER") completion: Any?) : P1.d0_2 {
+    override fun i(p1: Any?): Any? = importDriver.i(p1)
+}
+
+/**
+ * The launcher's body: FolderSettingsContent (the first commit's root content: the scan banner, the wizard until
+ * onboarding_complete, the storage-mode re-scan question, then GameSettingsContent: tab header, each tab's page, hint
+ * bar, status banner, progress overlay) over the dashboard's states, in its parameter order. Its field names are the
  * renamer's; the names here say what the pages read in each.
  */
 @Composable
 private fun DashboardBody(
     repository: LibraryRepository, storageAccessGranted: Boolean, launchGame: Function1<*, *>, launchLegacyLauncher: Function0<*>,
-    pickGamePath: Function1<*, *>, importCustomDriver: Function1<*, *>, requestStorageAccess: Function0<*>, scope: CoroutineScope,
-    settings: I.f0_2<Any?>, games: I.f0_2<Any?>, recents: I.f0_2<Any?>, drivers: I.f0_2<Any?>, profiles: I.f0_2<Any?>, deviceInfo: I.f0_2<Any?>,
+    pickGamePath: Function1<*, *>, pickLibraryFolder: Function1<*, *>, pickSafLibraryRoot: Function1<*, *>, importCustomDriver: Function1<*, *>,
+    requestStorageAccess: Function0<*>, scope: CoroutineScope, onboardingComplete: I.f0_2<Any?>, settings: I.f0_2<Any?>, games: I.f0_2<Any?>, recents: I.f0_2<Any?>, drivers: I.f0_2<Any?>, profiles: I.f0_2<Any?>, deviceInfo: I.f0_2<Any?>,
 ) {
     val context = LocalContext.current as android.content.Context
     val player = remember { SoundEffectPlayer(context) }
@@ -125,16 +146,20 @@ private fun DashboardBody(
     LaunchedEffect(Unit) { PlayMusicCoroutine(player, state(true), settings, null).n(Unit) }
     val all = profiles.value as List<*>
     val profile = (all.firstOrNull { (it as ProfileEntry).xuid == selectedXuid.value } ?: all.firstOrNull()) as ProfileEntry?
+    // The scan banner's flag and the "Add Another Folder?" question (a deferred) of FolderSettingsContent.
+    val scanning = remember { state(false) }
+    val addFolder = remember { state(null) }
     val content = remember(storageAccessGranted, profile) {
-        GameSettingsContent(tab, gamesPage, settingsScreen, diagnosticsPage, aboutScreen, u1.a_2<Any?>(), player, false, installCandidate,
-            sheets[0], installGame, installStatus, installProgress, installMessage, sheets[1], sheets[2], sheets[3], sheets[4], sheets[5],
-            sortFlag, settingsGame, profile, profiles, repository, selectedXuid, driverPick, driverPick2, errorCount, u.z_2(), t.x_2(0, 0),
-            launchLegacyLauncher as Z.e_2, recents, games, scope as P1.z_2, storageAccessGranted, requestStorageAccess as Z.e_2, launchStatus,
-            launchBusy, context, launchGame as P1.d0_2, settings, drivers, deviceInfo, pickGamePath as P1.d0_2, autoSave, repository.prefs,
-            category, profileStatus, scroll, scrollLimit, progressTitle, progressSubtitle, profileBusy, saveConflict, importFile, profileConflict,
-            settingsUpdates, importCustomDriver as P1.d0_2, banner, progressShown, progress)
+        FolderSettingsContent(storageAccessGranted, requestStorageAccess as Z.e_2, pickLibraryFolder as P1.d0_2, scanning, settings, onboardingComplete,
+            repository, importCustomDriver as P1.d0_2, scope, games, recents, drivers, profiles, deviceInfo, launchStatus, launchBusy, progressShown,
+            progress, settingsUpdates, pickSafLibraryRoot as P1.d0_2, addFolder, tab, gamesPage, settingsScreen, diagnosticsPage, aboutScreen,
+            u1.a_2<Any?>(), player, false, installCandidate, sheets[0], installGame, installStatus, installProgress, installMessage, sheets[1],
+            sheets[2], sheets[3], sheets[4], sheets[5], sortFlag, settingsGame, profile, selectedXuid, driverPick, driverPick2, errorCount,
+            u.z_2(), t.x_2(0, 0), launchLegacyLauncher as Z.e_2, context, launchGame as P1.d0_2, pickGamePath as P1.d0_2, autoSave,
+            repository.prefs, category, profileStatus, scroll, scrollLimit, progressTitle, progressSubtitle, profileBusy, saveConflict, importFile,
+            profileConflict, banner)
     }
-    content.h(currentComposer, 0)
+    content.invoke(currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

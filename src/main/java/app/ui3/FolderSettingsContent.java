@@ -65,7 +65,7 @@ public final class FolderSettingsContent extends Lambda implements Function2 {
     public final MutableState hasStoragePermission;
     public final MutableState canSkipHidden;
     public final MutableState includeArchives;
-    public final Profile navigator;
+    public final ProfileEntry navigator;
     public final MutableState thumbnailsEnabled;
     public final MutableState cacheSize;
     public final MutableState libraryPath;
@@ -109,7 +109,7 @@ public final class FolderSettingsContent extends Lambda implements Function2 {
             MutableState currentFile, MutableState skippedCount, MutableState scanModeValue,
             MutableState lastScanError, MutableState showOverflow, MutableState showAbout,
             MutableState resumeOnLaunch, MutableState hasStoragePermission, MutableState canSkipHidden,
-            MutableState includeArchives, Profile navigator, MutableState thumbnailsEnabled,
+            MutableState includeArchives, ProfileEntry navigator, MutableState thumbnailsEnabled,
             MutableState cacheSize, MutableState libraryPath, MutableState scanProgress, u.z_2 listState,
             t.x_2 scrollState, StorageAccessLauncher onPickDirectory, Context context, P1.d0_2 onSelectSource,
             P1.d0_2 onSelectTarget, MutableState showSortMenu, SharedPreferences preferences,
@@ -225,13 +225,13 @@ public final class FolderSettingsContent extends Lambda implements Function2 {
                     LibraryRepository repository = this.repository;
                     // These setup actions are constructed fresh on every pass through this branch,
                     // unlike the dismiss actions, which go through J().
-                    RepositoryAction repositoryAction = new RepositoryAction(repository, 1);
-                    RepositoryLoadTask loadTask = new RepositoryLoadTask(repository, null);
+                    GameFileMatcher repositoryAction = new GameFileMatcher(repository, 1);
+                    NamedLoader loadTask = new NamedLoader(repository);
                     FolderPickTask folderPickTask = new FolderPickTask((P1.d0_2) onFolderPicked, repository, null);
                     StorageAccessLauncher backLauncher = (StorageAccessLauncher) onBack;
-                    SetupCompleteAction completeAction = new SetupCompleteAction(repository, setupComplete, scope,
-                            scanOptions, pendingRescanMode, showAddFolderDialog, pendingRoot, showPermissionDialog,
-                            showWarning, isLoading, backLauncher, showSuccess, useSaf, notifyOnFinish, isDarkTheme);
+                    FinishOnboarding completeAction = new FinishOnboarding(repository, (I.f0_2) setupComplete, (P1.z_2) scope,
+                            (I.f0_2) scanOptions, (I.f0_2) pendingRescanMode, (I.f0_2) showAddFolderDialog, (I.f0_2) pendingRoot, (I.f0_2) showPermissionDialog,
+                            (I.f0_2) showWarning, isLoading, (Z.e_2) backLauncher, (I.f0_2) showSuccess, (I.f0_2) useSaf, (I.f0_2) notifyOnFinish, (I.f0_2) isDarkTheme);
                     ComposeComponentsKt.SetupScreen(isLoading, backLauncher, (P1.d0_2) onPickFolder, repositoryAction,
                             loadTask, folderPickTask, completeAction, composer, 295424);
                     composer.q(false);
@@ -246,10 +246,10 @@ public final class FolderSettingsContent extends Lambda implements Function2 {
                         // non-null mode reads as "Direct path".
                         String message = "A full library re-scan is required to switch to "
                                 + (mode.equals("saf") ? "Android file picker (SAF)" : "Direct path") + ". Proceed?";
-                        ScreenInitializer onConfirm = new ScreenInitializer(mode, scope, (P1.d0_2) onRescanChanged,
-                                repository, pendingStorageMode, useSaf, pendingAddFolder, scanOptions,
-                                showPermissionDialog, isLoading, (StorageAccessLauncher) onBack, showSuccess,
-                                pendingRescanMode, notifyOnFinish, isDarkTheme);
+                        ScreenInitializer onConfirm = new ScreenInitializer(mode, (P1.z_2) scope, (P1.d0_2) onRescanChanged,
+                                repository, (I.f0_2) pendingStorageMode, (I.f0_2) useSaf, (I.f0_2) pendingAddFolder, (I.f0_2) scanOptions,
+                                (I.f0_2) showPermissionDialog, isLoading, (Z.e_2) onBack, (I.f0_2) showSuccess,
+                                (I.f0_2) pendingRescanMode, (I.f0_2) notifyOnFinish, (I.f0_2) isDarkTheme);
                         composer.T(-1647469961);
                         Object dismissAction = composer.J();
                         if (dismissAction == empty) {
@@ -283,19 +283,19 @@ public final class FolderSettingsContent extends Lambda implements Function2 {
                     // The content lambda receives every state it edits. Adding a setting means
                     // passing its state through this constructor and through the one of this
                     // class.
-                    GameSettingsContent content = new GameSettingsContent(fastSplash, isFullscreen, keepScreenOn,
-                            isPaused, needsRefresh, (u1.a_2) folders, settingsStore, isRescanAllowed, isRescanning,
-                            rescanProgress, totalFiles, currentFile, skippedCount, scanModeValue, lastScanError,
-                            showOverflow, showAbout, resumeOnLaunch, hasStoragePermission, canSkipHidden,
-                            includeArchives, navigator, showPermissionDialog, repository, thumbnailsEnabled,
-                            cacheSize, libraryPath, scanProgress, listState, scrollState,
-                            (StorageAccessLauncher) onPickDirectory, showAddFolderDialog, pendingRescanMode, scope,
-                            isLoading, (StorageAccessLauncher) onBack, showSuccess, useSaf, context,
-                            (P1.d0_2) onSelectSource, scanOptions, pendingRoot, showWarning,
-                            (P1.d0_2) onSelectTarget, showSortMenu, preferences, filterText, filterHint, showHelp,
-                            showFilterMenu, sortOrder, selectedItems, showFilter, showDetails, sourceUri,
-                            errorMessage, pendingStorageMode, (P1.d0_2) onFolderPicked, showDeleteConfirm,
-                            notifyOnFinish, isDarkTheme);
+                    GameSettingsContent content = new GameSettingsContent((I.f0_2) fastSplash, (I.f0_2) isFullscreen, (I.f0_2) keepScreenOn,
+                            (I.f0_2) isPaused, (I.f0_2) needsRefresh, (u1.a_2) folders, settingsStore, isRescanAllowed, (I.f0_2) isRescanning,
+                            (I.f0_2) rescanProgress, (I.f0_2) totalFiles, (I.f0_2) currentFile, (I.f0_2) skippedCount, (I.f0_2) scanModeValue, (I.f0_2) lastScanError,
+                            (I.f0_2) showOverflow, (I.f0_2) showAbout, (I.f0_2) resumeOnLaunch, (I.f0_2) hasStoragePermission, (I.f0_2) canSkipHidden,
+                            (I.f0_2) includeArchives, navigator, (I.f0_2) showPermissionDialog, repository, (I.f0_2) thumbnailsEnabled,
+                            (I.f0_2) cacheSize, (I.f0_2) libraryPath, (I.f0_2) scanProgress, listState, scrollState,
+                            (Z.e_2) onPickDirectory, (I.f0_2) showAddFolderDialog, (I.f0_2) pendingRescanMode, (P1.z_2) scope,
+                            isLoading, (Z.e_2) onBack, (I.f0_2) showSuccess, (I.f0_2) useSaf, context,
+                            (P1.d0_2) onSelectSource, (I.f0_2) scanOptions, (I.f0_2) pendingRoot, (I.f0_2) showWarning,
+                            (P1.d0_2) onSelectTarget, (I.f0_2) showSortMenu, preferences, (I.f0_2) filterText, (I.f0_2) filterHint, (I.f0_2) showHelp,
+                            (I.f0_2) showFilterMenu, (I.f0_2) sortOrder, (I.f0_2) selectedItems, (I.f0_2) showFilter, (I.f0_2) showDetails, (I.f0_2) sourceUri,
+                            (I.f0_2) errorMessage, (I.f0_2) pendingStorageMode, (P1.d0_2) onFolderPicked, (I.f0_2) showDeleteConfirm,
+                            (I.f0_2) notifyOnFinish, (I.f0_2) isDarkTheme);
                     F.d1_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
                             Q.f_2.b(-697418550, content, composer), composer, 12582918, 122);
                 }

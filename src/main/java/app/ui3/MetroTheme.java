@@ -184,6 +184,24 @@ public final class MetroTheme {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
+    /** A dialog with its title, subtitle, actions row and content (the Metro dialog under the root content's name). */
+    public static void showCustomDialog(String title, U.o_2 modifier, String subtitle, float widthFraction, F1.a_2 onDismiss, Q.a_2 actions,
+            Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
+    }
+
+    /** A question: title, message, and the confirm button (its text) beside Cancel; both close it (dismiss). */
+    public static void showAlertDialog(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            F1.a_2 onDismiss, boolean dismissible, I.r_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, c, ch) -> {
+            MetroUi.metroButton("Cancel", null, true, false, onDismiss, (I.r_2) c, 0, 0);
+            MetroUi.metroButton(confirmText, null, true, true, onConfirm, (I.r_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> none = (scope, c, ch) -> kotlin.Unit.INSTANCE;
+        MetroDialog(title, null, message, 0.0F, onDismiss, new Q.a_2(0, actions, false), new Q.a_2(0, none, false), composer, 0, 0);
+    }
+
     /** A content pane: content (a column-scope lambda) on a Metro panel; PairedContentLambda kind 0 repeats the call. */
     public static void ContentPane(U.o_2 modifier, Q.a_2 content, I.r_2 composer, int changed) {
         MetroUi.panel(modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);

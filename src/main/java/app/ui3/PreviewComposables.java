@@ -30,6 +30,8 @@ public final class PreviewComposables extends G1.k_2 implements F1.e_2 {
     public static final PreviewComposables BuiltInKeyFieldPreview = new PreviewComposables(2, 10);
 
     public static final PreviewComposables LogRelayFieldPreview = new PreviewComposables(2, 11);
+    // PanelLambdaHolder's names for the first three, in variant order.
+    public static final PreviewComposables firstPreview = VersionLabelPreview, secondPreview = HeartIconPreview, thirdPreview = IconPreview;
     public final int caseIndex;
 
     /**
