@@ -150,7 +150,7 @@ private fun DeleteProfileDialog(profile: ProfileEntry, onDismiss: () -> Unit, on
     }
     val composer = currentComposer as I.r_2
     MetroComponents.MetroDialog("Delete ${profile.gamertag}?", null, "Its saves and content go too. Type DELETE to confirm.", 0.72F,
-        dismiss, actions, content, composer, 0, 0)
+        dismiss, actions, content, composer, 0, 2)
 }
 
 /**

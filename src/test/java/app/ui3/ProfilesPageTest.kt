@@ -61,11 +61,14 @@ class ProfilesPageTest {
         File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1/data.bin").writeBytes(byteArrayOf(7))
         val looper = shadowOf(Looper.getMainLooper())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val state = { v: Any? -> androidx.compose.runtime.mutableStateOf(v) as androidx.compose.runtime.MutableState<String> }
+        val delete = ProfileActionHandler(kotlinx.coroutines.MainScope(), repository, activity, state(""), state(""), state(false), state(null),
+            state(""))
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent {
             ProfilesPage(listOf(alex, sam), "", {}, { _, _ -> }, 0, 0, 0, GameListRefreshTask(repository, null), GameListSyncTask(repository, null),
-                S1.k_2(repository, null, 1), {}, {}, {}, { _, _ -> }, {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
+                S1.k_2(repository, null, 1), {}, {}, {}, { _, _ -> }, {}, delete, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
         }
         fun idle() { repeat(20) { looper.idle(); Thread.sleep(5) } }
         idle()
@@ -77,5 +80,16 @@ class ProfilesPageTest {
         idle()
         assertTrue(UiTree.print(), File(root, "E0300000BBBB0002/4D5307E6/00000001/slot1/data.bin").isFile)
         assertTrue(UiTree.print().contains("Save moved to Sam."))
+
+        // Delete Profile: only after DELETE is typed.
+        UiTree.press("Back")
+        idle()
+        UiTree.press("Delete Profile")
+        idle()
+        UiTree.type("Type DELETE", "DELETE")
+        idle()
+        UiTree.press("Delete")
+        idle()
+        assertFalse(File(root, "E0300000AAAA0001").exists())
     }
 }
