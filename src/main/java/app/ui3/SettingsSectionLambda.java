@@ -11,7 +11,7 @@ extends G1.k_2
 implements F1.e_2 {
     public final List options;
     public final String title;
-    public final SettingsState state;
+    public final SettingsCategory state;
     public final u.z_2 colors;
     public final t.x_2 layout;
     public final F1.c_2 theme;
@@ -23,9 +23,9 @@ implements F1.e_2 {
 
     /**
      * Each field must receive the concrete type h casts it to (LaunchGameIfPermittedLambda, F.k_2,
-     * G.j_2, SaveStateHolder), or h throws ClassCastException.
+     * app.ui2.PatchSettingsLambda, LauncherShortcutActions), or h throws ClassCastException.
      */
-    public SettingsSectionLambda(List list, String string, SettingsState settingsState, u.z_2 metroColors, t.x_2 metroLayout, LaunchGameIfPermittedLambda launchGameIfPermittedLambda, F.k_2 composeContentLambda, G.j_2 patchSettingsLambda, F1.c_2 action, SaveStateHolder saveStateHolder, int n) {
+    public SettingsSectionLambda(List list, String string, SettingsCategory settingsState, u.z_2 metroColors, t.x_2 metroLayout, LaunchGameIfPermittedLambda launchGameIfPermittedLambda, F.k_2 composeContentLambda, app.ui2.PatchSettingsLambda patchSettingsLambda, F1.c_2 action, LauncherShortcutActions saveStateHolder, int n) {
         super(2);
         this.options = list;
         this.title = string;
@@ -46,14 +46,14 @@ implements F1.e_2 {
         ((Number) object2).intValue();
         List list = this.options;
         String string = this.title;
-        SettingsState settingsState = this.state;
+        SettingsCategory settingsState = this.state;
         u.z_2 metroColors = this.colors;
         t.x_2 metroLayout = this.layout;
         LaunchGameIfPermittedLambda launchGameIfPermittedLambda = (LaunchGameIfPermittedLambda) this.theme;
         F.k_2 composeContentLambda = (F.k_2) this.typography;
-        G.j_2 patchSettingsLambda = (G.j_2) this.spacing;
+        app.ui2.PatchSettingsLambda patchSettingsLambda = (app.ui2.PatchSettingsLambda) this.spacing;
         F1.c_2 action = this.onChange;
-        SaveStateHolder saveStateHolder = (SaveStateHolder) this.stateHolder;
+        LauncherShortcutActions saveStateHolder = (LauncherShortcutActions) this.stateHolder;
         // The low bit is forced on before the flags are passed through I.d_2.Z.
         int n = I.d_2.Z(this.changed | 1);
         ComposeComponentsKt.SettingsPage(list, string, settingsState, metroColors, metroLayout, launchGameIfPermittedLambda, composeContentLambda, patchSettingsLambda, action, saveStateHolder, composer, n);
