@@ -213,6 +213,25 @@ public final class MetroTheme {
         metroButton(text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
+    /**
+     * A menu entry: the Metro button, with the focus requester (when given) and onFocused run whenever it takes the
+     * focus. selected, icon and colour only change its paint.
+     */
+    public static void MetroMenuItem(String label, Object modifier, boolean selected, Object icon, long color, Z.p_2 focusRequester,
+            Object interactionSource, F1.a_2 onFocused, F1.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+        U.o_2 item = modifier instanceof U.o_2 ? (U.o_2) modifier : U.l_2.b;
+        if (focusRequester != null) {
+            item = androidx.compose.ui.focus.a_2.a(item, focusRequester);
+        }
+        item = androidx.compose.ui.focus.a_2.b(item, (kotlin.jvm.functions.Function1) state -> {
+            if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                onFocused.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        metroButton(label, item, true, onClick, composer);
+    }
+
     /** A card: its content (a column-scope body) in a column on the surface. */
     public static void MetroCard(U.o_2 modifier, Object shape, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
         composer.T(-1950427330);
@@ -293,5 +312,18 @@ public final class MetroTheme {
     public static void actionButton(String text, Object modifier, boolean enabled, boolean primary, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Button(text, modifier, enabled, primary, onClick, (I.r_2) composer, changed, defaults);
+    }
+    // --- drivers ---
+    /** The text field colours under D.H_2's name: MetroComponents' metroColors. */
+    public static F.g1_2 inputTextStyle(long containerColor, I.r_2 composer, int defaults) {
+        return MetroComponents.metroColors(containerColor, composer, defaults);
+    }
+
+    /** focusBorder under D.H_2's name. */
+    public static U.o_2 focusFrame(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 }
