@@ -42,7 +42,7 @@ fun X360DashboardApp(
     // Read once when the wizard is already done; the wizard's end (FinishOnboarding) reads them itself.
     remember { if (onboardingComplete.value == true) AndroidUtils.loadLibraryState(scope, repository, settings, games, recents, drivers, profiles, deviceInfo) }
     DashboardBody(repository, storageAccessGranted, launchGame, launchLegacyLauncher, pickGamePath, pickLibraryFolder, pickSafLibraryRoot,
-        importCustomDriver, requestStorageAccess, scope, onboardingComplete, settings, games, recents, drivers, profiles, deviceInfo)
+        importCustomDriver, requestStorageAccess, picker, scope, onboardingComplete, settings, games, recents, drivers, profiles, deviceInfo)
 }
 
 /**
@@ -89,7 +89,8 @@ class FolderPickTask(private val importDriver: P1.d0_2, @Suppress("unused") val 
 }
 
 /**
- * The launcher's body: FolderSettingsContent (the first commit's root content: the scan banner, the wizard until
+ * The launcher's body: SaveManagerContent (the dashboard's dialogs, the in-app picker host and the progress overlay
+ * around FolderSettingsContent, the first commit's root content: the scan banner, the wizard until
  * onboarding_complete, the storage-mode re-scan question, then GameSettingsContent: tab header, each tab's page, hint
  * bar, status banner, progress overlay) over the dashboard's states, in its parameter order. Its field names are the
  * renamer's; the names here say what the pages read in each.
@@ -98,7 +99,7 @@ class FolderPickTask(private val importDriver: P1.d0_2, @Suppress("unused") val 
 private fun DashboardBody(
     repository: LibraryRepository, storageAccessGranted: Boolean, launchGame: Function1<*, *>, launchLegacyLauncher: Function0<*>,
     pickGamePath: Function1<*, *>, pickLibraryFolder: Function1<*, *>, pickSafLibraryRoot: Function1<*, *>, importCustomDriver: Function1<*, *>,
-    requestStorageAccess: Function0<*>, scope: CoroutineScope, onboardingComplete: I.f0_2<Any?>, settings: I.f0_2<Any?>, games: I.f0_2<Any?>, recents: I.f0_2<Any?>, drivers: I.f0_2<Any?>, profiles: I.f0_2<Any?>, deviceInfo: I.f0_2<Any?>,
+    requestStorageAccess: Function0<*>, picker: ProfileLoader, scope: CoroutineScope, onboardingComplete: I.f0_2<Any?>, settings: I.f0_2<Any?>, games: I.f0_2<Any?>, recents: I.f0_2<Any?>, drivers: I.f0_2<Any?>, profiles: I.f0_2<Any?>, deviceInfo: I.f0_2<Any?>,
 ) {
     val context = LocalContext.current as android.content.Context
     val player = remember { SoundEffectPlayer(context) }
@@ -150,16 +151,16 @@ private fun DashboardBody(
     val scanning = remember { state(false) }
     val addFolder = remember { state(null) }
     val content = remember(storageAccessGranted, profile) {
-        FolderSettingsContent(storageAccessGranted, requestStorageAccess as Z.e_2, pickLibraryFolder as P1.d0_2, scanning, settings, onboardingComplete,
-            repository, importCustomDriver as P1.d0_2, scope, games, recents, drivers, profiles, deviceInfo, launchStatus, launchBusy, progressShown,
+        SaveManagerContent(picker, storageAccessGranted, requestStorageAccess as Z.e_2, pickLibraryFolder as P1.d0_2, scanning, settings, onboardingComplete,
+            repository, importCustomDriver as P1.d0_2, scope as P1.z_2, games, recents, drivers, profiles, deviceInfo, launchStatus, launchBusy, progressShown,
             progress, settingsUpdates, pickSafLibraryRoot as P1.d0_2, addFolder, tab, gamesPage, settingsScreen, diagnosticsPage, aboutScreen,
             u1.a_2<Any?>(), player, false, installCandidate, sheets[0], installGame, installStatus, installProgress, installMessage, sheets[1],
             sheets[2], sheets[3], sheets[4], sheets[5], sortFlag, settingsGame, profile, selectedXuid, driverPick, driverPick2, errorCount,
             u.z_2(), t.x_2(0, 0), launchLegacyLauncher as Z.e_2, context, launchGame as P1.d0_2, pickGamePath as P1.d0_2, autoSave,
             repository.prefs, category, profileStatus, scroll, scrollLimit, progressTitle, progressSubtitle, profileBusy, saveConflict, importFile,
-            profileConflict, banner)
+            profileConflict, banner, B.I_2(GamesViewAction(repository, drivers, 0), 27))
     }
-    content.invoke(currentComposer, 0)
+    content.h(currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
