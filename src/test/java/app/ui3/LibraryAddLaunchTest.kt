@@ -3,9 +3,7 @@ package app.ui3
 import android.app.AppOpsManager
 import android.os.Environment
 import android.os.Looper
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiTree
-import androidx.compose.ui.platform.ComposeView
 import emu.x360.mobile.X360MobileDashboardActivity
 import emu.x360.mobile.X360MobileGameActivity
 import org.junit.Assert.assertEquals
@@ -36,9 +34,6 @@ class LibraryAddLaunchTest {
         File(games, "Racer").writeBytes(ByteArray(600000)) // the first commit's blank extensions take a file without one
         System.setProperty("x360.tgdb.base", "http://localhost:9")
         val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
-        val picker = ComposeView(activity)
-        activity.addContentView(picker, android.view.ViewGroup.LayoutParams(-1, -1))
-        picker.setContent { FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0) }
         val looper = shadowOf(Looper.getMainLooper())
         fun settleUntil(done: () -> Boolean) {
             for (i in 0 until 250) {
