@@ -73,7 +73,7 @@ private fun LibraryMenus(activity: emu.x360.mobile.X360MobileDashboardActivity, 
     Text("Options", Modifier.clickable { optionsShown.value = true })
     GameMenuBuilder(addShown, scope, suspendPick(activity::pickGamePath), st[7], l.allowed, requestAccess, st[0], st[1], activity, st[2], st[3], st[4],
         st[5], st[6], l.onGameSelected as P1.d0_2, l.repository, st[8], st[9], st[10], st[11], st[12], suspendPick(activity::pickSafLibraryRoot),
-        suspendPick(activity::pickLibraryFolder), busy, progress, states[5], states[6], states[7], states[4]).invoke(s.y_2.a, currentComposer, 0)
+        suspendPick(activity::pickLibraryFolder), busy, progress, st[1], states[5], states[6], states[4]).invoke(s.y_2.a, currentComposer, 0)
     ToolbarContent(optionsShown, scope, l.repository, st[7], l.allowed, requestAccess, st[0], st[1], st[8], busy, progress, viewMode, page)
         .g(s.y_2.a, currentComposer, 0)
 }
