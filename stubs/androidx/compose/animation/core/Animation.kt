@@ -49,6 +49,10 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
     suspend fun snapTo(targetValue: T) {
         state.value = targetValue
     }
+
+    /** animateTo under its obfuscated spelling (m.d_2's Kotlin callers): the block and the defaults mask are unused. */
+    suspend fun c(targetValue: T, animationSpec: AnimationSpec<T> = spring(), block: Any? = null, defaults: Int = 0) =
+        animateTo(targetValue, animationSpec)
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
