@@ -779,4 +779,9 @@ public final class AndroidUtils {
                                   LifecycleOwnerHolder owner) {
         dismissComposeOverlay((G1.q) removed, activity, parent, (t0.f0_2) view, owner);
     }
+    // --- leftover ---
+    /** DriverToastJob's toast: the title's driver status (loadDriverStatus), "system" for the system driver, else a driver path. */
+    public static String describeResult(Object status) {
+        return "Vulkan driver: " + ("system".equals(status) ? "System Driver" : new File(String.valueOf(status)).getName());
+    }
 }
