@@ -686,6 +686,37 @@ public final class AndroidUtils {
         ComposeComponentsKt.DashboardHeader(profile, profiles, switchProfile, current, selectTab, composer, 0);
     }
 
+    /**
+     * The dashboard's back (StateBundleAction; KeyNavigationHandler's order of the states): the open tab's page goes one
+     * level up: the driver browser to the video settings, another settings screen to the settings menu, the games
+     * tab's manage or per-game page to the list, the diagnostics and about pages to their main page.
+     */
+    public static void updateStates(androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2,
+            androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5,
+            androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8,
+            androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11,
+            androidx.compose.runtime.MutableState tab, androidx.compose.runtime.MutableState gamesPage, androidx.compose.runtime.MutableState sortFlag,
+            androidx.compose.runtime.MutableState game, androidx.compose.runtime.MutableState settingsScreen,
+            androidx.compose.runtime.MutableState diagnosticsPage, androidx.compose.runtime.MutableState aboutScreen) {
+        switch ((NavigableItem) tab.getValue()) {
+            case GAMES:
+                gamesPage.setValue(DashboardScreen.MAIN);
+                game.setValue(null);
+                break;
+            case SETTINGS:
+                settingsScreen.setValue(settingsScreen.getValue() == Screen.DRIVER_BROWSER ? Screen.VIDEO : Screen.MAIN);
+                break;
+            case DIAGNOSTICS:
+                diagnosticsPage.setValue(ControlsPage.MAIN);
+                break;
+            case ABOUT:
+                aboutScreen.setValue(AppScreen.MAIN);
+                break;
+            default:
+                break;
+        }
+    }
+
     /** What a page shows when it has nothing (MetroTheme's empty state). */
     public static void EmptyState(String title, String message, I.r_2 composer, int changed) {
         MetroTheme.EmptyState(title, message, null, composer, changed, 4);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.clickable
+import androidx.activity.compose.BackHandler
 
 /** The wizard's step titles, one per step (OnboardingWizard shows "n/6 · title"). */
 private val ONBOARDING_STEPS = listOf("Welcome", "Setup", "Gamertag", "Storage access", "Vulkan driver", "Game library")
@@ -150,6 +151,20 @@ private fun DashboardBody(
     // The scan banner's flag and the "Add Another Folder?" question (a deferred) of FolderSettingsContent.
     val scanning = remember { state(false) }
     val addFolder = remember { state(null) }
+    // Back goes one level up inside the open tab while its page is not the top one (StateBundleAction).
+    val back = remember {
+        StateBundleAction(installCandidate, sheets[0], installGame, installStatus, installProgress, installMessage, sheets[1], sheets[2], sheets[3],
+            sheets[4], sheets[5], tab, gamesPage, sortFlag, settingsGame, settingsScreen, diagnosticsPage, aboutScreen)
+    }
+    val onBack = remember { { back.invoke(); Unit } }
+    val deeper = when (tab.value) {
+        NavigableItem.GAMES -> gamesPage.value != DashboardScreen.MAIN
+        NavigableItem.SETTINGS -> settingsScreen.value != Screen.MAIN
+        NavigableItem.DIAGNOSTICS -> diagnosticsPage.value != ControlsPage.MAIN
+        NavigableItem.ABOUT -> aboutScreen.value != AppScreen.MAIN
+        else -> false
+    }
+    BackHandler(deeper, onBack)
     val content = remember(storageAccessGranted, profile) {
         SaveManagerContent(picker, storageAccessGranted, requestStorageAccess as Z.e_2, pickLibraryFolder as P1.d0_2, scanning, settings, onboardingComplete,
             repository, importCustomDriver as P1.d0_2, scope as P1.z_2, games, recents, drivers, profiles, deviceInfo, launchStatus, launchBusy, progressShown,

@@ -60,12 +60,17 @@ public class OnboardingFlowTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("x360_dashboard", 0);
         assertTrue(prefs.getBoolean("onboarding_complete", false));
         assertEquals(Set.of(games.getAbsolutePath()), prefs.getStringSet("library_folders", null));
-        // A second start goes straight to the dashboard (GameSettingsContent): a tab shows its page, L1 goes one tab back.
+        // A second start goes straight to the dashboard (GameSettingsContent): a tab shows its page, back goes up, L1 one tab back.
         first.pause().stop().destroy();
-        Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
+        X360MobileDashboardActivity dashboard = Robolectric.buildActivity(X360MobileDashboardActivity.class).setup().get();
         settle();
         assertTrue(UiTree.print().contains("profiles") && !UiTree.print().contains("Gamertag"));
         UiTree.press("about");
+        settle();
+        UiTree.press("What's New");
+        settle();
+        assertTrue(!UiTree.print().contains("Credits"));
+        dashboard.onBackPressed(); // B: back up to the about page's tiles
         settle();
         assertTrue(UiTree.print().contains("Credits"));
         UiTree.key(null, android.view.KeyEvent.KEYCODE_BUTTON_L1);
