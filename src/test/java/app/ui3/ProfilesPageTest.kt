@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.ComposeView
+import emu.x360.mobile.X360MobileDashboardActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,37 +17,33 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J12 from the profiles tab: New Profile opens the dialog; gamertag and passcode are typed, Create Profile writes the Account. */
+/** J12/J13 from the profiles tab: New Profile (typed gamertag and passcode) writes the Account; an opened profile moves a save, then is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesPageTest {
     @Test
-    fun profileIsCreatedThroughTheDialogByTypingAndPressing() {
+    fun profileIsCreatedFromTheDashboardsProfilesTabByTypingAndPressing() {
         val context = RuntimeEnvironment.getApplication()
-        val repository = LibraryRepository(context)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        context.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true).commit()
         val root = AndroidUtils.contentRootDir(context)
         val looper = shadowOf(Looper.getMainLooper())
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent {
-            ProfilesPage(emptyList<Any>(), null, {}, { tag, code -> repository.createProfile(tag as String, code as ByteArray) }, 0, 0, 0,
-                GameListRefreshTask(repository, null), GameListSyncTask(repository, null), S1.k_2(repository, null, 1), {}, {}, {},
-                { _, _ -> }, {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
-        }
-        looper.idle()
-        fun accounts() = root.walk().filter { it.name == "Account" }.toList()
-
+        fun idle() { repeat(20) { looper.idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(5) } }
+        Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup()
+        idle()
+        UiTree.press("profiles")
+        idle()
         UiTree.press("New Profile")
-        looper.idle()
+        idle()
         UiTree.type("Gamertag", "Alex")
         UiTree.type("Passcode", "12a4")
         UiTree.type("Passcode", "1234")
-        looper.idle()
+        idle()
         UiTree.press("Create Profile")
-        looper.idle()
-        val account = accounts().single().readBytes()
+        idle()
+        val account = root.walk().filter { it.name == "Account" }.single().readBytes()
         assertEquals("Alex", AndroidUtils.readGamertag(account))
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), account.copyOfRange(0x38, 0x3C))
+        assertTrue(UiTree.print().contains("Profile \"Alex\" created successfully."))
         assertFalse(UiTree.print().contains("Gamertag"))
     }
 
