@@ -61,7 +61,9 @@ import app.ui3.DialogRunnable2;
 import app.ui3.DriverSourceListener;
 import app.ui3.LifecycleOwnerHolder;
 import app.ui3.LogRetention;
-import app.ui3.PauseMenuContent;
+import app.ui3.ActivityHolder;
+import app.ui3.ActivityRunnable;
+import app.ui3.DialogContent;
 import app.ui3.Profile;
 import app.ui3.SlotPickerLambda;
 import app.ui3.TouchControlsView;
@@ -1081,9 +1083,9 @@ public class X360MobileGameActivity extends X360MobileActivity {
                 p_2.y(composeView, owner);
                 composeView.setViewCompositionStrategy(p0.j);
                 composeView.setContent(new a_2(-370944874,
-                        new PauseMenuContent(showFpsOverlay, onResume, removed, this, content, composeView,
-                                owner, onClose,
-                                enabled -> runOnUiThread(() -> setFpsOverlayEnabled(enabled)), 2),
+                        new DialogContent(showFpsOverlay, new ActivityRunnable(this, 3), removed, this, content, composeView,
+                                owner, new ActivityRunnable(this, 5),
+                                new ActivityHolder(this), 2),
                         true));
 
                 S_2 savedStateController = owner.savedStateController;
@@ -1575,4 +1577,25 @@ public class X360MobileGameActivity extends X360MobileActivity {
         activity.runOnUiThread(() -> showVulkanDriverDownloadDialog(activity));
     }
 
+
+    // --- launch ---
+    // ActivityRunnable's and DialogClickListener2's names: the Runnables that capture only the activity and the
+    // dialog listeners that capture nothing, numbered in the order the activity declares their bodies.
+    public static void runAction0(X360MobileGameActivity activity) { activity.runHeartbeat(); }
+    public static void runAction1(X360MobileGameActivity activity) { activity.resumeShowPauseMenu(); }
+    public static void runAction2(X360MobileGameActivity activity) { activity.showPauseMenuResume(); }
+    public static void runAction3(X360MobileGameActivity activity) { activity.postPauseMenuResume(); }
+    public static void runAction4(X360MobileGameActivity activity) { activity.showPauseMenuClose(); }
+    public static void runAction5(X360MobileGameActivity activity) { activity.postPauseMenuClose(); }
+    public static void runAction6(X360MobileGameActivity activity) { activity.closeGameLogAndExit(); }
+    public static void runAction7(X360MobileGameActivity activity) { showVulkanDriverDownloadDialog(activity); }
+    public static void onDialogClick0(DialogInterface dialog, int which) { cancelKeyboardInput(dialog, which); }
+    public static void onDialogClick1(DialogInterface dialog, int which) { cancelMessageBox(dialog, which); }
+    public static void onDialogClick2(DialogInterface dialog, int which) { completeMessageBoxNeutral(dialog, which); }
+    public static void onDialogClick3(DialogInterface dialog, int which) { completeMessageBoxPositiveAlt2(dialog, which); }
+    public static void onDialogClick4(DialogInterface dialog, int which) { completeMessageBoxPositive(dialog, which); }
+    public static void onDialogClick5(DialogInterface dialog, int which) { completeMessageBoxPositiveAlt(dialog, which); }
+    public static void onDialogClick6(DialogInterface dialog, int which) { completeMessageBoxNegativeAlt(dialog, which); }
+    public static void onDialogClick7(DialogInterface dialog, int which) { completeMessageBoxNegative(dialog, which); }
+    public static void onDialogClick8(DialogInterface dialog, int which) { completeMessageBoxChoice(dialog, which); }
 }
