@@ -36,7 +36,7 @@ private val SCREEN_CARDS = mapOf(
 /**
  * The settings tab. screen is the screen shown (MAIN: the menu), onScreenChange opens another; a change of a
  * setting goes to onSettingsChange (saved and shown). The Video screen's driver section (DriverPickerContent) takes the
- * installed drivers, the import of a package, the Driver Finder (DRIVER_BROWSER) and its two driver callbacks;
+ * installed drivers, the import of a package (its message: status), the Driver Finder (DRIVER_BROWSER) and its two driver callbacks;
  * onDriversChanged reloads the list; requestStorageAccess asks for all-files access (Console).
  */
 @Composable
@@ -64,6 +64,8 @@ fun SettingsScreen(
                 val colors = MetroTheme.LocalColors.current as MetroColorScheme
                 DriverPickerContent(onOpenDriverFinder, drivers, onImportDriver, settings, onSettingsChange, colors, onSelectDriver, onDeleteDriver, 1)
                     .h(composer, 0)
+                // The driver import's message (DiscImportJob's status).
+                if (!status.isNullOrBlank()) Text(status)
             }
             Screen.DRIVER_BROWSER -> {
                 val onBack = remember { { onScreenChange.i(Screen.VIDEO); Unit } }
