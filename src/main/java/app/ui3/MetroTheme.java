@@ -175,7 +175,11 @@ public final class MetroTheme {
 
     /** The dashboard's progress overlay while a job runs (visible): its title and message. */
     public static void ProgressOverlay(Boolean visible, String title, String message, I.r_2 composer, int changed) {
-        ComposeComponentsKt.DashboardProgress(Boolean.TRUE.equals(visible) ? new s1.f_2(title, message) : null, composer, 0);
+        composer.T(-1207413544);
+        if (Boolean.TRUE.equals(visible)) {
+            ComposeComponentsKt.DashboardProgress(new s1.f_2(title, message), composer, 0);
+        }
+        composer.q(false);
     }
 
     // --- dash ---
