@@ -89,4 +89,35 @@ class ProfilesPageTest {
         idle()
         assertFalse(File(root, "E0300000AAAA0001").exists())
     }
+
+    @Test
+    fun saveClashKeepBothImportsASecondCopy() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = LibraryRepository(context)
+        val root = AndroidUtils.contentRootDir(context)
+        val alex = ProfileEntry("E0300000AAAA0001", "Alex", root, 0L)
+        File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1").mkdirs()
+        File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1/data.bin").writeBytes(byteArrayOf(7))
+        val zip = File(context.cacheDir, "save.zip")
+        SaveExportTask(repository, scanSaveGames(repository, alex).single(), zip.path, alex).run()
+        val preview = LibraryRepository.readBundleInfo(zip, alex)!!
+        val looper = shadowOf(Looper.getMainLooper())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val states = List(5) { androidx.compose.runtime.mutableStateOf<Any?>(null) as I.f0_2<Any?> }
+        states[0].value = s1.k_2(zip, alex, preview)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // SaveManagerContent's "Save already exists" choices.
+        view.setContent {
+            if (states[0].value != null) ConfirmButton(alex, kotlinx.coroutines.MainScope(), states[0], preview, activity, states[1], states[2],
+                states[3], repository, zip, states[4], 1).g(s.y_2.a, androidx.compose.runtime.currentComposer, 0)
+        }
+        fun idle() { repeat(20) { looper.idle(); Thread.sleep(5) } }
+        idle()
+        UiTree.press("Keep both")
+        idle()
+        assertEquals("Save imported (renamed).", states[4].value)
+        assertEquals(null, states[0].value)
+        assertTrue(File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1_imported_1/data.bin").isFile)
+    }
 }
