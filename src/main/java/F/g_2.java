@@ -14,7 +14,10 @@ public final class g_2 implements F1.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        if (kind == 7) {
+        if (kind == 6) {
+            // A profile tile's avatar; changed carries the tile's index, the first tile being the primary profile.
+            app.ui3.ComposeComponentsKt.ProfileAvatar(((app.ui3.ProfileEntry) receiver).gamertag, 56, changed == 0, (I.r_2) composer, 0, 0);
+        } else if (kind == 7) {
             app.ui3.FilePickerScreens.Divider((app.ui3.ThemeColors) receiver, (I.r_2) composer, I.d_2.Z(changed | 1));
         } else if (kind == 8) {
             app.ui3.FilePickerScreens.FilePickerHost((app.ui3.ProfileLoader) receiver, (I.r_2) composer, I.d_2.Z(changed | 1));

@@ -153,6 +153,12 @@ public final class MetroTheme {
         MetroComponents.MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
     }
 
+    /** A profile's tile (ProfileItemContent): its label, avatar, gamertag and summary; a press opens the profile. */
+    public static void ProfileTile(String name, String summary, U.o_2 modifier, String label, long color, Z.p_2 focusRequester, Q.a_2 leading,
+            Q.a_2 detail, Object trailing, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.ProfileTile(name, summary, modifier, label, focusRequester, leading, detail, onClick, composer, 0);
+    }
+
     /** A titled surface panel around a column-scope body (the overview panels). */
     public static void MetroSurfacePanel(Object modifier, String title, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
         panel(modifier, title, (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);

@@ -58,8 +58,8 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                         if (profileStats == null) {
                             summary = "Loading profile overview…";
                         } else {
-                            int totalAchievements = profileStats.totalAchievements;
-                            int gameCount = profileStats.gameCount;
+                            int totalAchievements = profileStats.achievementsTotal;
+                            int gameCount = profileStats.gamesPlayed;
                             // Example summaries: 0 games and 0 achievements gives "XUID " plus the
                             // xuid. 12 games and 0 achievements gives "12 games discovered". 12
                             // games, 30 of 250 unlocked and 1200 score gives "12 games · 30/250
@@ -69,7 +69,7 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                             } else if (totalAchievements == 0) {
                                 summary = gameCount + " games discovered";
                             } else {
-                                summary = gameCount + " games · " + profileStats.unlockedAchievements + "/" + totalAchievements + " achievements · " + profileStats.gamerscore + " G";
+                                summary = gameCount + " games · " + profileStats.achievementsUnlocked + "/" + totalAchievements + " achievements · " + profileStats.gamerscoreEarned + " G";
                             }
                         }
                         // Index 0 is the primary profile. It gets its own label, the accent
@@ -84,7 +84,7 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                         Z.p_2 tileFocus = index == 0 ? this.primaryAction : null;
                         Q.a_2 leadingContent = Q.f_2.b(208733400, new F.g_2(profileEntry, index, 6), composer);
                         Q.a_2 detailContent = Q.f_2.b(339936233, new ProfileScreenLambda(profileStats, profileEntry, 2), composer);
-                        MetroTheme.ProfileTile(profileEntry.displayName, summary, tileModifier, label, tileColor, tileFocus, leadingContent, detailContent, null, new CallbackInvoker(this.focusHandler, profileEntry, 0), composer, 14155776, 256);
+                        MetroTheme.ProfileTile(profileEntry.gamertag, summary, tileModifier, label, tileColor, tileFocus, leadingContent, detailContent, null, new CallbackInvoker(this.focusHandler, profileEntry, 0), composer, 14155776, 256);
                         composer.q(false);
                     }
                     return s1.n_2.a;
@@ -132,7 +132,7 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                         if (focused) {
                             backgroundColor = b0.s_2.b(colors.isDark ? 0.2F : 0.12F, ColorPalette.accentColor);
                         } else {
-                            if (driverRelease.latest) {
+                            if (driverRelease.isLatest) {
                                 backgroundColor = b0.s_2.b(colors.isDark ? 0.08F : 0.04F, ColorPalette.accentColor);
                             } else {
                                 backgroundColor = b0.s_2.b(0.04F, colors.ink);
@@ -142,7 +142,7 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                         // The border follows the same priority. Focused gives width 2 at accent
                         // 0.85, otherwise width 1 with accent 0.35 for latest or mutedInk 0.18.
                         // Only index 0 attaches primaryAction to the card.
-                        U.o_2 bordered = t1.x_2.g(androidx.compose.foundation.a_2.b(clipped, backgroundColor, shape), ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) mutableState.getValue()).booleanValue() ? b0.s_2.b(0.85F, ColorPalette.accentColor) : driverRelease.latest ? b0.s_2.b(0.35F, ColorPalette.accentColor) : b0.s_2.b(0.18F, colors.mutedInk), y.e_2.a((float) 6)).d(index == 0 ? androidx.compose.ui.focus.a_2.a(modifierBase, this.primaryAction) : modifierBase);
+                        U.o_2 bordered = t1.x_2.g(androidx.compose.foundation.a_2.b(clipped, backgroundColor, shape), ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) mutableState.getValue()).booleanValue() ? b0.s_2.b(0.85F, ColorPalette.accentColor) : driverRelease.isLatest ? b0.s_2.b(0.35F, ColorPalette.accentColor) : b0.s_2.b(0.18F, colors.mutedInk), y.e_2.a((float) 6)).d(index == 0 ? androidx.compose.ui.focus.a_2.a(modifierBase, this.primaryAction) : modifierBase);
                         composer.T(1367285206);
                         // The focus listener is built over the same mutableState, and it too is
                         // replaced only when the marker comes back.
@@ -239,16 +239,16 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                         composer.T(-700308691);
                         // The description line is added only when O1.r_2.m0 returns false for it.
                         // The name and package count lines are always added.
-                        if (!O1.r_2.m0(driverRelease.description)) {
+                        if (!O1.r_2.m0(driverRelease.tagName)) {
                             long descriptionSize = a.a_2.D(12);
-                            F.l1_2.b(driverRelease.description, null, colors.mutedInk, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            F.l1_2.b(driverRelease.tagName, null, colors.mutedInk, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
                         // Examples: 1 package gives "1 package", and 0 or 3 give "0 packages" or
                         // "3 packages". The packages list must be non-null, because size() is
                         // called on it directly.
                         StringBuilder sb = new StringBuilder();
-                        List packages = driverRelease.packages;
+                        List packages = driverRelease.assets;
                         sb.append(packages.size());
                         sb.append(" package");
                         sb.append(packages.size() == 1 ? "" : "s");
@@ -279,7 +279,7 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                         composer.T(-700287735);
                         // LATEST and PRE are independent checks, so a release flagged both ways
                         // shows both badges, stacked 4 apart in the centred column.
-                        if (driverRelease.latest) {
+                        if (driverRelease.isLatest) {
                             U.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(a.a_2.m(modifierBase, y.e_2.a((float) 3)), ColorPalette.accentColor, shape), 6, 2);
                             q0.H_2 badgePolicy = s.p_2.e(topStart, false);
                             int badgeKey = composer.P;
@@ -306,7 +306,7 @@ public final class ProfileItemContent extends G1.k_2 implements F1.g_2 {
                         }
                         composer.q(false);
                         composer.T(-700270038);
-                        if (driverRelease.prerelease) {
+                        if (driverRelease.isPreRelease) {
                             // Unlike LATEST, which uses the accent colour, the PRE badge colour
                             // comes from app.graphics.J_2.d with a fixed value.
                             long badgeColor = app.graphics.J_2.d(4294278144L);

@@ -67,6 +67,20 @@ fun ProfileStatTile(label: String, value: String, modifier: U.o_2?) {
     }
 }
 
+/** A profile's tile: label, avatar (leading), gamertag, summary and the detail line (ProfileSummary); a press opens it. */
+@Composable
+fun ProfileTile(name: String, summary: String, modifier: U.o_2?, label: String, focusRequester: Z.p_2?, leading: Q.a_2?, detail: Q.a_2?,
+                onClick: Function0<*>) {
+    val base = modifier ?: U.l_2.b
+    Column((if (focusRequester != null) androidx.compose.ui.focus.a_2.a(base, focusRequester) else base).clickable { onClick() }) {
+        Text(label)
+        leading?.h(currentComposer, 0)
+        Text(name)
+        Text(summary)
+        detail?.g(s.y_2.a, currentComposer, 0)
+    }
+}
+
 /** A profile tile's summary line (the stats once they are read). */
 @Composable
 fun ProfileSummary(stats: ProfileStats?, profile: ProfileEntry) {
@@ -185,12 +199,10 @@ fun ProfilesPage(
         }
         if (!status.isNullOrEmpty()) Text(status)
         if (list.isEmpty()) Text("No profiles yet. Create one to keep saves and achievements.")
-        for (profile in list) {
-            Column(Modifier.clickable { opened.value = if (opened.value == profile.xuid) null else profile.xuid }) {
-                Text(profile.gamertag)
-                ProfileSummary(stats.value[profile.xuid], profile)
-            }
-        }
+        val primary = remember { Z.p_2() }
+        val open = remember { F1.c_2 { p -> val xuid = (p as ProfileEntry).xuid; opened.value = if (opened.value == xuid) null else xuid; Unit } }
+        val tiles = ProfileItemContent(list, stats.value, primary, open, 0)
+        for (index in list.indices) tiles.f(t.d_2.INSTANCE, index, currentComposer, 0)
         val current = list.firstOrNull { it.xuid == opened.value }
         if (current != null) {
             ProfileDetail(current, stats.value[current.xuid], list, loadTitles, loadSaves, loadAchievements, exportProfile, importSaveInto,
