@@ -8,18 +8,18 @@ internal suspend fun CoroutineScope.runActivityStartup(activity: X360MobileDashb
     val startupGate = CompletableDeferred<Any?>()
 
     // An earlier pending gate is cancelled first, so only one startup waits on
-    // activity.pendingStartup at a time.
-    val previousCancellationSignal = activity.pendingStartup
+    // activity.pendingLibraryFolder at a time.
+    val previousCancellationSignal = activity.pendingLibraryFolder
     previousCancellationSignal?.cancel()
 
-    activity.pendingStartup = startupGate
+    activity.pendingLibraryFolder = startupGate
     try {
-        with(activity.loader) {
-            load(null)
+        with(activity.libraryTreeLauncher) {
+            launch(null)
         }
     } catch (error: Throwable) {
         // A failed launch cancels the gate, so the await below ends with a cancellation.
-        activity.pendingStartup = null
+        activity.pendingLibraryFolder = null
         startupGate.cancel()
     }
 

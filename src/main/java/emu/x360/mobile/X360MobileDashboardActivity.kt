@@ -7,6 +7,7 @@ import app.ui3.DashboardRepository
 import app.ui3.GameEntry
 import app.ui3.ResultHandler
 import app.ui3.SafLibraryRoot
+import app.ui3.runActivityStartup
 import android.content.Intent
 import app.ui3.DriverImportResult
 import app.ui3.DriverImportTask
@@ -51,7 +52,7 @@ class X360MobileDashboardActivity : ComponentActivity() {
     var pickerState: P1.m_2? = null
     var smoothedAxis = 0f
     var pendingGameFile: kotlinx.coroutines.CompletableDeferred<String?>? = null
-    var pendingLibraryFolder: kotlinx.coroutines.CompletableDeferred<SafLibraryRoot?>? = null
+    var pendingLibraryFolder: kotlinx.coroutines.CompletableDeferred<Any?>? = null
     val storageAccessState get() = storageAccessGranted
     val dashboardState get() = filePicker
 
@@ -68,13 +69,8 @@ class X360MobileDashboardActivity : ComponentActivity() {
     suspend fun importCustomDriver(): Any? = loadDriverPackage()
 
     /** The SAF tree picker: the chosen tree as a library root, or null when cancelled. */
-    suspend fun pickSafLibraryRoot(): SafLibraryRoot? {
-        val pick = kotlinx.coroutines.CompletableDeferred<SafLibraryRoot?>()
-        pendingLibraryFolder?.complete(null)
-        pendingLibraryFolder = pick
-        libraryTreeLauncher.launch(null)
-        return pick.await()
-    }
+    suspend fun pickSafLibraryRoot(): SafLibraryRoot? =
+        kotlinx.coroutines.coroutineScope { runActivityStartup(this@X360MobileDashboardActivity) } as SafLibraryRoot?
 
     suspend fun pickGameFile(): Any? {
         val path = if (repository.loadSettings().gameFileAccessMode == "saf") {
