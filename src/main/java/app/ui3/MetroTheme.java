@@ -202,6 +202,28 @@ public final class MetroTheme {
         MetroDialog(title, null, message, 0.0F, onDismiss, new Q.a_2(0, actions, false), new Q.a_2(0, none, false), composer, 0, 0);
     }
 
+    /** A panel with a title, a line under it, its action button (actionLabel, while enabled) and Cancel when onDismiss is given. */
+    public static void ActionPanel(String title, String subtitle, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled, I.r_2 composer, int changed, int defaults) {
+        MetroColorScheme colors = (MetroColorScheme) composer.l(LocalColors);
+        F.l1_2.b(title, null, colors.ink, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        F.l1_2.b(subtitle, null, colors.mutedInk, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        MetroUi.metroButton(actionLabel, null, enabled, true, onAction, composer, 0, 0);
+        if (onDismiss != null) {
+            MetroUi.metroButton("Cancel", null, true, false, onDismiss, composer, 0, 0);
+        }
+    }
+
+    /** A panel with a title and a text field (value; each edit goes to onValueChange), Save (onConfirm) and Cancel (onDismiss). */
+    public static void EditablePanel(String title, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String value, int keyboard, boolean enabled, I.r_2 composer, int changed) {
+        MetroColorScheme colors = (MetroColorScheme) composer.l(LocalColors);
+        F.l1_2.b(title, null, colors.ink, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        androidx.compose.material3.Widgets.textField(composer, value, onValueChange, null, enabled, null, null);
+        MetroUi.metroButton("Save", null, enabled, true, onConfirm, composer, 0, 0);
+        MetroUi.metroButton("Cancel", null, true, false, onDismiss, composer, 0, 0);
+    }
+
     /** A content pane: content (a column-scope lambda) on a Metro panel; PairedContentLambda kind 0 repeats the call. */
     public static void ContentPane(U.o_2 modifier, Q.a_2 content, I.r_2 composer, int changed) {
         MetroUi.panel(modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
