@@ -724,7 +724,7 @@ public final class AndroidUtils {
 
     /** The progress overlay: progress is the (title, message) pair of the running job. */
     public static void ProgressOverlay(s1.f_2 progress, I.r_2 composer, int changed) {
-        ComposeComponentsKt.DashboardProgress(progress, composer, 0);
+        ComposeComponentsKt.DashboardProgress(progress != null ? progress : new s1.f_2("", ""), composer, 0);
     }
 
     /** A game's title as shown: its custom title when it has one. */

@@ -84,9 +84,10 @@ fun DiagnosticsPage(
     }
 }
 
-/** The progress overlay over the dashboard while a job runs: its title and message. */
+/** The progress overlay over the dashboard while a job runs (progress is its title and message); nothing without one. */
 @Composable
 fun DashboardProgress(progress: s1.f_2<*, *>?) {
+    if (progress == null) return
     Column {
         CircularProgressIndicator()
         Text(progress?.h?.toString() ?: "", fontSize = 16.sp)
