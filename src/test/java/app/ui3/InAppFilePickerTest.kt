@@ -2,9 +2,7 @@ package app.ui3
 
 import android.os.Environment
 import android.os.Looper
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiTree
-import androidx.compose.ui.platform.ComposeView
 import emu.x360.mobile.X360MobileDashboardActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,23 +13,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The dashboard asks for files: the in-app picker opens, goes into a folder, and the tapped file (or the ticked ones, or none on Cancel) goes back to the waiting request. */
+/** The dashboard asks for files: the in-app picker (the dashboard root's host) opens, goes into a folder, and the tapped file (or the ticked ones, or none on Cancel) goes back to the waiting request. */
 @RunWith(RobolectricTestRunner::class)
 class InAppFilePickerTest {
     @Test
     fun aFileTappedInAFolderIsHandedToTheWaitingRequest() {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        RuntimeEnvironment.getApplication().getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true).commit()
         val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
         val games = File(Environment.getExternalStorageDirectory(), "Games").apply { mkdirs() }
         File(games, "Halo.iso").createNewFile()
         File(games, "notes.txt").createNewFile()
         val looper = shadowOf(Looper.getMainLooper())
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0) }
         var answer: List<String>? = null
         fun ask(mode: PickerMode) {
             CoroutineScope(Dispatchers.Main).launch {
