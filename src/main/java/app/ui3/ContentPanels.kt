@@ -25,15 +25,16 @@ import kotlinx.coroutines.Dispatchers
 fun ContentManagerPage(repository: LibraryRepository) {
     val context = LocalContext.current as android.content.Context
     val scope = remember { U1.d_2(Dispatchers.Main) }
-    val states = remember { List(7) { mutableStateOf<Any?>(null) } }
-    val (loading, progress, message, busy, active, disabled, typeLabels) = states.map { it as I.f0_2<Any?> }.let { s ->
-        ContentStates(s[0], s[1], s[2], s[3], s[4], s[5], s[6])
-    }
-    remember {
-        loading.value = false; progress.value = ""; message.value = ""; busy.value = false
-        active.value = emptyList<Any>(); disabled.value = emptyList<Any>(); typeLabels.value = emptyMap<String, String>()
-        AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels)
-    }
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as I.f0_2<Any?>
+    val loading = remember { state(false) }
+    val progress = remember { state("") }
+    val message = remember { state("") }
+    val busy = remember { state(false) }
+    val active = remember { state(emptyList<Any>()) }
+    val disabled = remember { state(emptyList<Any>()) }
+    val typeLabels = remember { state(emptyMap<String, String>()) }
+    // The lists are read when the page opens; the row actions read them again after each change.
+    remember { AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels) }
     val roots = remember { SettingsWidgets.listContentRoots(context) }
     val body = remember { ContentListScreen(roots, loading, progress, message, busy, active, disabled, typeLabels, scope, repository) }
     Column {
@@ -41,9 +42,6 @@ fun ContentManagerPage(repository: LibraryRepository) {
         body.g(s.y_2.a, currentComposer, 0)
     }
 }
-
-private data class ContentStates(val loading: I.f0_2<Any?>, val progress: I.f0_2<Any?>, val message: I.f0_2<Any?>, val busy: I.f0_2<Any?>,
-                                 val active: I.f0_2<Any?>, val disabled: I.f0_2<Any?>, val typeLabels: I.f0_2<Any?>)
 
 /** A section of the page: its title and a muted line under it. */
 @Composable
