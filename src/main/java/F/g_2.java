@@ -1,6 +1,6 @@
 package F;
 
-/** Restart lambdas of the file picker screens: kind 7 composes FilePickerScreens.Divider again with its colours, kind 8 FilePickerHost with its host; the other kinds belong to callers not in the build yet. */
+/** Kind 6: a profile tile's avatar (ProfileItemContent). Restart lambdas of the file picker screens: kind 7 composes FilePickerScreens.Divider again with its colours, kind 8 FilePickerHost with its host; the other kinds belong to callers not in the build yet. */
 public final class g_2 implements F1.e_2 {
     public final Object receiver;
     public final int changed;
