@@ -53,12 +53,12 @@ fun contentSectionHeader(title: String, subtitle: String) {
     }
 }
 
-/** A title's header: its name (the id when the library does not know it) and its id. */
+/** A title's header: its name and its id (the id alone when the library does not know the title). */
 @Composable
 fun contentTitleHeader(titleName: String?, titleId: String) {
     Row {
         Text(if (titleName.isNullOrBlank()) titleId else titleName, fontSize = 14.sp)
-        Text(titleId, fontSize = 11.sp)
+        if (!titleName.isNullOrBlank()) Text(titleId, fontSize = 11.sp)
     }
 }
 
