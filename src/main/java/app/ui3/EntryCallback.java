@@ -1,12 +1,12 @@
 package app.ui3;
 
-/** A card menu item that hands its game to a one-argument callback (kinds 0 and 2: rename, 1 and 3: shortcut). */
+/** An item's action that hands its item (a card's game, a save row's save) to a one-argument callback (cards: kinds 0 and 2 rename, 1 and 3 shortcut). */
 public final class EntryCallback extends G1.k_2 implements F1.a_2 {
     public final F1.c_2 callback;
-    public final GameEntry game;
+    public final Object game;
     public final int kind;
 
-    public EntryCallback(F1.c_2 callback, GameEntry game, int kind) {
+    public EntryCallback(F1.c_2 callback, Object game, int kind) {
         super(0);
         this.callback = callback;
         this.game = game;

@@ -25,8 +25,8 @@ public final class PickerListContent extends G1.k_2 implements F1.g_2 {
      * variant must be 0 or 1 here. Any other value sends these save-entry fields into the file
      * branch, where the PickerConfig cast fails.
      */
-    public PickerListContent(List items, List profiles, ProfileEntry current, SaveEntryAction onAction, SaveEntryPairAction onPair,
-            p.b1_2 onOther, int variant) {
+    public PickerListContent(List items, List profiles, ProfileEntry current, F1.c_2 onAction, F1.e_2 onPair,
+            F1.c_2 onOther, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -41,7 +41,7 @@ public final class PickerListContent extends G1.k_2 implements F1.g_2 {
      * This constructor fixes variant 2. firstState goes to tertiary and secondState to secondary,
      * and the file branch reads them back with the same mapping.
      */
-    public PickerListContent(List files, PickerConfig config, S.s_2 selectedPaths, F1.c_2 onAction, I.f0_2 firstState,
+    public PickerListContent(List files, MetroFilePickerRequest config, S.s_2 selectedPaths, F1.c_2 onAction, I.f0_2 firstState,
             I.f0_2 secondState) {
         super(4);
         this.variant = 2;
@@ -94,7 +94,7 @@ public final class PickerListContent extends G1.k_2 implements F1.g_2 {
                         Iterator iterator = ((List) source).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (!G1.j_2.a(((ProfileEntry) next).id, ((ProfileEntry) selection).id)) {
+                            if (!G1.j_2.a(((ProfileEntry) next).xuid, ((ProfileEntry) selection).xuid)) {
                                 otherProfiles.add(next);
                             }
                         }
@@ -130,7 +130,7 @@ public final class PickerListContent extends G1.k_2 implements F1.g_2 {
                         Iterator iterator = ((List) source).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (!G1.j_2.a(((ProfileEntry) next).id, ((ProfileEntry) selection).id)) {
+                            if (!G1.j_2.a(((ProfileEntry) next).xuid, ((ProfileEntry) selection).xuid)) {
                                 otherProfiles.add(next);
                             }
                         }
@@ -160,8 +160,8 @@ public final class PickerListContent extends G1.k_2 implements F1.g_2 {
                     } else {
                         File file = (File) items.get(index);
                         composer.T(978891912);
-                        SimpleDateFormat dateFormat = FilePickerKt.DATE_FORMAT;
-                        PickerConfig config = (PickerConfig) source;
+                        SimpleDateFormat dateFormat = FilePickerScreens.dateFormat;
+                        MetroFilePickerRequest config = (MetroFilePickerRequest) source;
                         boolean matches;
                         matchCheck: {
                             // Directory mode accepts only directories, whatever the extensions.
@@ -225,11 +225,11 @@ public final class PickerListContent extends G1.k_2 implements F1.g_2 {
                         boolean checkable = config.mode != pickFiles || !file.isFile() ? false : selectable;
                         I.f0_2 firstState = (I.f0_2) tertiary;
                         I.f0_2 secondState = (I.f0_2) secondary;
-                        PickerConfig clickConfig = (PickerConfig) source;
+                        MetroFilePickerRequest clickConfig = (MetroFilePickerRequest) source;
                         F1.c_2 callback = this.onAction;
                         S.s_2 selectedPaths = (S.s_2) selection;
-                        FilePickerKt.FileRow(file, enabled, selected, checkable,
-                                new FileClickHandler(file, matches, clickConfig, callback, selectedPaths, firstState, secondState), composer, 8);
+                        FilePickerScreens.FileRow(file, enabled, selected, checkable,
+                                new FileEntryClickAction(file, matches, clickConfig, callback, selectedPaths, firstState, secondState), composer, 8);
                         composer.q(false);
                     }
                     return unit;

@@ -81,6 +81,19 @@ fun ProfileTile(name: String, summary: String, modifier: U.o_2?, label: String, 
     }
 }
 
+/** A save's row (PickerListContent): its name and game, Export, Move to each other profile, Delete. */
+@Composable
+fun SaveEntryItem(save: SaveEntry, otherProfiles: List<*>, onExport: F1.a_2, onMove: F1.c_2, onDelete: F1.a_2) {
+    Column {
+        Text("${save.displayName} \u00b7 ${save.titleId}")
+        Row {
+            MetroAction("Export") { onExport.b() }
+            for (other in otherProfiles.filterIsInstance<ProfileEntry>()) MetroAction("Move to ${other.gamertag}") { onMove.i(other) }
+            MetroAction("Delete", destructive = true) { onDelete.b() }
+        }
+    }
+}
+
 /** A profile tile's summary line (the stats once they are read). */
 @Composable
 fun ProfileSummary(stats: ProfileStats?, profile: ProfileEntry) {
@@ -283,29 +296,26 @@ private fun ProfileSaves(
     when {
         saveList == null -> Text("Loading saves\u2026")
         saveList.isEmpty() -> Text("No saves for this profile.")
-        else -> for (save in saveList) {
-            Column {
-                Text("${save.displayName} \u00b7 ${save.titleId}")
-                Row {
-                    MetroAction("Export") { exportSave(save, profile) }
-                    for (other in profiles) {
-                        if (other.xuid != profile.xuid) MetroAction("Move to ${other.gamertag}") {
-                            scope.launch {
-                                val error = moveSave(save, other)
-                                message.value = if (error.isBlank()) "Save moved to ${other.gamertag}." else "Move failed: $error"
-                                reload.value++
-                            }
-                        }
-                    }
-                    MetroAction("Delete", destructive = true) {
-                        scope.launch {
-                            val error = deleteSave(save)
-                            message.value = if (error.isBlank()) "Save deleted." else "Delete failed: $error"
-                            reload.value++
-                        }
-                    }
+        else -> {
+            val onExport = F1.c_2 { save -> exportSave(save, profile) }
+            val onMove = F1.e_2 { save, other ->
+                scope.launch {
+                    val error = moveSave(save as SaveEntry, other as ProfileEntry)
+                    message.value = if (error.isBlank()) "Save moved to ${other.gamertag}." else "Move failed: $error"
+                    reload.value++
                 }
+                Unit
             }
+            val onDelete = F1.c_2 { save ->
+                scope.launch {
+                    val error = deleteSave(save as SaveEntry)
+                    message.value = if (error.isBlank()) "Save deleted." else "Delete failed: $error"
+                    reload.value++
+                }
+                Unit
+            }
+            val rows = PickerListContent(saveList, profiles, profile, onExport, onMove, onDelete, 0)
+            for (index in saveList.indices) rows.f(t.d_2.INSTANCE, index, currentComposer, 0)
         }
     }
 }
