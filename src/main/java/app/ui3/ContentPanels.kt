@@ -137,3 +137,36 @@ fun packageRow(index: Int, total: Int, info: StfsPackageInfo, fileName: String) 
             color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 11.sp)
     }
 }
+
+/**
+ * The disc install dialog a launch offers when the disc holds content (the candidate state is set):
+ * what the disc holds and where it goes, the install's progress and status, and InstallDialogContent's
+ * buttons (Install or Overwrite, Launch Anyway, Cancel). Dismissing it while nothing runs resets its states.
+ */
+@Composable
+fun DiscInstallDialog(
+    candidate: I.f0_2<Any?>, busy: I.f0_2<Any?>, message: I.f0_2<Any?>, game: I.f0_2<Any?>, status: I.f0_2<Any?>, progress: I.f0_2<Any?>,
+    launch: P1.d0_2, scope: P1.z_2, repository: LibraryRepository, settings: I.f0_2<Any?>, games: I.f0_2<Any?>, recents: I.f0_2<Any?>,
+    drivers: I.f0_2<Any?>, profiles: I.f0_2<Any?>, deviceInfo: I.f0_2<Any?>,
+) {
+    val shown = candidate.value as InstallDiscCandidate? ?: return
+    val actions = remember(shown) {
+        InstallDialogContent(shown, busy, message, candidate, game, status, progress, launch, scope, repository, settings, games, recents, drivers,
+            profiles, deviceInfo)
+    }
+    val body = remember(shown) {
+        Q.a_2(-1405336297, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as I.r_2
+            fun line(text: String) = F.l1_2.b(text, null, 0L, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            line("Content on this disc: " + shown.names.joinToString(", "))
+            line("${shown.fileCount} file(s), ${XisoReader.formatSize(shown.totalBytes)} to ${shown.contentRoot.absolutePath}")
+            if (busy.value == true) F.w0_2.c(null, Palette.accent, 0L, 0, 0f, composer, 0)
+            if (!(status.value as String?).isNullOrBlank()) line(status.value as String)
+            if (!(message.value as String?).isNullOrBlank()) line(message.value as String)
+            Unit
+        }, true)
+    }
+    val dismiss = remember { F1.a_2 { if (busy.value != true) AndroidUtils.applyStates(busy, candidate, game, status, progress, message); Unit } }
+    MetroComponents.MetroDialog(if (shown.alreadyInstalled) "Disc content installed" else "Install disc content", U.l_2.b, null, 0.9f, dismiss,
+        actions, body, currentComposer as I.r_2, 0, 4)
+}

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -84,12 +83,9 @@ class DiscInstallTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent {
-            (shown.value as InstallDiscCandidate?)?.let {
-                InstallDialogContent(it, busy as I.f0_2<*>, message as I.f0_2<*>, shown as I.f0_2<*>, gameState as I.f0_2<*>,
-                    status as I.f0_2<*>, progress as I.f0_2<*>, launch, main, repository, library[0] as I.f0_2<*>,
-                    library[1] as I.f0_2<*>, library[2] as I.f0_2<*>, library[3] as I.f0_2<*>, library[4] as I.f0_2<*>,
-                    library[5] as I.f0_2<*>).g(s.U_2.a, currentComposer, 0)
-            }
+            DiscInstallDialog(shown as I.f0_2<Any?>, busy as I.f0_2<Any?>, message as I.f0_2<Any?>, gameState as I.f0_2<Any?>, status as I.f0_2<Any?>,
+                progress as I.f0_2<Any?>, launch, main, repository, library[0] as I.f0_2<Any?>, library[1] as I.f0_2<Any?>, library[2] as I.f0_2<Any?>,
+                library[3] as I.f0_2<Any?>, library[4] as I.f0_2<Any?>, library[5] as I.f0_2<Any?>)
         }
         looper.idle()
 
