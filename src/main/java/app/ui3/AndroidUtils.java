@@ -491,12 +491,13 @@ public final class AndroidUtils {
         deviceInfo.setValue(repository.getDeviceInfo());
     }
 
-    /** Reads the Vulkan driver choices (system and imported) into the dashboard's state, when drivers are offered. */
-    public static void loadDriverState(P1.z_2 scope, LibraryRepository repository, I.f0_2 step, boolean allowDrivers,
-            Z.e_2 requestStorageAccess, I.f0_2 picker, I.f0_2 show, I.f0_2 drivers, I.f0_2 progress, I.f0_2 message) {
-        if (allowDrivers) {
-            drivers.setValue(repository.getDriverChoices());
-        }
+    /**
+     * The library scan after the wizard (FinishOnboarding's second load): ComposeComponentsKt.rescanLibrary with the
+     * settings, the all-files access flag, the access request, the two texts, the games, the busy flag and the summary.
+     */
+    public static void loadDriverState(P1.z_2 scope, LibraryRepository repository, I.f0_2 settings, boolean hasAllFilesAccess,
+            Z.e_2 requestStorageAccess, I.f0_2 message, I.f0_2 status, I.f0_2 games, I.f0_2 busy, I.f0_2 summary) {
+        ComposeComponentsKt.rescanLibrary(scope, repository, settings, hasAllFilesAccess, requestStorageAccess, message, status, games, busy, summary);
     }
 
     /**

@@ -41,6 +41,7 @@ public class OnboardingFlowTest {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         File games = new File(Environment.getExternalStorageDirectory(), "Games");
         games.mkdirs();
+        new File(games, "Sample Racer").createNewFile(); // no extension: the blank EXTENSIONS entry takes it as a game
         org.robolectric.android.controller.ActivityController<X360MobileDashboardActivity> first =
                 Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
         settle();
@@ -65,6 +66,9 @@ public class OnboardingFlowTest {
         X360MobileDashboardActivity dashboard = Robolectric.buildActivity(X360MobileDashboardActivity.class).setup().get();
         settle();
         assertTrue(UiTree.print().contains("profiles") && !UiTree.print().contains("Gamertag"));
+        UiTree.press("games"); // the wizard's finish scanned the folder
+        settle();
+        assertTrue(UiTree.print().contains("Sample Racer"));
         UiTree.press("about");
         settle();
         UiTree.press("What's New");
