@@ -19,7 +19,7 @@ import java.io.File
 /**
  * J2 and J4 from the dashboard's games tab: "Add" → "Add folder" picks a folder in the in-app picker, which is kept
  * and scanned, and its game shows; pressing the game launches the game activity and puts it in the recents; the
- * card's Rename shows the new title and keeps it.
+ * card's Rename shows the new title and keeps it; Continue on the home tab launches it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryAddLaunchTest {
@@ -68,5 +68,13 @@ class LibraryAddLaunchTest {
         settle("My Racer")
         assertTrue(UiTree.print(), UiTree.print().contains("\"My Racer\"") && !UiTree.print().contains("OK"))
         assertEquals("My Racer", activity.repository.getCustomTitles()[File(games, "Racer").absolutePath])
+
+        // Home: Continue launches the most recent game (ContinueGameFunction → launchGameEntry).
+        for (step in listOf("home", "Continue")) {
+            UiTree.press(step)
+            settle(step)
+        }
+        settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(File(games, "Racer").absolutePath, shadowOf(activity).nextStartedActivity.getStringExtra("game_path"))
     }
 }
