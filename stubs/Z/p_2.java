@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (short spelling): b is requestFocus.
 package Z;
 
-public final class p_2 extends androidx.compose.ui.focus.FocusRequester {
+public class p_2 extends androidx.compose.ui.focus.FocusRequester {
     public void b() {
         requestFocus();
     }

@@ -7,4 +7,6 @@ public final class Builders {
     private Builders() {}
 
     public static List build(List builder) { return kotlin.collections.CollectionsKt.build(builder); }
+
+    public static List build(builders.ItemListBuilder items) { return build(items.builder); }
 }

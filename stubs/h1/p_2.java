@@ -40,4 +40,7 @@ public final class p_2 {
     public static void y(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** CollectionsKt.build over the plain-list builder u1.a_2: the builder is the built list. */
+    public static u1.a_2 i(u1.a_2 builder) { return builder; }
 }

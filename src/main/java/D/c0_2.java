@@ -5,13 +5,13 @@ package D;
  * button: it hands the current choice to the picker's continue callback. Kind 8 is the file
  * picker's volume chip: the shown folder (b) becomes the volume's (a) root.
  */
-public final class c0_2 extends G1.k_2 implements F1.a_2 {
+public final class c0_2 extends lambdas.MultiLambda implements F1.a_2 {
     public final Object a;
     public final int kind;
     public final Object b;
 
     public c0_2(Object a, int kind, Object b) {
-        super(0);
+        super(a, kind, b);
         this.a = a;
         this.kind = kind;
         this.b = b;
@@ -35,7 +35,7 @@ public final class c0_2 extends G1.k_2 implements F1.a_2 {
                 return s1.n_2.a;
             // The other kinds belong to callers not in the build yet.
             default:
-                return s1.n_2.a;
+                return super.b();
         }
     }
 }

@@ -817,4 +817,10 @@ public final class AndroidUtils {
     public static String describeResult(Object status) {
         return "Vulkan driver: " + ("system".equals(status) ? "System Driver" : new File(String.valueOf(status)).getName());
     }
+
+    // --- pergame ---
+    /** One level back on the profiles screen (advanceState): BooleanStateSetter kind 2. */
+    public static SessionState nextState(SessionState state) {
+        return (SessionState) ComposeComponentsKt.advanceState(state);
+    }
 }

@@ -13,6 +13,8 @@ public final class BoolCvar extends Cvar {
     public final String description;
     public final boolean defaultValue;
     public final boolean requiresRestart;
+    /** The per-game editor's name of defaultValue. */
+    public final boolean defaultEnabled;
 
     public BoolCvar(String name, String category, SettingsCategory tab, String description, boolean defaultValue, boolean requiresRestart) {
         // tab must be non-null because hashCode calls tab.hashCode(). name is also dereferenced
@@ -23,6 +25,7 @@ public final class BoolCvar extends Cvar {
         this.tab = tab;
         this.description = description;
         this.defaultValue = defaultValue;
+        this.defaultEnabled = defaultValue;
         this.requiresRestart = requiresRestart;
     }
 

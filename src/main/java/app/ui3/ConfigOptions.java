@@ -861,6 +861,8 @@ public abstract class ConfigOptions {
 	 * distinct. The map is exposed directly and is not wrapped, so any code that puts into or
 	 * removes from it changes lookups for every later caller.
 	 */
+	/** The per-game screen's name of the option table. */
+	public static final List<Cvar> all = options;
 	public static final LinkedHashMap<String, Cvar> optionsByName;
 
 	static {

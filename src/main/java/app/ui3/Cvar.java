@@ -42,6 +42,21 @@ public abstract class Cvar implements screens.OptionItem {
         return getDescription();
     }
 
+    /** The settings tab that lists the option (the per-game screen's category tabs). */
+    public final SettingsCategory category() {
+        return getTab();
+    }
+
+    /** The config section the option is written under (shown as its source). */
+    public final String source() {
+        return getCategory();
+    }
+
+    /** The option's title as the cvar search matches it: its name. */
+    public final String getTitle() {
+        return getName();
+    }
+
     public final boolean needsRestart() {
         return getRequiresRestart();
     }

@@ -18,6 +18,8 @@ public final class DoubleCvar extends Cvar {
     public final Double max;
     public final List choices;
     public final boolean requiresRestart;
+    /** The per-game editor's name of defaultValue. */
+    public final double defaultNumber;
 
     /**
      * tab and name must be non-null because hashCode calls hashCode on both.
@@ -28,6 +30,7 @@ public final class DoubleCvar extends Cvar {
         this.tab = tab;
         this.description = description;
         this.defaultValue = defaultValue;
+        this.defaultNumber = defaultValue;
         this.min = null;
         this.max = null;
         this.choices = null;

@@ -94,7 +94,7 @@ import strings.DoubleParsing;
 import strings.NumberParser;
 import strings.TextKt;
 import support.TextUtilsKt;
-import textstyle.DashboardLambda;
+import app.ui.dashboard.DashboardLambda;
 import textstyle.Style;
 import tracking.LastQuery;
 import tuple.ValuePair;
@@ -179,7 +179,7 @@ public abstract class GameSettingsScreensKt {
             } else {
                 valid = true;
             }
-            Dialogs.alertDialog(onDismiss, LambdaFactory.remember(1530774900, new ConfirmButton(valid, onApply, text), composer), null,
+            Dialogs.alertDialog(onDismiss, LambdaFactory.remember(1530774900, new EditorConfirmButton(valid, onApply, text), composer), null,
                     LambdaFactory.remember(990345394, new ComposeContentLambda(onReset, 8, onDismiss), composer), null,
                     LambdaFactory.remember(449915888, new DashboardLambda(option, 10), composer),
                     LambdaFactory.remember(-1967782513, new EditorField(option, valid, keyboardType, inputFilter, text), composer),
@@ -434,10 +434,10 @@ public abstract class GameSettingsScreensKt {
                     + ((Number) overrideCount.getValue()).intValue() + " overrides" : "Game-specific settings";
             SearchResetSaveContent actions;
             actions = new SearchResetSaveContent(hasTitleId, cvarOverrides, patchMode, patchOverrides, query, loaded, searchOpen,
-                    overrideCount, (JobContext) scope, onBack, context, resolvedTitleId);
+                    overrideCount, (JobContext) scope, (F1.a_2) onBack, context, resolvedTitleId);
             MetroTheme.screen(title, subtitle, LambdaFactory.remember(-1738169383, actions, composer),
                     LambdaFactory.remember(1723308073,
-                    new PerGameOverridesScreen(innerPadding, onBack, hasTitleId, loaded, query, cvarOverrides, detailed, visibleCvars,
+                    new PerGameOverridesScreen(innerPadding, (F1.a_2) onBack, hasTitleId, loaded, query, cvarOverrides, detailed, visibleCvars,
                             drivers, tabs, selectedTab, patches, patchCount, patchOverrides, patchMode, searchOpen), composer),
                     composer, flags & 0xe | 0xd80, 0);
         }
@@ -906,6 +906,14 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
+    /** PER_GAME_KEYS under BooleanStateSetter's name. */
+    public static final Set settingSet = PER_GAME_KEYS;
+
+    /** setBoolean for a state of the short spelling. */
+    public static final void setFlag(I.f0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
@@ -959,13 +967,13 @@ public abstract class GameSettingsScreensKt {
             boolean handlerChanged = (dirty & 0x70) == 32 | composer.changed(query) | (dirty & 0x380) == 256;
             Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new KeyEventHandler2(onSearch, query, errorMessage, 0);
+                handlerSlot = new KeyEventHandler2((F1.c_2) onSearch, query, errorMessage, 0);
                 composer.updateRemembered(handlerSlot);
             }
             Fn1 keyHandler = (Fn1) handlerSlot;
             composer.endGroup(false);
             MetroTheme.searchDialog("Search cvars", androidx.compose.ui.input.key.a_2.b(base, keyHandler), null, 0.42F, onDismiss,
-                    LambdaFactory.remember(1011742999, new MenuPanelContent(onDismiss, query, onSearch, errorMessage), composer),
+                    LambdaFactory.remember(1011742999, new MenuPanelContent((F1.a_2) onDismiss, query, (F1.c_2) onSearch, errorMessage), composer),
                     LambdaFactory.remember(219465678, new DialogContentLambda(query, lastQuery, errorMessage), composer), composer,
                     dirty << 3 & 0xe000 | 0x1b0c06, 4);
         }

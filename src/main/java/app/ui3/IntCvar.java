@@ -14,6 +14,9 @@ public final class IntCvar extends Cvar {
     public final Long max;
     public final List choices;
     public final boolean requiresRestart;
+    /** The per-game editor's names: wide (parsed as a long: unsigned), defaultNumber (defaultValue). */
+    public final boolean wide;
+    public final long defaultNumber;
 
     /**
      * defaultsMask bits override the passed arguments: 32 sets unsigned to false, 64 sets min to
@@ -31,6 +34,8 @@ public final class IntCvar extends Cvar {
         this.tab = tab;
         this.description = description;
         this.defaultValue = defaultValue;
+        this.defaultNumber = defaultValue;
+        this.wide = unsignedValue;
         this.unsigned = unsignedValue;
         this.min = minValue;
         this.max = maxValue;

@@ -13,6 +13,10 @@ public class MetroColorScheme {
     public final long mutedInk;
     public final long surface;
     public final boolean isDark;
+    /** The per-game screen's names: text (ink), subtext (mutedInk), dark (isDark). */
+    public final long text;
+    public final long subtext;
+    public final boolean dark;
 
     public MetroColorScheme(long j, app.graphics.I_2 brush, long j2, long j3, long j4, boolean z) {
         this.background = j;
@@ -21,6 +25,9 @@ public class MetroColorScheme {
         this.mutedInk = j3;
         this.surface = j4;
         this.isDark = z;
+        this.text = j2;
+        this.subtext = j3;
+        this.dark = z;
     }
 
     public final boolean equals(Object obj) {

@@ -2026,4 +2026,10 @@ public abstract class MetroComponents {
         a.a_2.e(onDismiss, new R0.u_2(3), Q.f_2.b(-1207413543, (F1.e_2) (c, ch) -> content.invoke(androidx.compose.foundation.layout.b_2.a, c, 0),
                 composer), composer, 0);
     }
+
+    // --- pergame ---
+    /** A full-width message: its title and text (the per-game screen's "Title ID not detected"). */
+    public static void MessagePanel(String title, String message, U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.MessageBox(title, message, modifier, composer, 0);
+    }
 }

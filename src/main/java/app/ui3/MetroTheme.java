@@ -344,4 +344,57 @@ public final class MetroTheme {
         return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
                 pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
+
+    // --- pergame ---
+    /** A detail screen: its title and subtitle, the actions row (RowScope) and the body (ColumnScope). */
+    public static void screen(String title, String subtitle, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        ComposeComponentsKt.DetailScreen(title, subtitle, actions, content, composer, 0);
+    }
+
+    /** A search dialog: its title (with the key modifier), the body (ColumnScope) and the actions row (RowScope); back dismisses it. */
+    public static void searchDialog(String title, U.o_2 modifier, Object icon, float widthFraction, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, runtime.UiComposer composer, int changed, int defaults) {
+        I.r_2 c0 = (I.r_2) composer;
+        c0.T(-1583521150);
+        a.a_2.e(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.l1_2.b(title, modifier, 0L, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131026);
+            content.invoke(s.y_2.a, c, 0);
+            actions.invoke(s.U_2.a, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c0, 0);
+        c0.q(false);
+    }
+
+    /** A selector showing the current choice (selected: overridden); a press opens its choices. */
+    public static void selectorButton(String label, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer,
+            int changed) {
+        metroButton(label, modifier, true, onClick, (I.r_2) composer);
+    }
+
+    /** An empty list's title and hint. */
+    public static void emptyState(String title, String message, Object modifier, runtime.UiComposer composer, int changed, int defaults) {
+        ComposeComponentsKt.MessageBox(title, message, (androidx.compose.ui.Modifier) modifier, composer, 0);
+    }
+
+    /** The action sheet of the per-game rows: picking an item closes the sheet, then runs the item. */
+    public static void actionSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, java.util.List items, Object title,
+            float maxWidth, float maxHeight, float spacing, runtime.UiComposer composer, int changed) {
+        java.util.ArrayList<MetroActionSheetItem> closing = new java.util.ArrayList<>();
+        for (Object o : items) {
+            MetroActionSheetItem item = (MetroActionSheetItem) o;
+            closing.add(new MetroActionSheetItem(item.label, item.description, () -> {
+                onDismiss.invoke();
+                return item.onClick.invoke();
+            }));
+        }
+        actionSheet(visible, onDismiss, closing, title, maxWidth, maxHeight, spacing, (I.r_2) composer, changed);
+    }
+
+    /** A list row: its title and subtitle; a press runs onClick. */
+    public static void MetroListItem(String title, String subtitle, boolean selected, Object modifier, long color, Object icon, Object trailing,
+            Object badge, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        metroButton(title, modifier, true, onClick, composer);
+        F.l1_2.b(subtitle, null, 0L, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
 }

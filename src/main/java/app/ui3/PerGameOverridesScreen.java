@@ -26,7 +26,7 @@ public final class PerGameOverridesScreen extends G1.k_2 implements F1.f_2 {
     public final boolean $titleIdReadable;
     public final I.f0_2 $viewMode;
 
-    public PerGameOverridesScreen(D.c0_2 onBack, F1.a_2 onSystemBack, boolean titleIdReadable, I.f0_2 hasTitleId,
+    public PerGameOverridesScreen(lambdas.MultiLambda onBack, F1.a_2 onSystemBack, boolean titleIdReadable, I.f0_2 hasTitleId,
             I.f0_2 titleId, S.v_2 scrollState, boolean editable, I.X0_2 contentItems, I.f0_2 contentExtras, List tabs,
             I.f0_2 viewMode, I.f0_2 patches, I.X0_2 selectedIndex, S.v_2 patchListState, I.f0_2 selectedPatch,
             I.f0_2 showTitleDialog) {
@@ -201,7 +201,7 @@ public final class PerGameOverridesScreen extends G1.k_2 implements F1.f_2 {
                     }
                     I.d_2.V(setModifier, composer, rowModifier);
                     I.f0_2 viewMode = this.$viewMode;
-                    OverrideSection section = (OverrideSection) viewMode.getValue();
+                    SettingsCategory section = (SettingsCategory) viewMode.getValue();
                     I.X0_2 patches = this.$patches;
                     // The patch count and selected index are read here for the sidebar only. The
                     // pane reads the patch list again on its own.
@@ -245,11 +245,11 @@ public final class PerGameOverridesScreen extends G1.k_2 implements F1.f_2 {
                     }
                     I.d_2.V(setModifier, composer, paneMaterialized);
                     // PATCHES shows the patch pane. Every other section shows the overrides list.
-                    if ((OverrideSection) viewMode.getValue() == OverrideSection.PATCHES) {
+                    if ((SettingsCategory) viewMode.getValue() == SettingsCategory.PATCHES) {
                         composer.T(476191306);
                         List patchList = (List) patches.getValue();
                         I.f0_2 selectedPatchState = this.$selectedPatch;
-                        PatchMetadata selectedPatch = (PatchMetadata) selectedPatchState.getValue();
+                        OverrideMode selectedPatch = (OverrideMode) selectedPatchState.getValue();
                         composer.T(-1924291979);
                         boolean changedSelectedPatch = composer.g(selectedPatchState);
                         Object patchSetter = composer.J();
@@ -268,7 +268,7 @@ public final class PerGameOverridesScreen extends G1.k_2 implements F1.f_2 {
                         composer.T(-1924274135);
                         Q.a_2 header;
                         // Only the VIDEO section gets a header. For the others header stays null.
-                        if ((OverrideSection) viewMode.getValue() == OverrideSection.VIDEO) {
+                        if ((SettingsCategory) viewMode.getValue() == SettingsCategory.VIDEO) {
                             header = Q.f_2.b(-1003232912, new B0.a_2(scrollState, 11), composer);
                         } else {
                             header = null;

@@ -11,12 +11,17 @@ public final class ProfileEntry {
     public final String gamertag;
     public final File contentRoot;
     public final long createdAt;
+    /** The sign-in list's names: title (gamertag), id (xuid). */
+    public final String title;
+    public final String id;
 
     public ProfileEntry(String string, String string2, File file, long l) {
         this.xuid = string;
         this.gamertag = string2;
         this.contentRoot = file;
         this.createdAt = l;
+        this.title = string2;
+        this.id = string;
     }
 
     @Override

@@ -102,17 +102,17 @@ public final class ProfileSignInActions extends G1.k_2 implements F1.a_2 {
                 break;
             case 7:
                 // Copies the primary selection into the secondary state.
-                onBrowse.setValue((ScreenSelection)onCancel.getValue());
+                onBrowse.setValue((UiResult)onCancel.getValue());
                 break;
             default:
                 // Also reached for any actionId outside 0 to 7. A null choice leads to
                 // RepoSelect(null).
-                DriverChoice dlg = (DriverChoice)onCancel.getValue();
+                DriverRepoInfo dlg = (DriverRepoInfo)onCancel.getValue();
                 if (dlg != null) {
-                    onBrowse.setValue(new LoadingReleases(dlg));
+                    onBrowse.setValue(new UiResult.LoadingReleases(dlg));
                 }
                 if (dlg == null) {
-                    onBrowse.setValue(new RepoSelect(null));
+                    onBrowse.setValue(new UiResult.RepoSelect(null));
                 }
                 break;
         }

@@ -44,7 +44,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                 ((Number) obj2).intValue();
                 // Bit 0 of the flags is forced on (| 1) before I.d_2.Z, so the value passed is
                 // always odd.
-                GameSettingsScreensKt.GameSettingsSection((String) this.$screenTitle, this.$width, composer, I.d_2.Z(this.$height | 1));
+                GameSettingsScreensKt.SectionHeader((String) this.$screenTitle, this.$width, composer, I.d_2.Z(this.$height | 1));
                 return Unit.INSTANCE;
             default:
                 I.r_2 composer2 = (I.r_2) obj;

@@ -54,6 +54,11 @@ public final class StateUpdateLambda extends G1.k_2 implements F1.c_2 {
                 state.setValue(it.b());
                 return unit;
             }
+            // Modes 20 and 21 (the per-game screen's tab and patch mode) store the value.
+            case 20:
+            case 21:
+                state.setValue(p1);
+                return unit;
             default: {
                 // Stores a copy, so later changes to the passed Configuration do not reach the
                 // state, and each call sets a distinct instance.

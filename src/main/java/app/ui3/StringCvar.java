@@ -14,6 +14,8 @@ public final class StringCvar extends Cvar {
     public final String description;
     public final String name;
     public final boolean requiresRestart;
+    /** The per-game editor's name of defaultValue. */
+    public final String defaultText;
     public final SettingsCategory tab;
 
     /**
@@ -111,6 +113,7 @@ public final class StringCvar extends Cvar {
         this.tab = settingsCategory;
         this.description = str3;
         this.defaultValue = str4;
+        this.defaultText = str4;
         this.choices = list;
         this.requiresRestart = z;
     }

@@ -3,9 +3,12 @@ package app.ui3;
 public final class VulkanDriverInfo {
     public final String label;
     public final String path;
+    /** The per-game driver menu's name of label. */
+    public final String name;
 
     public VulkanDriverInfo(String label, String path) {
         this.label = label;
+        this.name = label;
         this.path = path;
     }
 

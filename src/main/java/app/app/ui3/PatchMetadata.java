@@ -11,6 +11,12 @@ public final class PatchMetadata {
     public final String fileName;
     public final String key;
     public final String name;
+    /** The per-game patch row's names: id and identifier (key), title (name), notes (author), enabledByDefault. */
+    public final String id;
+    public final String identifier;
+    public final String title;
+    public final String notes;
+    public final boolean enabledByDefault;
 
     /**
      * fileName is the only argument left out of the checks below. It is still compared in equals
@@ -26,6 +32,11 @@ public final class PatchMetadata {
         this.name = name;
         this.description = description;
         this.author = author;
+        this.id = key;
+        this.identifier = key;
+        this.title = name;
+        this.notes = author;
+        this.enabledByDefault = defaultEnabled;
         this.defaultEnabled = defaultEnabled;
     }
 

@@ -1,0 +1,18 @@
+package app.ui3;
+
+import android.content.Context;
+
+/** The installed Vulkan drivers the per-game driver menu lists (produceState producer): ReadTabSeparatedEntries. */
+public final class DriverListLoader implements fn.Fn2 {
+    private final Context context;
+
+    public DriverListLoader(Context context, Object continuation) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((androidx.compose.runtime.MutableState) scope).setValue(new ReadTabSeparatedEntries(context, null).n(s1.n_2.a));
+        return kotlin.Unit.INSTANCE;
+    }
+}

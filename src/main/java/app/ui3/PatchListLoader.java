@@ -1,0 +1,23 @@
+package app.ui3;
+
+import android.content.Context;
+
+/** The title's patches (produceState producer): LoadTitlePatches over the patch files, none without a title id. */
+public final class PatchListLoader implements fn.Fn2 {
+    private final boolean hasTitleId;
+    private final Context context;
+    private final runtime.MutableState titleId;
+
+    public PatchListLoader(boolean hasTitleId, Context context, runtime.MutableState titleId, Object continuation) {
+        this.hasTitleId = hasTitleId;
+        this.context = context;
+        this.titleId = titleId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object patches = hasTitleId ? new LoadTitlePatches(context, titleId, null).invokeSuspend(s1.Unit.a) : kcoll.EmptyItems.instance;
+        ((androidx.compose.runtime.MutableState) scope).setValue(patches);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+/** The search dialog's first-show effect: its field takes the focus (a field not placed yet is left as it is). */
+public final class RunSafelyLambda extends G1.k_2 implements F1.e_2 {
+    private final Z.p_2 focusRequester;
+
+    public RunSafelyLambda(Z.p_2 focusRequester, Object continuation) {
+        super(2);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        try {
+            focusRequester.b();
+        } catch (IllegalStateException notPlaced) {
+            // The field is not in the tree yet.
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3
+
+import android.os.Looper
+import androidx.compose.ui.node.UiTree
+import emu.x360.mobile.X360MobileDashboardActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** J10 from the dashboard: games → a game's "Game settings" → an override picked in its sheet → Save writes the title's config file. */
+@RunWith(RobolectricTestRunner::class)
+class PerGameSettingsTest {
+    @Test
+    fun anOverrideIsSavedToTheTitlesConfig() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true).commit()
+        val game = File(app.getExternalFilesDir(null), "Racer").apply { writeBytes(ByteArray(16)) }
+        LibraryRepository(app).saveLibraryCache(listOf(GameEntry("Racer", game.absolutePath, "", 0, 0, null, null, "4D5307E6", "", 0, 0)))
+        Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup()
+        val config = File(app.filesDir, "config/4D5307E6.config.toml")
+        fun settle(done: () -> Boolean = { false }) {
+            for (i in 0 until 100) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                if (i > 5 && done()) break
+            }
+        }
+        for (step in listOf("games", "\u22ee", "Game settings", "Mute", "Enabled", "Save")) {
+            settle { UiTree.print().contains(step) }
+            UiTree.press(step)
+        }
+        settle { config.isFile }
+        assertTrue(config.readText(), Regex("mute\\s*=\\s*true").containsMatchIn(config.readText()))
+    }
+}
