@@ -25,15 +25,16 @@ import kotlinx.coroutines.Dispatchers
 fun ContentManagerPage(repository: LibraryRepository) {
     val context = LocalContext.current as android.content.Context
     val scope = remember { U1.d_2(Dispatchers.Main) }
-    val states = remember { List(7) { mutableStateOf<Any?>(null) } }
-    val (loading, progress, message, busy, active, disabled, typeLabels) = states.map { it as I.f0_2<Any?> }.let { s ->
-        ContentStates(s[0], s[1], s[2], s[3], s[4], s[5], s[6])
-    }
-    remember {
-        loading.value = false; progress.value = ""; message.value = ""; busy.value = false
-        active.value = emptyList<Any>(); disabled.value = emptyList<Any>(); typeLabels.value = emptyMap<String, String>()
-        AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels)
-    }
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as I.f0_2<Any?>
+    val loading = remember { state(false) }
+    val progress = remember { state("") }
+    val message = remember { state("") }
+    val busy = remember { state(false) }
+    val active = remember { state(emptyList<Any>()) }
+    val disabled = remember { state(emptyList<Any>()) }
+    val typeLabels = remember { state(emptyMap<String, String>()) }
+    // The lists are read when the page opens; the row actions read them again after each change.
+    remember { AndroidUtils.reloadContent(scope, busy, repository, active, disabled, typeLabels) }
     val roots = remember { SettingsWidgets.listContentRoots(context) }
     val body = remember { ContentListScreen(roots, loading, progress, message, busy, active, disabled, typeLabels, scope, repository) }
     Column {
@@ -41,9 +42,6 @@ fun ContentManagerPage(repository: LibraryRepository) {
         body.g(s.y_2.a, currentComposer, 0)
     }
 }
-
-private data class ContentStates(val loading: I.f0_2<Any?>, val progress: I.f0_2<Any?>, val message: I.f0_2<Any?>, val busy: I.f0_2<Any?>,
-                                 val active: I.f0_2<Any?>, val disabled: I.f0_2<Any?>, val typeLabels: I.f0_2<Any?>)
 
 /** A section of the page: its title and a muted line under it. */
 @Composable
@@ -55,12 +53,12 @@ fun contentSectionHeader(title: String, subtitle: String) {
     }
 }
 
-/** A title's header: its name (the id when the library does not know it) and its id. */
+/** A title's header: its name and its id (the id alone when the library does not know the title). */
 @Composable
 fun contentTitleHeader(titleName: String?, titleId: String) {
     Row {
         Text(if (titleName.isNullOrBlank()) titleId else titleName, fontSize = 14.sp)
-        Text(titleId, fontSize = 11.sp)
+        if (!titleName.isNullOrBlank()) Text(titleId, fontSize = 11.sp)
     }
 }
 
@@ -138,4 +136,37 @@ fun packageRow(index: Int, total: Int, info: StfsPackageInfo, fileName: String) 
         Text("${info.contentTypeLabel}  ·  ${info.titleId}  ·  ${XisoReader.formatSize(info.contentSize)}  ·  $fileName",
             color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 11.sp)
     }
+}
+
+/**
+ * The disc install dialog a launch offers when the disc holds content (the candidate state is set):
+ * what the disc holds and where it goes, the install's progress and status, and InstallDialogContent's
+ * buttons (Install or Overwrite, Launch Anyway, Cancel). Dismissing it while nothing runs resets its states.
+ */
+@Composable
+fun DiscInstallDialog(
+    candidate: I.f0_2<Any?>, busy: I.f0_2<Any?>, message: I.f0_2<Any?>, game: I.f0_2<Any?>, status: I.f0_2<Any?>, progress: I.f0_2<Any?>,
+    launch: P1.d0_2, scope: P1.z_2, repository: LibraryRepository, settings: I.f0_2<Any?>, games: I.f0_2<Any?>, recents: I.f0_2<Any?>,
+    drivers: I.f0_2<Any?>, profiles: I.f0_2<Any?>, deviceInfo: I.f0_2<Any?>,
+) {
+    val shown = candidate.value as InstallDiscCandidate? ?: return
+    val actions = remember(shown) {
+        InstallDialogContent(shown, busy, message, candidate, game, status, progress, launch, scope, repository, settings, games, recents, drivers,
+            profiles, deviceInfo)
+    }
+    val body = remember(shown) {
+        Q.a_2(-1405336297, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as I.r_2
+            fun line(text: String) = F.l1_2.b(text, null, 0L, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            line("Content on this disc: " + shown.names.joinToString(", "))
+            line("${shown.fileCount} file(s), ${XisoReader.formatSize(shown.totalBytes)} to ${shown.contentRoot.absolutePath}")
+            if (busy.value == true) F.w0_2.c(null, Palette.accent, 0L, 0, 0f, composer, 0)
+            if (!(status.value as String?).isNullOrBlank()) line(status.value as String)
+            if (!(message.value as String?).isNullOrBlank()) line(message.value as String)
+            Unit
+        }, true)
+    }
+    val dismiss = remember { F1.a_2 { if (busy.value != true) AndroidUtils.applyStates(busy, candidate, game, status, progress, message); Unit } }
+    MetroComponents.MetroDialog(if (shown.alreadyInstalled) "Disc content installed" else "Install disc content", U.l_2.b, null, 0.9f, dismiss,
+        actions, body, currentComposer as I.r_2, 0, 4)
 }

@@ -153,6 +153,12 @@ public final class MetroTheme {
         MetroComponents.MetroDialog(title, modifier, subtitle, widthFraction, onDismiss, actions, content, composer, changed, defaults);
     }
 
+    /** A profile's tile (ProfileItemContent): its label, avatar, gamertag and summary; a press opens the profile. */
+    public static void ProfileTile(String name, String summary, U.o_2 modifier, String label, long color, Z.p_2 focusRequester, Q.a_2 leading,
+            Q.a_2 detail, Object trailing, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.ProfileTile(name, summary, modifier, label, focusRequester, leading, detail, onClick, composer, 0);
+    }
+
     /** A titled surface panel around a column-scope body (the overview panels). */
     public static void MetroSurfacePanel(Object modifier, String title, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
         panel(modifier, title, (c, ch) -> content.invoke(s.y_2.a, c, 0), composer, 0, 0);
@@ -175,7 +181,11 @@ public final class MetroTheme {
 
     /** The dashboard's progress overlay while a job runs (visible): its title and message. */
     public static void ProgressOverlay(Boolean visible, String title, String message, I.r_2 composer, int changed) {
-        ComposeComponentsKt.DashboardProgress(Boolean.TRUE.equals(visible) ? new s1.f_2(title, message) : null, composer, 0);
+        composer.T(-1207413544);
+        if (Boolean.TRUE.equals(visible)) {
+            ComposeComponentsKt.DashboardProgress(new s1.f_2(title, message), composer, 0);
+        }
+        composer.q(false);
     }
 
     // --- dash ---
@@ -200,6 +210,28 @@ public final class MetroTheme {
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> none = (scope, c, ch) -> kotlin.Unit.INSTANCE;
         MetroDialog(title, null, message, 0.0F, onDismiss, new Q.a_2(0, actions, false), new Q.a_2(0, none, false), composer, 0, 0);
+    }
+
+    /** A panel with a title, a line under it, its action button (actionLabel, while enabled) and Cancel when onDismiss is given. */
+    public static void ActionPanel(String title, String subtitle, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled, I.r_2 composer, int changed, int defaults) {
+        MetroColorScheme colors = (MetroColorScheme) composer.l(LocalColors);
+        F.l1_2.b(title, null, colors.ink, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        F.l1_2.b(subtitle, null, colors.mutedInk, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        MetroUi.metroButton(actionLabel, null, enabled, true, onAction, composer, 0, 0);
+        if (onDismiss != null) {
+            MetroUi.metroButton("Cancel", null, true, false, onDismiss, composer, 0, 0);
+        }
+    }
+
+    /** A panel with a title and a text field (value; each edit goes to onValueChange), Save (onConfirm) and Cancel (onDismiss). */
+    public static void EditablePanel(String title, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String value, int keyboard, boolean enabled, I.r_2 composer, int changed) {
+        MetroColorScheme colors = (MetroColorScheme) composer.l(LocalColors);
+        F.l1_2.b(title, null, colors.ink, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        androidx.compose.material3.Widgets.textField(composer, value, onValueChange, null, enabled, null, null);
+        MetroUi.metroButton("Save", null, enabled, true, onConfirm, composer, 0, 0);
+        MetroUi.metroButton("Cancel", null, true, false, onDismiss, composer, 0, 0);
     }
 
     /** A content pane: content (a column-scope lambda) on a Metro panel; PairedContentLambda kind 0 repeats the call. */
