@@ -824,4 +824,17 @@ public final class AndroidUtils {
     public static SessionState nextState(SessionState state) {
         return (SessionState) ComposeComponentsKt.advanceState(state);
     }
+
+    // --- grid ---
+    /** The games page's grid cell (ItemRowContent 0): the game's card; onClick launches it, onRename (game, title), onRefreshCover (game, search). */
+    public static void ItemRow(GameEntry game, F1.a_2 onClick, F1.e_2 onRename, F1.e_2 onRefreshCover, F1.c_2 gameSettings, F1.c_2 shortcut,
+            U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.GameGridCell(game, onClick, onRename, onRefreshCover, gameSettings, shortcut, composer, 0);
+    }
+
+    /** The games page's list row (ItemRowContent 1): the game's title and title id in one row; onClick launches it. */
+    public static void ItemRowMenu(GameEntry game, F1.a_2 onClick, F1.e_2 onRename, F1.e_2 onRefreshCover, F1.c_2 gameSettings, F1.c_2 shortcut,
+            I.r_2 composer, int changed) {
+        ComposeComponentsKt.GameListRow(game, onClick, composer, 0);
+    }
 }

@@ -50,7 +50,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
      * to capture9, contentLambda to capture10 and patchLambda to capture11, which is where variant
      * 0 reads them.
      */
-    public DashboardLambda(WindowMetrics windowMetrics, GridViewMode viewMode, u.z_2 gridState, String title, List games, t.x_2 listState, LaunchGameIfPermittedLambda launchGame, F.k_2 contentLambda, G.j_2 patchLambda, F1.c_2 onAction, LauncherShortcutActions shortcuts) {
+    public DashboardLambda(WindowMetrics windowMetrics, ViewMode viewMode, u.z_2 gridState, String title, List games, t.x_2 listState, LaunchGameIfPermittedLambda launchGame, F.k_2 contentLambda, app.ui2.PatchSettingsLambda patchLambda, F1.c_2 onAction, LauncherShortcutActions shortcuts) {
         super(3);
         this.variant = 0;
         this.capture1 = windowMetrics;
@@ -138,9 +138,9 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
 
                     I.X0_2 canScrollDown = (I.X0_2) canScrollDownValue;
                     composer.q(false);
-                    GridViewMode viewMode = (GridViewMode) this.capture2;
+                    ViewMode viewMode = (ViewMode) this.capture2;
                     // Scroll arrows are only shown in grid and list mode while more content is reachable.
-                    int showArrows = viewMode != GridViewMode.GRID && viewMode != GridViewMode.LIST || !((Boolean) canScrollUp.getValue()).booleanValue() && !((Boolean) canScrollDown.getValue()).booleanValue() ? 0 : 1;
+                    int showArrows = viewMode != ViewMode.GRID && viewMode != ViewMode.LIST || !((Boolean) canScrollUp.getValue()).booleanValue() && !((Boolean) canScrollDown.getValue()).booleanValue() ? 0 : 1;
                     // Blinks the arrows between full and 0.15 alpha with a 550 ms animation.
                     m.I_2 arrowAlpha = m.e_2.c(m.e_2.j("arrowBlink", composer, 0), 1.0f, 0.15f, m.e_2.i(m.e_2.l(550, 2, m.C_2.b), 2, 0L, 4), "arrowAlpha", composer, 29112, 0);
                     U.l_2 modifier = U.l_2.b;
@@ -184,7 +184,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                     I.d_2.V(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // List mode reserves 30 of end padding, the other modes 5.
-                    float endPadding = viewMode == GridViewMode.LIST ? (float) 30 : 5;
+                    float endPadding = viewMode == ViewMode.LIST ? (float) 30 : 5;
                     float zeroPadding = 0;
                     U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 5, 0.0f, endPadding, zeroPadding, 2);
                     float spacing = 14;
@@ -254,7 +254,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                                 s.N_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 8, 7);
                                 LaunchGameIfPermittedLambda launchGame = (LaunchGameIfPermittedLambda) launchGameAction;
                                 F.k_2 contentLambda = (F.k_2) contentAction;
-                                G.j_2 patchLambda = (G.j_2) patchAction;
+                                app.ui2.PatchSettingsLambda patchLambda = (app.ui2.PatchSettingsLambda) patchAction;
                                 LauncherShortcutActions shortcuts = (LauncherShortcutActions) shortcutsAction;
                                 h1.p_2.d(adaptiveCells, fillMaxSize, lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new GameItemsContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, 0), composer, 1772592);
                                 composer.q(false);
@@ -268,7 +268,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                                 s.N_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 8, 7);
                                 LaunchGameIfPermittedLambda launchGame = (LaunchGameIfPermittedLambda) launchGameAction;
                                 F.k_2 contentLambda = (F.k_2) contentAction;
-                                G.j_2 patchLambda = (G.j_2) patchAction;
+                                app.ui2.PatchSettingsLambda patchLambda = (app.ui2.PatchSettingsLambda) patchAction;
                                 LauncherShortcutActions shortcuts = (LauncherShortcutActions) shortcutsAction;
                                 h1.p_2.d(fixedCells, fillMaxSize, lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new GameItemsContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, 1), composer, 1772592);
                                 composer.q(false);
@@ -348,7 +348,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                                 U.f_2 centerVertically = U.b_2.s;
                                 LaunchGameIfPermittedLambda launchGame = (LaunchGameIfPermittedLambda) launchGameAction;
                                 F.k_2 contentLambda = (F.k_2) contentAction;
-                                G.j_2 patchLambda = (G.j_2) patchAction;
+                                app.ui2.PatchSettingsLambda patchLambda = (app.ui2.PatchSettingsLambda) patchAction;
                                 LauncherShortcutActions shortcuts = (LauncherShortcutActions) shortcutsAction;
                                 h1.i_2.f(rowModifier, listState, rowPadding, false, itemArrangement, centerVertically, null, false, new LazyGridContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, carouselItemWidth, animatedVelocity), composer, 221574);
                                 // Closes the carousel box node, then the group opened for ordinal

@@ -15,7 +15,7 @@ public final class ItemRowContent extends G1.k_2 implements F1.g_2 {
     public final F1.c_2 onItemMenu;
     public final int caseIndex;
 
-    public ItemRowContent(List items, LaunchGameIfPermittedLambda launchAction, F.k_2 editAction, G.j_2 deleteAction, F1.c_2 dependenciesAction, LauncherShortcutActions articleAction, int index) {
+    public ItemRowContent(List items, LaunchGameIfPermittedLambda launchAction, F.k_2 editAction, app.ui2.PatchSettingsLambda deleteAction, F1.c_2 dependenciesAction, LauncherShortcutActions articleAction, int index) {
         super(4);
         this.caseIndex = index;
         this.items = items;

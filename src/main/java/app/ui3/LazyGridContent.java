@@ -21,9 +21,9 @@ public final class LazyGridContent extends G1.k_2 implements F1.c_2 {
 
     public LazyGridContent(
             List items,
-            GridItemAction selectionState,
+            LaunchGameIfPermittedLambda selectionState,
             F.k_2 colors,
-            G.j_2 shape,
+            app.ui2.PatchSettingsLambda shape,
             F1.c_2 itemContent,
             LauncherShortcutActions headerContent,
             int variant
@@ -50,8 +50,8 @@ public final class LazyGridContent extends G1.k_2 implements F1.c_2 {
                         new D.O_2(25, items),
                         u.h_2.k,
                         new D.O_2(26, items),
-                        new Q.a_2(699646206, new ItemRowContent(items, (GridItemAction) selectionState, (F.k_2) colors,
-                                (G.j_2) shape, itemContent, (LauncherShortcutActions) headerContent, 0), true)
+                        new Q.a_2(699646206, new ItemRowContent(items, (LaunchGameIfPermittedLambda) selectionState, (F.k_2) colors,
+                                (app.ui2.PatchSettingsLambda) shape, itemContent, (LauncherShortcutActions) headerContent, 0), true)
                 ));
                 return s1.n_2.a;
             }
@@ -62,8 +62,8 @@ public final class LazyGridContent extends G1.k_2 implements F1.c_2 {
                         new D.O_2(27, items),
                         u.h_2.k,
                         new D.O_2(28, items),
-                        new Q.a_2(699646206, new ItemRowContent(items, (GridItemAction) selectionState, (F.k_2) colors,
-                                (G.j_2) shape, itemContent, (LauncherShortcutActions) headerContent, 1), true)
+                        new Q.a_2(699646206, new ItemRowContent(items, (LaunchGameIfPermittedLambda) selectionState, (F.k_2) colors,
+                                (app.ui2.PatchSettingsLambda) shape, itemContent, (LauncherShortcutActions) headerContent, 1), true)
                 ));
                 return s1.n_2.a;
             }

@@ -34,21 +34,31 @@ fun GameListContent(
 }
 
 /**
- * The games page (AndroidUtils.GlobalSettingsSection): the scan's status line and one card per
- * game; pressing a card launches it (launchGameIfPermitted). The view mode and the list states are
- * the layout's, which this stand-in UI does not lay out.
+ * The games page (AndroidUtils.GlobalSettingsSection): the scan's status line and the games in the
+ * saved view mode: the carousel's cards, the grid's cards or the list's rows (LazyGridContent);
+ * pressing a game launches it (launchGameIfPermitted).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsPage(
-    games: List<*>, status: String?, @Suppress("UNUSED_PARAMETER") viewMode: Any?, @Suppress("UNUSED_PARAMETER") gridState: Any?,
+    games: List<*>, status: String?, @Suppress("UNUSED_PARAMETER") viewMode: Any?, gridState: Any?,
     @Suppress("UNUSED_PARAMETER") listState: Any?, launch: Function1<*, *>, rename: Any?, refreshCover: Any?,
     gameSettings: Function1<*, *>, shortcut: Function1<*, *>,
 ) {
     Column {
         val activity = LocalContext.current as? emu.x360.mobile.X360MobileDashboardActivity
-        if (activity != null && launch is LaunchGameIfPermittedLambda) LibraryMenus(activity, launch, gameSettings)
+        // The saved view mode; the options menu's "Change view" steps it.
+        val mode = remember { mutableStateOf<Any?>((launch as? LaunchGameIfPermittedLambda)?.repository?.getViewMode() ?: viewMode) }
+        if (activity != null && launch is LaunchGameIfPermittedLambda) LibraryMenus(activity, launch, gameSettings, mode as I.f0_2<Any?>)
         if (!status.isNullOrBlank()) Text(status)
-        GameCards(games, launch, rename, refreshCover, gameSettings, shortcut)
+        val grid = mode.value == ViewMode.GRID
+        if ((grid || mode.value == ViewMode.LIST) && launch is LaunchGameIfPermittedLambda) {
+            // Grid: adaptive cells of game cards (ItemRow); list: fixed columns of title rows (ItemRowMenu).
+            h1.p_2.d(if (grid) u.b_2(160f) else u.a_2(2), Modifier, gridState, androidx.compose.foundation.layout.a_2.b(0f, 8f, 7), false,
+                s.k_2.g(14f), s.k_2.g(14f), null, false,
+                LazyGridContent(games, launch, rename as F.k_2, refreshCover as app.ui2.PatchSettingsLambda, gameSettings as F1.c_2,
+                    shortcut as LauncherShortcutActions, if (grid) 0 else 1), currentComposer, 0)
+        } else GameCards(games, launch, rename, refreshCover, gameSettings, shortcut)
     }
 }
 
@@ -59,11 +69,11 @@ fun SettingsPage(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun LibraryMenus(activity: emu.x360.mobile.X360MobileDashboardActivity, launch: LaunchGameIfPermittedLambda, gameSettings: Function1<*, *>) {
+private fun LibraryMenus(activity: emu.x360.mobile.X360MobileDashboardActivity, launch: LaunchGameIfPermittedLambda, gameSettings: Function1<*, *>,
+    viewMode: I.f0_2<Any?>) {
     val l = launch
     val states = remember { List(9) { mutableStateOf<Any?>(if (it < 3) false else null) } as List<I.f0_2<Any?>> }
     val (addShown, optionsShown, busy, progress) = states
-    val viewMode = remember { mutableStateOf<Any?>(l.repository.getViewMode()) as I.f0_2<Any?> }
     val page = (gameSettings as? GameSelectAction)?.pageState ?: states[8]
     val scope = P1.z_2.of(l.scope) as P1.z_2
     val requestAccess = l.onLaunch as Z.e_2
@@ -81,7 +91,7 @@ private fun LibraryMenus(activity: emu.x360.mobile.X360MobileDashboardActivity, 
 /** The cards of a game list (CardContent, the cover loaded by loadArtwork) and the rename dialog. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun GameCards(
+internal fun GameCards(
     games: List<*>, launch: Function1<*, *>?, rename: Any?, refreshCover: Any?, gameSettings: Function1<*, *>, shortcut: Function1<*, *>,
 ) {
     val context = LocalContext.current

@@ -2,12 +2,13 @@ package app.ui3;
 
 /**
  * How the library shows its games. Stored by name under games_view_mode; "Change view" steps to
- * the next constant in declaration order.
+ * the next constant in declaration order (wrapping). The games page lays its games out by ordinal (DashboardLambda:
+ * 0 adaptive grid, 1 fixed-column list, 2 carousel).
  */
 public enum ViewMode {
-    CAROUSEL("Carousel"),
     GRID("Grid"),
-    LIST("List");
+    LIST("List"),
+    CAROUSEL("Carousel");
 
     public final String label;
 

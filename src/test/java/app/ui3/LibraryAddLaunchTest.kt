@@ -76,5 +76,20 @@ class LibraryAddLaunchTest {
         }
         settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(File(games, "Racer").absolutePath, shadowOf(activity).nextStartedActivity.getStringExtra("game_path"))
+
+        // Games: Options → Change view lays the games out in the next mode: the grid's cards (ItemRow, with the card menu),
+        // then the list's rows (ItemRowMenu: title and id, no card menu), whose press launches the game.
+        for (step in listOf("games", "Options", "Change view")) {
+            settle(step)
+            UiTree.press(step)
+        }
+        settle("Current view: Grid.")
+        assertTrue(UiTree.print(), UiTree.print().contains("\u22ee"))
+        UiTree.press("Change view")
+        settle("Current view: List.")
+        assertTrue(UiTree.print(), UiTree.print().contains("\"My Racer\"") && !UiTree.print().contains("\u22ee"))
+        UiTree.press("My Racer")
+        settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(File(games, "Racer").absolutePath, shadowOf(activity).nextStartedActivity.getStringExtra("game_path"))
     }
 }
