@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -13,6 +14,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
+import app.ui3.DriverFinderColors as ColorPalette
 import java.io.File
 import java.util.Locale
 import java.util.regex.Pattern
@@ -22,7 +24,9 @@ import kotlin.jvm.internal.Lambda
  * Single-argument lambdas selected by [mode]; the companion holds one shared
  * instance per mode.
  */
-class ContentLambdas(arity: Int, val mode: Int) : Lambda<Any>(arity), Function1<Any, Any> {
+class ContentLambdas(arity: Int, val mode: Int) : Lambda<Any>(arity), F1.c_2 {
+    override fun i(p1: Any?): Any = invoke(p1!!)
+
 
     /**
      * Modes 29 and any unknown mode fall to the else branch and behave like 2, 3, 4 and 8.

@@ -25,6 +25,11 @@ public abstract class Cvar implements screens.OptionItem {
 
     public abstract boolean getRequiresRestart();
 
+    /** The option search's second text (ContentLambdas mode 22's label): the config section, its one other name. */
+    public final String getLabel() {
+        return getCategory();
+    }
+
     /** The key per-game overrides are stored under: the name. */
     public final String getKey() {
         return getName();

@@ -33,3 +33,14 @@ fun PatchSystemSection(mode: OverrideMode, onModeChange: Function1<Any?, Any?>) 
         Text(if (option == mode) "\u25CF " + option.label else option.label, Modifier.clickable(onClick = pick))
     }
 }
+
+// --- dash2: GameSettingsScreensKt.java's friendlyName (ContentLambdas mode 22 searches by it); goes with this file ---
+/** An option's readable name: the frame generation cvars' own labels; else its words (the code's split delimiters are blank) capitalized. */
+fun friendlyName(name: String): String = when (name) {
+    "framegen_verbose_frames" -> "Frame Interpolation Verbose Frames"
+    "framegen_max_multiplier" -> "Frame Interpolation Max Multiplier"
+    "framegen_diagnostics" -> "Frame Interpolation Diagnostics"
+    "enable_frame_generation" -> "Frame Interpolation"
+    "framegen_target_fps" -> "Frame Interpolation Target FPS"
+    else -> name.split(*charArrayOf()).joinToString(" ") { it.replaceFirstChar(Char::uppercaseChar) }
+}

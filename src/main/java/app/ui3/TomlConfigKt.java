@@ -150,6 +150,6 @@ public abstract class TomlConfigKt {
         if (segment.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + segment.length());
         }
-        return N1.j_2.j0(new N1.f_2(1, UnescapeMatch.INSTANCE, new N1.f_2(2, O1.g_2.q, new O1.f_2(regex, segment, 0))));
+        return N1.j_2.j0(new N1.f_2(1, ContentLambdas.unescapeMatch, new N1.f_2(2, O1.g_2.q, new O1.f_2(regex, segment, 0))));
     }
 }

@@ -1,12 +1,8 @@
 package app.ui3;
 
-import java.io.File;
-
 /**
- * The short spelling of ContentLambdas (ContentLambdas.kt, not in the build yet: its drawing and key
- * modes need Compose names still missing): one shared one-argument lambda per mode, the field
- * letters following the modes (m = 2 ... C = 18). Only the modes the data layer uses are here;
- * each does what ContentLambdas' branch for it does. When the .kt comes in, this becomes its alias.
+ * The short spelling of ContentLambdas: one shared one-argument lambda per mode, the field letters
+ * following the modes (m = 2 ... C = 18), each handing on to ContentLambdas' branch for it.
  */
 public final class m_2 implements F1.c_2 {
     public static final m_2 m = new m_2(2);
@@ -27,33 +23,14 @@ public final class m_2 implements F1.c_2 {
     public static final m_2 B = new m_2(17);
     public static final m_2 C = new m_2(18);
 
-    private final int mode;
+    private final ContentLambdas lambda;
 
     private m_2(int mode) {
-        this.mode = mode;
+        this.lambda = new ContentLambdas(1, mode);
     }
 
     @Override
     public Object i(Object arg) {
-        switch (mode) {
-            case 5: return ((InstalledContentEntry) arg).profileXuid;
-            case 6: return ((InstalledContentEntry) arg).titleId;
-            case 7: return ((InstalledContentEntry) arg).contentTypeHex;
-            case 9: return ((DisabledContentEntry) arg).profileXuid;
-            case 10: return ((DisabledContentEntry) arg).titleId;
-            case 11: return ((DisabledContentEntry) arg).contentTypeHex;
-            case 12: return ((DisabledContentEntry) arg).fileName;
-            case 13: return ((SaveEntry) arg).titleId;
-            case 14: return ((SaveEntry) arg).lastModified;
-            case 15: {
-                File file = (File) arg;
-                return file.canRead() && !O1.j_2.H0(file.getName(), '.') && !file.getName().equals("covers")
-                        && !file.getName().equals("$SystemUpdate");
-            }
-            case 16: return ((File) arg).canRead();
-            case 17: return !((File) arg).isDirectory();
-            case 18: return ((File) arg).getName().toLowerCase(java.util.Locale.US);
-            default: return ((File) arg).isFile();
-        }
+        return lambda.invoke(arg);
     }
 }

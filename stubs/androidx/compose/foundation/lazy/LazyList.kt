@@ -82,3 +82,7 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = LazyItems("LazyRow", modifier, s.T_2(horizontalArrangement, verticalAlignment), content)
+
+/** item(content =) with a composable lambda object that Java code holds (e.g. ComposableSingletons' fields). */
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: androidx.compose.runtime.internal.ComposableLambda) =
+    t.i_2.F(this as t.i_2, key, content, 0)
