@@ -15,6 +15,8 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import app.ui3.DriverFinderColors as ColorPalette
+import app.ui3.GameSettingsScreensKt.PER_GAME_KEYS
+import app.ui3.GameSettingsScreensKt.friendlyName
 import java.io.File
 import java.util.Locale
 import java.util.regex.Pattern
