@@ -115,6 +115,7 @@ private fun DashboardBody(
     val installStatus = remember { state("") }
     val installProgress = remember { state(0f) }
     val installMessage = remember { state("") }
+    val installBusy = remember { state(false) }
     // The sheets and dialogs the key handling closes (KeyNavigationHandler's states; the header's tab choice closes them).
     val sheets = remember { List(6) { state(if (it < 4) null else false) } }
     val sortFlag = remember { state(false) }
@@ -153,7 +154,7 @@ private fun DashboardBody(
     val addFolder = remember { state(null) }
     // Back goes one level up inside the open tab while its page is not the top one (StateBundleAction).
     val back = remember {
-        StateBundleAction(installCandidate, sheets[0], installGame, installStatus, installProgress, installMessage, sheets[1], sheets[2], sheets[3],
+        StateBundleAction(installCandidate, installBusy, installGame, installStatus, installProgress, installMessage, sheets[1], sheets[2], sheets[3],
             sheets[4], sheets[5], tab, gamesPage, sortFlag, settingsGame, settingsScreen, diagnosticsPage, aboutScreen)
     }
     val onBack = remember { { back.invoke(); Unit } }
@@ -169,13 +170,16 @@ private fun DashboardBody(
         SaveManagerContent(picker, storageAccessGranted, requestStorageAccess as Z.e_2, pickLibraryFolder as P1.d0_2, scanning, settings, onboardingComplete,
             repository, importCustomDriver as P1.d0_2, scope as P1.z_2, games, recents, drivers, profiles, deviceInfo, launchStatus, launchBusy, progressShown,
             progress, settingsUpdates, pickSafLibraryRoot as P1.d0_2, addFolder, tab, gamesPage, settingsScreen, diagnosticsPage, aboutScreen,
-            u1.a_2<Any?>(), player, false, installCandidate, sheets[0], installGame, installStatus, installProgress, installMessage, sheets[1],
+            u1.a_2<Any?>(), player, false, installCandidate, installBusy, installGame, installStatus, installProgress, installMessage, sheets[1],
             sheets[2], sheets[3], sheets[4], sheets[5], sortFlag, settingsGame, profile, selectedXuid, driverPick, driverPick2, errorCount,
             u.z_2(), t.x_2(0, 0), launchLegacyLauncher as Z.e_2, context, launchGame as P1.d0_2, pickGamePath as P1.d0_2, autoSave,
             repository.prefs, category, profileStatus, scroll, scrollLimit, progressTitle, progressSubtitle, profileBusy, saveConflict, importFile,
             profileConflict, banner, B.I_2(GamesViewAction(repository, drivers, 0), 27))
     }
     content.h(currentComposer, 0)
+    // A launch whose disc holds content to install offers it here (DriverInstallTask sets the candidate).
+    DiscInstallDialog(installCandidate, installBusy, installMessage, installGame, installStatus, installProgress, launchGame as P1.d0_2,
+        scope as P1.z_2, repository, settings, games, recents, drivers, profiles, deviceInfo)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,9 @@
 package app.ui3
 
-import android.app.Activity
+import android.app.AppOpsManager
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import emu.x360.mobile.X360MobileDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +19,6 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 @RunWith(RobolectricTestRunner::class)
-@Suppress("UNCHECKED_CAST")
 class DiscInstallTest {
     private val context = RuntimeEnvironment.getApplication()
 
@@ -45,69 +40,41 @@ class DiscInstallTest {
         return file
     }
 
+    /** From the dashboard: pressing a game whose disc holds a package offers it; Install copies it, Launch Anyway launches. */
     @Test
     fun aDiscsPackageIsFoundInstalledByTheDialogAndLaunchAnywayLaunches() {
         val dir = File(context.cacheDir, "disc").apply { mkdirs() }
         val pkg = stfsPackage(File(dir, "pkg"), 2, 0x4D5307E6, 0x44, "Map Pack", "maps".toByteArray())
         val iso = xiso(File(dir, "Game.iso"), pkg)
         val root = AndroidUtils.getDataDir(context)
-        val game = GameEntry("Game", iso.path, "iso", 0, 0, null, null, "4D5307E6", null, 0, 0)
-
-        // The dialog's states (busy, candidate, game, status, progress, message) and the library's six.
-        val busy = mutableStateOf<Any?>(false)
-        val shown = mutableStateOf<Any?>(null)
-        val gameState = mutableStateOf<Any?>(null)
-        val status = mutableStateOf<Any?>("")
-        val progress = mutableStateOf<Any?>(0f)
-        val message = mutableStateOf<Any?>("")
-        val library = List(6) { mutableStateOf<Any?>(null) }
-        val repository = LibraryRepository(context)
-        var launched: Any? = null
-        // Before the game starts, its disc is looked at for content to install; when there is some, the dialog is offered.
-        fun beforeLaunch() = runBlocking {
-            DriverInstallTask(context, game, shown as MutableState<InstallDiscCandidate?>, gameState as MutableState<GameEntry>,
-                status as MutableState<String>, progress as MutableState<Float>, message as MutableState<String>, { launched = it },
-                this, repository, library[0] as MutableState<Int>, library[1] as MutableState<Int>, library[2] as MutableState<Int>,
-                library[3] as MutableState<Int>, library[4] as MutableState<Int>, library[5] as MutableState<Int>).run()
-        }
-        beforeLaunch()
-        val candidate = shown.value as InstallDiscCandidate
-        assertEquals(listOf("4D5307E6"), candidate.names)
-        assertFalse(candidate.alreadyInstalled)
-        assertEquals(game, gameState.value)
-        assertEquals(null, launched)
-        val main = U1.d_2(Dispatchers.Main)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
+        context.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true).commit()
+        LibraryRepository(context).saveLibraryCache(listOf(GameEntry("Disc Game", iso.path, "iso", 0, 0, null, null, "4D5307E6", null, 0, 0)))
+        val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
-        val launch = object : P1.d0_2 { override fun i(p1: Any?): Any? { launched = p1; return Unit } }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent {
-            DiscInstallDialog(shown as I.f0_2<Any?>, busy as I.f0_2<Any?>, message as I.f0_2<Any?>, gameState as I.f0_2<Any?>, status as I.f0_2<Any?>,
-                progress as I.f0_2<Any?>, launch, main, repository, library[0] as I.f0_2<Any?>, library[1] as I.f0_2<Any?>, library[2] as I.f0_2<Any?>,
-                library[3] as I.f0_2<Any?>, library[4] as I.f0_2<Any?>, library[5] as I.f0_2<Any?>)
+        fun settle(done: () -> Boolean) {
+            for (i in 0 until 1500) { Thread.sleep(20); looper.idle(); if (i > 5 && done()) break }
         }
-        looper.idle()
-
-        // Install: the job runs on IO and hands its result back to the main thread.
-        UiTree.press("Install")
-        val until = System.currentTimeMillis() + 30000
-        do { looper.idle(); Thread.sleep(5) } while (busy.value == true && System.currentTimeMillis() < until)
-        looper.idle()
-        assertEquals("Installation complete. You can now launch the play disc.", message.value)
-        assertEquals(1f, progress.value)
+        fun press(text: String) { settle { UiTree.print().contains(text) }; UiTree.press(text) }
+        press("games")
+        press("Disc Game")
+        press("Install")
+        settle { UiTree.print().contains("Installation complete") }
         assertEquals("maps", File(root, "0000000000000000/4D5307E6/00000002/MapPack/data.bin").readText())
         assertTrue(File(root, "0000000000000000/4D5307E6/Headers/00000002/MapPack.header").isFile)
         assertFalse(File(root, ".installing").exists())
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
 
-        // Launch Anyway: the dialog closes and the game is handed to the launch.
-        beforeLaunch()
-        assertTrue((shown.value as InstallDiscCandidate).alreadyInstalled)
-        looper.idle()
-        assertTrue(UiTree.print(), UiTree.find("Overwrite") != null)
+        // Pressed again, the dialog offers to overwrite; Launch Anyway closes it and starts the game.
+        UiTree.back()
+        press("Disc Game")
+        settle { UiTree.print().contains("Overwrite") }
+        assertTrue(UiTree.print(), UiTree.print().contains("Overwrite"))
         UiTree.press("Launch Anyway")
-        looper.idle()
-        assertEquals(game, launched)
-        assertEquals(null, shown.value)
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(iso.path, shadowOf(activity).nextStartedActivity.getStringExtra("game_path"))
+        assertFalse(UiTree.print().contains("Launch Anyway"))
     }
 }
