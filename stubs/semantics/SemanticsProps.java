@@ -2,5 +2,5 @@
 package semantics;
 
 public final class SemanticsProps {
-    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+    public static final reflect.KProperty[] delegatedProperties = new reflect.KProperty[0];
 }

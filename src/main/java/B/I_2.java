@@ -25,9 +25,9 @@ public final class I_2 extends G1.k_2 implements F1.c_2 {
         }
         if (kind == 26) {
             // The in-app picker's result: completes the deferred the pending request awaits.
-            kotlin.Pair pending = ((app.ui3.ProfileLoader) receiver).getSelection().getValue();
+            app.ui3.PendingRequest pending = (app.ui3.PendingRequest) ((app.ui3.ProfileLoader) receiver).pendingRequest.getValue();
             if (pending != null) {
-                ((kotlinx.coroutines.CompletableDeferred) pending.getSecond()).complete(line);
+                pending.deferred.complete(line);
             }
             return s1.n_2.a;
         }

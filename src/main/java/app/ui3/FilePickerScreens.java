@@ -200,7 +200,7 @@ public abstract class FilePickerScreens {
         } else {
             // The request is read on every pass that is not skipped, so setting or clearing it
             // opens or closes the picker.
-            kotlin.Pair pickerHostValue = (kotlin.Pair) host.getSelection().getValue();
+            PendingRequest pickerHostValue = (PendingRequest) host.pendingRequest.getValue();
             if (pickerHostValue != null) {
                 composer.T(1978483476);
                 boolean hostChanged = (dirty & 14) == 4;
@@ -211,7 +211,7 @@ public abstract class FilePickerScreens {
                 }
                 F1.c_2 onResult = (F1.c_2) obj;
                 composer.q(false);
-                FilePicker((MetroFilePickerRequest) pickerHostValue.getFirst(), onResult, composer, 8);
+                FilePicker(pickerHostValue.request, onResult, composer, 8);
             }
         }
         I.w0_2 scope = composer.t();

@@ -1,27 +1,28 @@
 package app.ui3
 
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ProfileLoader {
-    val selection =
-        mutableStateOf<Pair<MetroFilePickerRequest, CompletableDeferred<DefaultStateBase>>?>(null)
+    @JvmField
+    val pendingRequest = mutableStateOf<PendingRequest?>(null)
 
     /**
      * Publishes the action with a fresh deferred, then suspends until the UI completes it.
      */
     suspend fun load(action: MetroFilePickerRequest): DefaultStateBase {
-        val gate = CompletableDeferred<DefaultStateBase>()
-        withContext(Dispatchers.Main) { selection.value = action to gate }
+        val gate = P1.CompletableDeferredImpl()
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, StateUpdateAction(this, action, gate, null) as suspend CoroutineScope.() -> Unit)
         val result: DefaultStateBase
         try {
-            result = gate.await()
+            result = gate.await() as DefaultStateBase
         } finally {
             // Also runs on cancellation. Selection is cleared only if it still holds this gate, so
             // a newer request is kept.
-            withContext(Dispatchers.Main) { if (selection.value?.second === gate) selection.value = null }
+            withContext(Dispatchers.Main) { if (pendingRequest.value?.deferred === gate) pendingRequest.value = null }
         }
         return result
     }
