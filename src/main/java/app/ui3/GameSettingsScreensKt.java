@@ -1519,7 +1519,7 @@ public abstract class GameSettingsScreensKt {
             composer.endGroup(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ResultsRestart(cvars, overrides, searching, detailed, drivers, clear, changed, defaults, 0);
+                scope.block = new ListSectionLambda(cvars, overrides, searching, detailed, drivers, (F1.e_2) clear, changed, defaults, 0);
             }
         } else {
             composer.endGroup(false);
@@ -1530,7 +1530,7 @@ public abstract class GameSettingsScreensKt {
                     new ResultsContent(clear, searching, cvars, overrides, detailed, drivers), composer, 24966, 232);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ResultsRestart(cvars, overrides, searching, detailed, drivers, clear, changed, defaults, 1);
+                scope.block = new ListSectionLambda(cvars, overrides, searching, detailed, drivers, (F1.e_2) clear, changed, defaults, 1);
             }
         }
     }
@@ -1547,7 +1547,7 @@ public abstract class GameSettingsScreensKt {
                 new CategoryTabsContent(tabs, cvarCount, patchCount, selected, colors, onSelect, overrides), composer, 24960, 234);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryTabsRestart(tabs, selected, overrides, cvarCount, patchCount, modifier, onSelect, changed);
+            scope.block = new ItemListLambda(tabs, selected, overrides, cvarCount, patchCount, (U.o_2) modifier, (F1.c_2) onSelect, changed);
         }
     }
 

@@ -42,7 +42,7 @@ public final class ItemListLambda extends G1.k_2 implements F1.e_2 {
         // Only the low bit is forced on in the stored flags. rows and columns are passed exactly
         // as given.
         int n3 = I.d_2.Z(this.changed | 1);
-        GameSettingsScreensKt.ItemList(list, settingsCategory, listState, n, n2, viewState, action, composer, n3);
+        GameSettingsScreensKt.CategoryTabs(list, settingsCategory, (state.OverrideMap) listState, n, n2, viewState, action, composer, n3);
         return s1.n_2.a;
     }
 }

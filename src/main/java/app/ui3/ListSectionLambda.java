@@ -53,7 +53,7 @@ public final class ListSectionLambda extends G1.k_2 implements F1.e_2 {
                 updatedChanged = I.d_2.Z(changed | 1);
                 GameSettingsScreensKt.CvarResults(
                         items,
-                        states,
+                        (state.OverrideMap) states,
                         enabled,
                         checked,
                         options,
@@ -70,7 +70,7 @@ public final class ListSectionLambda extends G1.k_2 implements F1.e_2 {
                 updatedChanged = I.d_2.Z(changed | 1);
                 GameSettingsScreensKt.CvarResults(
                         items,
-                        states,
+                        (state.OverrideMap) states,
                         enabled,
                         checked,
                         options,

@@ -1,10 +1,12 @@
 package app.ui3
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
-/** The per-game cvar list's items: the tab's header (the Video tab's resolution section) when there is one, then a row per cvar. */
+/** The per-game cvar list's items: the tab's header (the Video tab's resolution section) when there is one, then a row per cvar (ItemContentLambda). */
 class ResultsContent(
     private val header: Function2<Any?, Any?, Any?>?, private val searching: Boolean, private val cvars: List<*>,
     private val overrides: MutableMap<Any?, Any?>, private val detailed: Boolean, private val drivers: List<*>,
@@ -12,16 +14,9 @@ class ResultsContent(
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         if (header != null) list.item { header.invoke(currentComposer, 0) }
-        for (option in cvars) {
-            option as Cvar
-            list.item(option.name()) {
-                val onSelect = remember(option.name()) {
-                    F1.c_2 { value -> if (value == null) overrides.remove(option.name()) else overrides[option.name()] = value; Unit }
-                }
-                GameSettingsScreensKt.SettingOptionRow(option, overrides[option.name()] as String?, detailed, drivers, onSelect,
-                    currentComposer as runtime.UiComposer, 0)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        list.items(cvars.size, { index -> (cvars[index] as Cvar).name() }, { null },
+            ItemContentLambda(cvars, overrides as S.v_2, detailed, drivers, if (searching) 0 else 1) as @Composable LazyItemScope.(Int) -> Unit)
         return Unit
     }
 }

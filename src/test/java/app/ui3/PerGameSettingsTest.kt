@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J10 from the dashboard: games → a game's "Game settings" → an override picked in its sheet → Save writes the title's config file. */
+/** J10 from the dashboard: games → a game's "Game settings" → a cvar override and a patch toggle picked in their sheets → Save writes the title's config file. */
 @RunWith(RobolectricTestRunner::class)
 class PerGameSettingsTest {
     @Test
@@ -21,9 +21,9 @@ class PerGameSettingsTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true).commit()
         val game = File(app.getExternalFilesDir(null), "Racer").apply { writeBytes(ByteArray(16)) }
-        LibraryRepository(app).saveLibraryCache(listOf(GameEntry("Racer", game.absolutePath, "", 0, 0, null, null, "4D5307E6", "", 0, 0)))
+        LibraryRepository(app).saveLibraryCache(listOf(GameEntry("Racer", game.absolutePath, "", 0, 0, null, null, "0A0B0C01", "", 0, 0)))
         Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup()
-        val config = File(app.filesDir, "config/4D5307E6.config.toml")
+        val config = File(app.filesDir, "config/0A0B0C01.config.toml")
         fun settle(done: () -> Boolean = { false }) {
             for (i in 0 until 100) {
                 Thread.sleep(20)
@@ -31,11 +31,13 @@ class PerGameSettingsTest {
                 if (i > 5 && done()) break
             }
         }
-        for (step in listOf("games", "\u22ee", "Game settings", "Mute", "Enabled", "Save")) {
+        settle { File(app.filesDir, "patches").list().orEmpty().any { it.startsWith("0A0B0C01") } } // the bundled patches deploy at start
+        for (step in listOf("games", "\u22ee", "Game settings", "Mute", "Enabled", "Patches", "Skip intro videos", "Disabled", "Save")) {
             settle { UiTree.print().contains(step) }
             UiTree.press(step)
         }
         settle { config.isFile }
-        assertTrue(config.readText(), Regex("mute\\s*=\\s*true").containsMatchIn(config.readText()))
+        val text = config.readText()
+        assertTrue(text, Regex("mute\\s*=\\s*true").containsMatchIn(text) && Regex("\\[Patches][\\s\\S]*disabled = \\[\\s*\"[^\"]*#Skip intro videos\"").containsMatchIn(text))
     }
 }
