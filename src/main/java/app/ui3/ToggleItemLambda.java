@@ -52,7 +52,7 @@ public final class ToggleItemLambda extends G1.k_2 implements F1.g_2 {
             F1.c_2 callback = (F1.c_2) cachedCallback;
             // The two q(false) calls close the two T calls above, inner first.
             composer.q(false);
-            GameSettingsScreensKt.PatchSettingRow(patch, enabled, callback, composer, 0);
+            GameSettingsScreensKt.PatchToggleRow(patch, enabled, callback, composer, 0);
             composer.q(false);
         }
 
