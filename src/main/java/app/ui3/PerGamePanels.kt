@@ -51,15 +51,12 @@ fun PatchModeSelector(mode: OverrideMode, menuOpen: androidx.compose.runtime.Mut
     MetroTheme.actionSheet(menuOpen.value == true, close, items, null, 0f, 0f, 0f, currentComposer as runtime.UiComposer, 0)
 }
 
-/** The value editor's field: the typed text through the option's input filter; a bad value says so. */
+/** The value editor's field: the typed text through the option's input filter; a bad value marks it as an error. */
 @Composable
 fun ValueEditorField(option: Cvar, valid: Boolean, keyboardType: Int, inputFilter: Function1<Any?, Any?>, text: androidx.compose.runtime.MutableState<Any?>) {
     val change = remember(text, inputFilter) { F1.c_2 { value -> text.value = inputFilter.invoke(value); Unit } }
-    Column {
-        material.TextFields.textField(text.value as String, change, null, true, false, null, null, null, null, null, null, null, null, !valid, null,
-            null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0, 0)
-        if (!valid) Text("Invalid value")
-    }
+    material.TextFields.textField(text.value as String, change, null, true, false, null, null, null, null, null, null, null, null, !valid, null,
+        null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0, 0)
 }
 
 /** The value editor's Apply: enabled for a valid value, it hands the text on. */
