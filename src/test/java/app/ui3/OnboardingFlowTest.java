@@ -66,8 +66,12 @@ public class OnboardingFlowTest {
         X360MobileDashboardActivity dashboard = Robolectric.buildActivity(X360MobileDashboardActivity.class).setup().get();
         settle();
         assertTrue(UiTree.print().contains("profiles") && !UiTree.print().contains("Gamertag"));
-        UiTree.press("games"); // the wizard's finish scanned the folder
-        settle();
+        for (int key : new int[] {android.view.KeyEvent.KEYCODE_DPAD_RIGHT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT,
+                android.view.KeyEvent.KEYCODE_BUTTON_A}) { // D-pad from the profile chip to "games", A selects it
+            UiTree.key(null, key);
+            settle();
+        }
+        // the wizard's finish scanned the folder
         assertTrue(UiTree.print().contains("Sample Racer"));
         UiTree.press("about");
         settle();

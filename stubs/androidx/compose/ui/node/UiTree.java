@@ -191,6 +191,14 @@ public final class UiTree {
             Object h = path.get(i).handler(LayoutNode.KEY);
             if (h != null && Boolean.TRUE.equals(((Function1<Object, Object>) h).invoke(wrapped))) return true;
         }
+        // A clickable clicks on a confirm key's release (gamepad A falls back to D-pad centre, as Android's key map does).
+        int code = event.getKeyCode();
+        Object click = node.handler(LayoutNode.CLICK);
+        if (click != null && (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER || code == android.view.KeyEvent.KEYCODE_BUTTON_A)) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) ((kotlin.jvm.functions.Function0<?>) click).invoke();
+            return true;
+        }
         return false;
     }
 }

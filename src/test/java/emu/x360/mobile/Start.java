@@ -52,7 +52,7 @@ public class Start {
             switch (step.split(":")[0].trim()) {
                 case "press" -> UiTree.press(arg);
                 case "type" -> UiTree.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
-                case "key" -> UiTree.key(arg.substring(0, arg.indexOf('=')), Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
+                case "key" -> UiTree.key(arg.indexOf('=') == 0 ? null : arg.substring(0, arg.indexOf('=')), Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
                 case "back" -> {
                     if (!UiTree.back()) controller.get().onBackPressed();
                 }
