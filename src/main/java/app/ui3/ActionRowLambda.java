@@ -31,10 +31,10 @@ public final class ActionRowLambda extends G1.k_2 implements F1.e_2 {
         ((Number) obj2).intValue();
         switch ($kind) {
             case 0:
-                ComposeUtils.ActionRow(this.$enabled, title, description, composer, updateChangedFlags);
+                MetroComponents.StatusBanner(this.$enabled, title, description, composer, updateChangedFlags);
                 return s1.n_2.a;
             default:
-                ComposeUtils.ActionRow(this.$enabled, title, description, composer, updateChangedFlags);
+                MetroComponents.StatusBanner(this.$enabled, title, description, composer, updateChangedFlags);
                 return s1.n_2.a;
         }
     }

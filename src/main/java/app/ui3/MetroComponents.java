@@ -202,7 +202,7 @@ public abstract class MetroComponents {
         if (scope != null) {
             // The restart record receives the resolved modifier, enabled and destructive, together
             // with the original changed and defaults.
-            scope.d = new b1_2(label, actualModifier, enabled, destructive, onClick, changed, defaults);
+            scope.d = new SettingsPanelLambda(label, actualModifier, enabled, destructive, onClick, changed, defaults);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class MetroComponents {
         if (!visible) {
             I.w0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new c1_2(visible, onDismiss, items, defaultModifier, defaultMinWidth, defaultWidth, defaultMaxWidth,
+                scope.d = new SelectableList(visible, onDismiss, items, defaultModifier, defaultMinWidth, defaultWidth, defaultMaxWidth,
                         changed, 0);
             }
             return;
@@ -250,7 +250,7 @@ public abstract class MetroComponents {
                         contentFocusRequester), composer), composer, changed & 0x70 | 0xd86, 0);
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c1_2(visible, onDismiss, items, defaultModifier, defaultMinWidth, defaultWidth, defaultMaxWidth,
+            scope.d = new SelectableList(visible, onDismiss, items, defaultModifier, defaultMinWidth, defaultWidth, defaultMaxWidth,
                     changed, 1);
         }
     }
@@ -1202,7 +1202,7 @@ public abstract class MetroComponents {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o1_2(title, subtitle, modifier, actualTag, containerColor, actualRequester, actualLeading,
+            scope.d = new TextFieldDialogLambda(title, subtitle, modifier, actualTag, containerColor, actualRequester, actualLeading,
                     actualTrailing, actualBottom, onClick, changed, defaults);
         }
     }
@@ -1228,7 +1228,7 @@ public abstract class MetroComponents {
             if (!visible) {
                 I.w0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new p1(changed, 0, title, status, visible);
+                    scope.d = new ActionRowLambda(changed, 0, title, status, visible);
                 }
                 return;
             }
@@ -1238,7 +1238,7 @@ public abstract class MetroComponents {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p1(changed, 1, title, status, visible);
+            scope.d = new ActionRowLambda(changed, 1, title, status, visible);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class MetroComponents {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s1_2(text, actualModifier, enabled, color, fontSize, actualWeight, onClick, changed, defaults);
+            scope.d = new PackageExtractionContent(text, actualModifier, enabled, color, fontSize, actualWeight, onClick, changed, defaults);
         }
     }
 

@@ -45,7 +45,7 @@ public final class MetroPanelLambda extends Lambda implements Function2 {
         // ORing in 1 marks the call as forced, so MetroPanel runs its body rather than skipping.
         // $$default is passed on unchanged, so parameters that were defaulted stay defaulted.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ComposeComponentsKt.MetroPanel(this.$primaryAction, this.$onClick, this.$model, this.$secondaryAction, this.$leadingIcon, this.$trailingIcon, this.$modifier, composer, updateChangedFlags, this.$$default);
+        AndroidUtils.ItemRow(this.$primaryAction, (F1.a_2) this.$onClick, (F1.e_2) this.$model, (F1.e_2) this.$secondaryAction, (F1.c_2) this.$leadingIcon, (F1.c_2) this.$trailingIcon, (U.o_2) this.$modifier, (I.r_2) composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

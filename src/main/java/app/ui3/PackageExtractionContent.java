@@ -37,7 +37,7 @@ public final class PackageExtractionContent extends G1.k_2 implements F1.e_2 {
         int n = I.d_2.Z(this.changed | 1);
         G0.l_2 modifier = padding;
         F1.a_2 function0 = onDone;
-        MetroTheme.PackageExtractionPanel(fileName, target, enabled, offset, size, modifier, function0, composer, n, flags);
+        MetroComponents.MetroTextButton(fileName, target, enabled, offset, size, modifier, function0, composer, n, flags);
         return s1.n_2.a;
     }
 }

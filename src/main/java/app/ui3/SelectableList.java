@@ -42,14 +42,14 @@ public final class SelectableList extends G1.k_2 implements F1.e_2 {
                     // The changed value has bit 0 forced on before I.d_2.Z. For example, 6 becomes
                     // 7, while 7 stays 7.
                     int flags = I.d_2.Z(this.$changed | 1);
-                    MetroTheme.SelectableList(this.$ENTER, this.$onClick, this.$options, this.$subtraction, this.$deltaTargetHeight, this.$isCheckSelected, this.$gapSize, composer, flags);
+                    MetroComponents.showMenuDialog(this.$ENTER, this.$onClick, this.$options, this.$subtraction, this.$deltaTargetHeight, this.$isCheckSelected, this.$gapSize, composer, flags);
                     return s1.n_2.a;
                 }
             default:
                 {
                     I.r_2 composer = (I.r_2) obj;
                     int flags = I.d_2.Z(this.$changed | 1);
-                    MetroTheme.SelectableList(this.$ENTER, this.$onClick, this.$options, this.$subtraction, this.$deltaTargetHeight, this.$isCheckSelected, this.$gapSize, composer, flags);
+                    MetroComponents.showMenuDialog(this.$ENTER, this.$onClick, this.$options, this.$subtraction, this.$deltaTargetHeight, this.$isCheckSelected, this.$gapSize, composer, flags);
                     return s1.n_2.a;
                 }
         }

@@ -34,7 +34,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
         // The lowest bit is always set on the captured $$changed before it goes through I.d_2.Z.
         // $flags is passed on unchanged.
         int changedFlags = I.d_2.Z(this.$$changed | 1);
-        SettingsPanels.settingsPanel(this.$title, this.$state, this.$enabled, this.$visible, this.$onClick, (I.r_2) obj, changedFlags, this.$flags);
+        MetroComponents.MetroButton(this.$title, this.$state, this.$enabled, this.$visible, (F1.a_2) this.$onClick, (I.r_2) obj, changedFlags, this.$flags);
         return Unit.INSTANCE;
     }
 }

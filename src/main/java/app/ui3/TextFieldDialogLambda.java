@@ -43,7 +43,7 @@ public final class TextFieldDialogLambda extends G1.k_2 implements F1.e_2 {
         I.r_2 composer = (I.r_2) object0;
         ((Number) object1).intValue();
         int changed = I.d_2.Z(this.$changed | 1);
-        MetroComponentsKt.MetroDetailScaffold(this.$title, this.$message, this.$modifier, this.$caption, this.$accentColor, this.$icon, this.$header,
+        MetroComponents.TitledRow(this.$title, this.$message, this.$modifier, this.$caption, this.$accentColor, this.$icon, this.$header,
                 this.$actions, this.$content, this.$onBack, composer, changed, this.$default);
         return s1.n_2.a;
     }
