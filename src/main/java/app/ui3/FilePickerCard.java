@@ -78,7 +78,7 @@ public final class FilePickerCard extends G1.k_2 implements F1.e_2 {
 
             // The same interactionSource goes to the modifier chain and to MenuPanelContent, so
             // both see one source.
-            MetroTheme.Card(
+            MetroTheme.MetroCard(
                     clickableCard,
                     null,
                     Q.f_2.b(
