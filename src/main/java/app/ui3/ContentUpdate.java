@@ -29,7 +29,7 @@ public final class ContentUpdate extends G1.k_2 implements F1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Number) obj2).intValue();
         s1.n_2 unit = s1.n_2.a;
-        ComposeComponentsKt.ContentItem(this.number, this.text, this.detail, this.flag, this.onClick, composer, I.d_2.Z(this.changed | 1), this.defaultFlags);
+        ComposeComponentsKt.ButtonHint(this.number, this.text, this.detail, this.flag, this.onClick, composer, I.d_2.Z(this.changed | 1), this.defaultFlags);
         return unit;
     }
 }

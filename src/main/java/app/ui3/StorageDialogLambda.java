@@ -31,7 +31,7 @@ public final class StorageDialogLambda extends G1.k_2 implements F1.f_2 {
                     // directly with the same value.
                     break;
                 } else {
-                    AndroidUtils.SettingsItem("Saves & Content", "Manage saved games, DLC and installed content.", ThemeColors.accent, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f), 144), "Profile storage and transfers", this.onAction, composer, 28086);
+                    AndroidUtils.SectionTile("Saves & Content", "Manage saved games, DLC and installed content.", ThemeColors.accent, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f), 144), "Profile storage and transfers", this.onAction, composer, 28086);
                     break;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class StorageDialogLambda extends G1.k_2 implements F1.f_2 {
                 if ((intValue1 & 81) == 16 && composer1.z()) {
                     composer1.O();
                 } else {
-                    ComposeUtils.MetroButton("Import save", null, false, false, this.onAction, composer1, 6, 14);
+                    MetroComponents.MetroButton("Import save", null, false, false, this.onAction, composer1, 6, 14);
                 }
                 return s1.n_2.a;
             default:
@@ -53,7 +53,7 @@ public final class StorageDialogLambda extends G1.k_2 implements F1.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.O();
                 } else {
-                    ComposeUtils.MetroDialogButton("Cancel", null, false, 0L, 0L, null, this.onAction, composer2, 6, 62);
+                    MetroTheme.textButton("Cancel", null, false, 0L, 0L, null, this.onAction, composer2, 6, 62);
                 }
                 return s1.n_2.a;
         }
