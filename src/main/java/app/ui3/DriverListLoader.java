@@ -12,7 +12,9 @@ public final class DriverListLoader implements fn.Fn2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((androidx.compose.runtime.MutableState) scope).setValue(new ReadTabSeparatedEntries(context, null).n(s1.n_2.a));
-        return kotlin.Unit.INSTANCE;
+        return PerGameLoadingKt.loadOnIo(continuation, () -> new ReadTabSeparatedEntries(context, null).n(s1.n_2.a), drivers -> {
+            ((androidx.compose.runtime.MutableState) scope).setValue(drivers);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -34,8 +34,12 @@ public final class OverridesLoader implements fn.Fn2 {
         cvarOverrides.clear();
         patchOverrides.clear();
         patchMode.setValue(OverrideMode.INHERIT);
-        if (hasTitleId) {
-            kotlin.Triple config = (kotlin.Triple) new TitlePatchLoader(context, titleId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        if (!hasTitleId) {
+            loaded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        return PerGameLoadingKt.loadOnIo(continuation, () -> new TitlePatchLoader(context, titleId, null).invokeSuspend(kotlin.Unit.INSTANCE), loadedConfig -> {
+            kotlin.Triple config = (kotlin.Triple) loadedConfig;
             for (Map.Entry<String, String> entry : ((Map<String, String>) config.getFirst()).entrySet()) {
                 if (ConfigOptions.optionsByName.containsKey(entry.getKey()) || GameSettingsScreensKt.PER_GAME_KEYS.contains(entry.getKey())) {
                     cvarOverrides.put(entry.getKey(), entry.getValue());
@@ -49,8 +53,8 @@ public final class OverridesLoader implements fn.Fn2 {
                 patchOverrides.put(id, Boolean.FALSE);
             }
             patchMode.setValue(patches.mode);
-        }
-        loaded.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+            loaded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

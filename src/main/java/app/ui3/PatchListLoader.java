@@ -16,8 +16,13 @@ public final class PatchListLoader implements fn.Fn2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object patches = hasTitleId ? new LoadTitlePatches(context, titleId, null).invokeSuspend(s1.Unit.a) : kcoll.EmptyItems.instance;
-        ((androidx.compose.runtime.MutableState) scope).setValue(patches);
-        return kotlin.Unit.INSTANCE;
+        if (!hasTitleId) {
+            ((androidx.compose.runtime.MutableState) scope).setValue(kcoll.EmptyItems.instance);
+            return kotlin.Unit.INSTANCE;
+        }
+        return PerGameLoadingKt.loadOnIo(continuation, () -> new LoadTitlePatches(context, titleId, null).invokeSuspend(s1.Unit.a), patches -> {
+            ((androidx.compose.runtime.MutableState) scope).setValue(patches);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -17,19 +17,23 @@ public final class TitleIdLoader implements fn.Fn2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String resolved;
         if (titleId != null && !titleId.trim().isEmpty()) {
-            resolved = titleId;
-        } else if (gamePath.regionMatches(true, 0, "content://", 0, 10)) {
-            resolved = "";
-        } else {
-            try {
-                resolved = CoverLookup.readDiscInfo(new File(gamePath)).titleId;
-            } catch (Throwable e) {
-                resolved = "";
-            }
+            ((androidx.compose.runtime.MutableState) scope).setValue(titleId);
+            return kotlin.Unit.INSTANCE;
         }
-        ((androidx.compose.runtime.MutableState) scope).setValue(resolved == null ? "" : resolved);
-        return kotlin.Unit.INSTANCE;
+        return PerGameLoadingKt.loadOnIo(continuation, () -> {
+            if (gamePath.regionMatches(true, 0, "content://", 0, 10)) {
+                return "";
+            }
+            try {
+                String read = CoverLookup.readDiscInfo(new File(gamePath)).titleId;
+                return read == null ? "" : read;
+            } catch (Throwable e) {
+                return "";
+            }
+        }, resolved -> {
+            ((androidx.compose.runtime.MutableState) scope).setValue(resolved);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
