@@ -3,6 +3,7 @@ package app.ui3
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import emu.x360.mobile.X360MobileDashboardActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J10 from the dashboard: games → a game's "Game settings" → a cvar override and a patch toggle picked in their sheets → Save writes the title's config file. */
+/** J10 from the dashboard: games → a game's "Game settings" → a cvar override and a patch toggle picked in their sheets → Save writes the title's config file, which the screen reads back; Reset all and Save remove it. */
 @RunWith(RobolectricTestRunner::class)
 class PerGameSettingsTest {
     @Test
@@ -39,5 +40,17 @@ class PerGameSettingsTest {
         settle { config.isFile }
         val text = config.readText()
         assertTrue(text, Regex("mute\\s*=\\s*true").containsMatchIn(text) && Regex("\\[Patches][\\s\\S]*disabled = \\[\\s*\"[^\"]*#Skip intro videos\"").containsMatchIn(text))
+        // Save went back to the games; opened again, the screen reads both overrides back; Reset all and Save remove the file.
+        for (step in listOf("\u22ee", "Game settings")) {
+            settle { UiTree.print().contains(step) }
+            UiTree.press(step)
+        }
+        settle { UiTree.print().contains("2 overrides") }
+        assertTrue(UiTree.print().contains("2 overrides"))
+        UiTree.press("Reset all")
+        settle { UiTree.print().contains("0 overrides") }
+        UiTree.press("Save")
+        settle { !config.exists() }
+        assertFalse(config.exists())
     }
 }
