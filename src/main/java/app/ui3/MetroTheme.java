@@ -384,15 +384,18 @@ public final class MetroTheme {
         ComposeComponentsKt.DetailScreen(title, subtitle, actions, content, composer, 0);
     }
 
-    /** A search dialog: its title (with the key modifier), the body (ColumnScope) and the actions row (RowScope); back dismisses it. */
+    /** A search dialog: a column (with the key modifier) of its title, the body (ColumnScope) and the actions row (RowScope); back dismisses it. */
     public static void searchDialog(String title, U.o_2 modifier, Object icon, float widthFraction, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         I.r_2 c0 = (I.r_2) composer;
         c0.T(-1583521150);
         a.a_2.e(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            F.l1_2.b(title, modifier, 0L, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131026);
-            content.invoke(s.y_2.a, c, 0);
-            actions.invoke(s.U_2.a, c, 0);
+            androidx.compose.ui.node.UiNodesKt.UiNode(modifier, s.v_2.a(s.k_2.c, U.b_2.t, (I.r_2) c, 0), null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                F.l1_2.b(title, null, 0L, a.a_2.D(16), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131026);
+                content.invoke(s.y_2.a, c2, 0);
+                actions.invoke(s.U_2.a, c2, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (I.r_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, c0, 0);
         c0.q(false);
