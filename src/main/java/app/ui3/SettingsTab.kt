@@ -37,13 +37,13 @@ private val SCREEN_CARDS = mapOf(
  * The settings tab. screen is the screen shown (MAIN: the menu), onScreenChange opens another; a change of a
  * setting goes to onSettingsChange (saved and shown). The Video screen's driver section (DriverPickerContent) takes the
  * installed drivers, the import of a package (its message: status), the Driver Finder (DRIVER_BROWSER) and its two driver callbacks;
- * onDriversChanged reloads the list; requestStorageAccess asks for all-files access (Console).
+ * onDriversChanged reloads the list; openLegacyLauncher (the dashboard's launchLegacyLauncher) opens the SDL launcher (Emulation).
  */
 @Composable
 fun SettingsScreen(
     settings: DashboardSettings, drivers: List<*>, status: String?, screen: Screen, onScreenChange: F1.c_2,
     onSettingsChange: UpdateSettingsReference, onImportDriver: DiscImportJob, onOpenDriverFinder: F1.a_2, onSelectDriver: F1.c_2,
-    onDeleteDriver: F1.c_2, onDriversChanged: F1.a_2, requestStorageAccess: Z.e_2?,
+    onDeleteDriver: F1.c_2, onDriversChanged: F1.a_2, openLegacyLauncher: Z.e_2?,
 ) {
     val composer = currentComposer as I.r_2
     val context = LocalContext.current as android.content.Context
@@ -77,12 +77,8 @@ fun SettingsScreen(
             else -> {
                 for (card in SCREEN_CARDS[screen].orEmpty()) SettingsPage(card, settings, onSettingsChange).h(composer, 0)
                 if (screen == Screen.EMULATION) ConfigFileSection(context, scope)
-                // All-files access: shown on while granted; off, its switch asks for it (the dashboard's launcher).
-                if (screen == Screen.CONSOLE && requestStorageAccess != null) Row {
-                    val granted = emu.x360.mobile.X360MobileActivity.hasStorageAccess(context)
-                    Text("Storage access")
-                    AndroidUtils.SettingsToggle(granted, !granted, requestStorageAccess, composer, 0)
-                }
+                // The "Legacy Launcher" section (LegacyLauncherLambda kind 1): "Open Legacy SDL Launcher".
+                if (screen == Screen.EMULATION && openLegacyLauncher != null) LegacyLauncherLambda(openLegacyLauncher, 1).invoke(composer, 0)
                 if (screen == Screen.PATCHES) {
                     val snapshot = remember { settingsState(PatchManager.getPatchStatus(context)) }
                     val message = remember { settingsState("") }

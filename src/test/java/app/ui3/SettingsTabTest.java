@@ -20,7 +20,7 @@ public class SettingsTabTest {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true).commit();
-        Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
+        X360MobileDashboardActivity dashboard = Robolectric.buildActivity(X360MobileDashboardActivity.class).setup().get();
         OnboardingFlowTest.settle();
         for (String step : new String[] {"settings", "Video", "Show FPS overlay", "PAL", "\u2039 Settings", "Controls"}) {
             UiTree.press(step);
@@ -33,5 +33,12 @@ public class SettingsTabTest {
         assertEquals("pal", saved.videoStandard);
         assertEquals(0.5f, saved.leftStickDeadzone, 0f);
         assertTrue(UiTree.print().contains("TextField \"0.5\""));
+        // J6 from the dashboard: Emulation's Legacy Launcher section opens the SDL launcher.
+        for (String step : new String[] {"\u2039 Settings", "Emulation", "Open Legacy SDL Launcher"}) {
+            UiTree.press(step);
+            OnboardingFlowTest.settle();
+        }
+        assertEquals(emu.x360.mobile.X360MobileActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 }
