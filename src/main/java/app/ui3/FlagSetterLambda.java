@@ -17,7 +17,7 @@ public final class FlagSetterLambda extends G1.k_2 implements F1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Number) obj2).intValue();
         // The index is passed with bit 0 forced on, and the second argument is ignored.
-        OnboardingStepsKt.IntroStep(I.d_2.Z(this.index | 1), composer, this.enabled);
+        AndroidUtils.flagRow(I.d_2.Z(this.index | 1), composer, this.enabled);
         return s1.n_2.a;
     }
 }

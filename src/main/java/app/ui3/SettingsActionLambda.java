@@ -33,7 +33,7 @@ public final class SettingsActionLambda extends Lambda implements Function2 {
             // Bit 0 is set on flags before I.d_2.Z; extra is passed on unchanged.
             int updatedFlags = I.d_2.Z(this.flags | 1);
             int extra = this.extra;
-            ComposeComponentsKt.listButton(this.state, currentComposer, updatedFlags, extra);
+            AndroidUtils.settingsRow(this.state, currentComposer, updatedFlags, extra);
             return Unit.INSTANCE;
          }
          default: {
