@@ -837,4 +837,11 @@ public final class AndroidUtils {
             I.r_2 composer, int changed) {
         ComposeComponentsKt.GameListRow(game, onClick, composer, 0);
     }
+
+    // --- dashlambda ---
+    /** The games page's carousel card (ListCardLambda): the game's card, as the grid's (ItemRow); onClick launches it. */
+    public static void ListCard(GameEntry game, F1.a_2 onClick, F1.e_2 onRename, F1.e_2 onRefreshCover, F1.c_2 gameSettings, F1.c_2 shortcut,
+            U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.GameGridCell(game, onClick, onRename, onRefreshCover, gameSettings, shortcut, composer, 0);
+    }
 }

@@ -256,7 +256,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                                 F.k_2 contentLambda = (F.k_2) contentAction;
                                 app.ui2.PatchSettingsLambda patchLambda = (app.ui2.PatchSettingsLambda) patchAction;
                                 LauncherShortcutActions shortcuts = (LauncherShortcutActions) shortcutsAction;
-                                h1.p_2.d(adaptiveCells, fillMaxSize, lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new GameItemsContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, 0), composer, 1772592);
+                                h1.p_2.d(adaptiveCells, fillMaxSize, lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new LazyGridContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, 0), composer, 1772592);
                                 composer.q(false);
                                 break;
                             }
@@ -270,7 +270,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                                 F.k_2 contentLambda = (F.k_2) contentAction;
                                 app.ui2.PatchSettingsLambda patchLambda = (app.ui2.PatchSettingsLambda) patchAction;
                                 LauncherShortcutActions shortcuts = (LauncherShortcutActions) shortcutsAction;
-                                h1.p_2.d(fixedCells, fillMaxSize, lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new GameItemsContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, 1), composer, 1772592);
+                                h1.p_2.d(fixedCells, fillMaxSize, lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new LazyGridContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, 1), composer, 1772592);
                                 composer.q(false);
                                 break;
                             }
@@ -350,7 +350,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                                 F.k_2 contentLambda = (F.k_2) contentAction;
                                 app.ui2.PatchSettingsLambda patchLambda = (app.ui2.PatchSettingsLambda) patchAction;
                                 LauncherShortcutActions shortcuts = (LauncherShortcutActions) shortcutsAction;
-                                h1.i_2.f(rowModifier, listState, rowPadding, false, itemArrangement, centerVertically, null, false, new LazyGridContent(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, carouselItemWidth, animatedVelocity), composer, 221574);
+                                h1.i_2.f(rowModifier, listState, rowPadding, false, itemArrangement, centerVertically, null, false, new RowItemsLambda(games, launchGame, contentLambda, patchLambda, onAction, shortcuts, carouselItemWidth, animatedVelocity), composer, 221574);
                                 // Closes the carousel box node, then the group opened for ordinal
                                 // 2.
                                 composer.q(true);
@@ -442,7 +442,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                     I.f0_2 overwriteDialogState = (I.f0_2) this.capture11;
                     P1.z_2 overwriteScope = (P1.z_2) this.capture2;
                     I.f0_2 overwriteConflictState = (I.f0_2) this.capture3;
-                    ImportedSave overwriteSave = (ImportedSave) this.capture4;
+                    SaveBundlePreview overwriteSave = (SaveBundlePreview) this.capture4;
                     Context overwriteContext = (Context) this.capture5;
                     I.f0_2 overwriteBusyState = (I.f0_2) this.capture6;
                     I.f0_2 overwriteStatusState = (I.f0_2) this.capture7;
@@ -456,7 +456,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                     I.f0_2 keepDialogState = (I.f0_2) this.capture11;
                     P1.z_2 keepScope = (P1.z_2) this.capture2;
                     I.f0_2 keepConflictState = (I.f0_2) this.capture3;
-                    ImportedSave keepSave = (ImportedSave) this.capture4;
+                    SaveBundlePreview keepSave = (SaveBundlePreview) this.capture4;
                     Context keepContext = (Context) this.capture5;
                     I.f0_2 keepBusyState = (I.f0_2) this.capture6;
                     I.f0_2 keepStatusState = (I.f0_2) this.capture7;
@@ -499,7 +499,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                     I.f0_2 overwriteDialogState = (I.f0_2) this.capture11;
                     P1.z_2 overwriteScope = (P1.z_2) this.capture1;
                     I.f0_2 overwriteConflictState = (I.f0_2) this.capture2;
-                    ImportedProfile overwriteImported = (ImportedProfile) this.capture3;
+                    ProfileBundlePreview overwriteImported = (ProfileBundlePreview) this.capture3;
                     LibraryRepository overwriteRepository = (LibraryRepository) this.capture4;
                     Context overwriteContext = (Context) this.capture5;
                     I.f0_2 overwriteBusyState = (I.f0_2) this.capture6;
@@ -511,7 +511,7 @@ public final class DashboardLambda extends G1.k_2 implements F1.f_2 {
                     I.f0_2 newDialogState = (I.f0_2) this.capture11;
                     P1.z_2 newScope = (P1.z_2) this.capture1;
                     I.f0_2 newConflictState = (I.f0_2) this.capture2;
-                    ImportedProfile newImported = (ImportedProfile) this.capture3;
+                    ProfileBundlePreview newImported = (ProfileBundlePreview) this.capture3;
                     LibraryRepository newRepository = (LibraryRepository) this.capture4;
                     Context newContext = (Context) this.capture5;
                     I.f0_2 newBusyState = (I.f0_2) this.capture6;

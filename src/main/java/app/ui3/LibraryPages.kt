@@ -34,15 +34,14 @@ fun GameListContent(
 }
 
 /**
- * The games page (AndroidUtils.GlobalSettingsSection): the scan's status line and the games in the
- * saved view mode: the carousel's cards, the grid's cards or the list's rows (LazyGridContent);
+ * The games page (AndroidUtils.GlobalSettingsSection): its menus over DashboardLambda 0, the scan's status line and
+ * the games in the saved view mode: the carousel's cards, the grid's cards or the list's rows;
  * pressing a game launches it (launchGameIfPermitted).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsPage(
-    games: List<*>, status: String?, @Suppress("UNUSED_PARAMETER") viewMode: Any?, gridState: Any?,
-    @Suppress("UNUSED_PARAMETER") listState: Any?, launch: Function1<*, *>, rename: Any?, refreshCover: Any?,
+    games: List<*>, status: String?, viewMode: Any?, gridState: Any?, listState: Any?, launch: Function1<*, *>, rename: Any?, refreshCover: Any?,
     gameSettings: Function1<*, *>, shortcut: Function1<*, *>,
 ) {
     Column {
@@ -50,14 +49,12 @@ fun SettingsPage(
         // The saved view mode; the options menu's "Change view" steps it.
         val mode = remember { mutableStateOf<Any?>((launch as? LaunchGameIfPermittedLambda)?.repository?.getViewMode() ?: viewMode) }
         if (activity != null && launch is LaunchGameIfPermittedLambda) LibraryMenus(activity, launch, gameSettings, mode as I.f0_2<Any?>)
-        if (!status.isNullOrBlank()) Text(status)
-        val grid = mode.value == ViewMode.GRID
-        if ((grid || mode.value == ViewMode.LIST) && launch is LaunchGameIfPermittedLambda) {
-            // Grid: adaptive cells of game cards (ItemRow); list: fixed columns of title rows (ItemRowMenu).
-            h1.p_2.d(if (grid) u.b_2(160f) else u.a_2(2), Modifier, gridState, androidx.compose.foundation.layout.a_2.b(0f, 8f, 7), false,
-                s.k_2.g(14f), s.k_2.g(14f), null, false,
-                LazyGridContent(games, launch, rename as F.k_2, refreshCover as app.ui2.PatchSettingsLambda, gameSettings as F1.c_2,
-                    shortcut as LauncherShortcutActions, if (grid) 0 else 1), currentComposer, 0)
+        if (launch is LaunchGameIfPermittedLambda) {
+            // The first commit's page body (DashboardLambda 0): the status line, then the games by mode (grid: adaptive cells of
+            // game cards; list: fixed columns of title rows; carousel: a row of cards), or the empty state.
+            s.c_2.a(Modifier, null, false, DashboardLambda(MetroTheme.LocalWindowMetrics.current as WindowMetrics, mode.value as? ViewMode ?: ViewMode.GRID,
+                gridState as u.z_2, status.orEmpty(), games, listState as t.x_2, launch, rename as F.k_2, refreshCover as app.ui2.PatchSettingsLambda,
+                gameSettings as F1.c_2, shortcut as LauncherShortcutActions), currentComposer, 0, 2)
         } else GameCards(games, launch, rename, refreshCover, gameSettings, shortcut)
     }
 }

@@ -18,7 +18,7 @@ public final class ListCardLambda extends G1.k_2 implements F1.g_2 {
     public final /* synthetic */ float $width;
     public final /* synthetic */ I.X0_2 $wide$delegate;
 
-    public /* synthetic */ ListCardLambda(List list, LaunchGameIfPermittedLambda launchGameIfPermittedLambda, ComposeContentLambda composeContentLambda, PatchSettingsLambda patchSettingsLambda, F1.c_2 action, LauncherShortcutActions launcherShortcutActions, float f, I.X0_2 state) {
+    public /* synthetic */ ListCardLambda(List list, LaunchGameIfPermittedLambda launchGameIfPermittedLambda, F.k_2 composeContentLambda, PatchSettingsLambda patchSettingsLambda, F1.c_2 action, LauncherShortcutActions launcherShortcutActions, float f, I.X0_2 state) {
         super(4);
         this.$list = list;
         this.$clipped = launchGameIfPermittedLambda;
@@ -64,7 +64,7 @@ public final class ListCardLambda extends G1.k_2 implements F1.g_2 {
             // The click action is rebuilt only when the handler or the item changed, or when the
             // stored value is the I.m_2.a value.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new TextPair(clickHandler, item, 6);
+                rememberedValue = new ValueCallbackAction(clickHandler, item, 6);
                 composer.d0(rememberedValue);
             }
 

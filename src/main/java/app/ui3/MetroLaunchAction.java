@@ -24,7 +24,7 @@ public final class MetroLaunchAction extends Lambda implements Function0 {
     public final Context $context;
     public final CoroutineScope $scope;
     public final ProfileEntry $selectedProfile;
-    public final RedumpTitleIndex $storage;
+    public final LibraryRepository $storage;
     public final SaveBundlePreview $bundle;
     public final MutableState $busy$delegate;
     public final MutableState $message$delegate;
@@ -32,7 +32,7 @@ public final class MetroLaunchAction extends Lambda implements Function0 {
     public final MutableState $success$delegate;
     public final MutableState $transferJobSession$delegate;
 
-    public MetroLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, SaveBundlePreview saveBundlePreview, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RedumpTitleIndex redumpTitleIndex, File file, ProfileEntry profileEntry, MutableState mutableState5, int i) {
+    public MetroLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, SaveBundlePreview saveBundlePreview, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, LibraryRepository redumpTitleIndex, File file, ProfileEntry profileEntry, MutableState mutableState5, int i) {
         super(0);
         this.variant = i;
         this.$scope = coroutineScope;

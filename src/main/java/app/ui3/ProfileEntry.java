@@ -11,8 +11,9 @@ public final class ProfileEntry {
     public final String gamertag;
     public final File contentRoot;
     public final long createdAt;
-    /** The sign-in list's names: title (gamertag), id (xuid). */
+    /** The sign-in list's names: title (gamertag), id (xuid); the import dialogs' name (gamertag). */
     public final String title;
+    public final String name;
     public final String id;
 
     public ProfileEntry(String string, String string2, File file, long l) {
@@ -21,6 +22,7 @@ public final class ProfileEntry {
         this.contentRoot = file;
         this.createdAt = l;
         this.title = string2;
+        this.name = string2;
         this.id = string;
     }
 

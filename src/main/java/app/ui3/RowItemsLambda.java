@@ -17,7 +17,7 @@ public final class RowItemsLambda extends G1.k_2 implements F1.c_2 {
     public final float spacing;
     public final I.X0_2 scrollState;
 
-    public RowItemsLambda(List items, LaunchGameIfPermittedLambda onSelect, F.k_2 onLongPress, G.j_2 onFocus, F1.c_2 content, LauncherShortcutActions state, float spacing, I.X0_2 scrollState) {
+    public RowItemsLambda(List items, LaunchGameIfPermittedLambda onSelect, F.k_2 onLongPress, app.ui2.PatchSettingsLambda onFocus, F1.c_2 content, LauncherShortcutActions state, float spacing, I.X0_2 scrollState) {
         super(1);
         this.items = items;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public final class RowItemsLambda extends G1.k_2 implements F1.c_2 {
         I.X0_2 scrollState = this.scrollState;
         // The casts back to the constructor's types always succeed, because these fields are set
         // only there.
-        rowScope.G(size, itemKey, itemType, new Q.a_2(-632812321, new ListCardLambda(list, (LaunchGameIfPermittedLambda) this.onSelect, (F.k_2) this.onLongPress, (G.j_2) this.onFocus, this.content, (LauncherShortcutActions) this.state, this.spacing, scrollState), true));
+        rowScope.G(size, itemKey, itemType, new Q.a_2(-632812321, new ListCardLambda(list, (LaunchGameIfPermittedLambda) this.onSelect, (F.k_2) this.onLongPress, (app.ui2.PatchSettingsLambda) this.onFocus, this.content, (LauncherShortcutActions) this.state, this.spacing, scrollState), true));
         return s1.n_2.a;
     }
 }

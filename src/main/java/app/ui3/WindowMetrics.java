@@ -15,12 +15,15 @@ public final class WindowMetrics {
     public final s.M_2 safeInsets;
     public final float widthDp;
     public final WindowSizeClass2 widthClass;
+    /** An expanded width class (the games page gives such windows one more column). */
+    public final boolean expanded;
 
     public WindowMetrics(float widthDp, float heightDp, float aspectRatio, WindowSizeClass2 widthClass, WindowSizeClass heightClass, boolean isElongated, s.M_2 safeInsets, float hintBarHeight, float contentInsetH, float contentInsetV) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.aspectRatio = aspectRatio;
         this.widthClass = widthClass;
+        this.expanded = widthClass == WindowSizeClass2.Expanded;
         this.heightClass = heightClass;
         this.isElongated = isElongated;
         this.safeInsets = safeInsets;
