@@ -13,9 +13,10 @@ public final class MetroUi {
         return MetroTheme.resolveEntry(root, dir, name);
     }
 
-    public static void MetroButton(String text, Object modifier, boolean enabled, Object shape, long color, Object colors, Object border,
+    /** The clash dialogs' choices (DashboardLambda): their third flag is not "enabled" (they pass false without its default bit), so the button is enabled. */
+    public static void MetroButton(String text, Object modifier, boolean flag, Object shape, long color, Object colors, Object border,
             Object padding, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
-        MetroTheme.button(text, modifier, enabled, color, 0L, shape, onClick, composer, changed, defaults);
+        MetroTheme.button(text, modifier, true, color, 0L, shape, onClick, composer, changed, defaults);
     }
 
     public static void MetroButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {

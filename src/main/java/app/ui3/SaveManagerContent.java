@@ -246,7 +246,7 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
                 // save of the current conflict. Replacing the pending value changes what a confirm
                 // acts on.
                 MetroTheme.MetroDialog("Save already exists", null, existingName, 0.0F, onDismiss, dismissButton,
-                        Q.f_2.b(-98598089, new ConfirmButton(target, this.$scope, this.$pendingSaveConflict, existing, this.$context, this.$progressTitle, this.$progressMessage, this.$progressVisible, this.$reporter, file, this.$saveManagerLoading, 1), composer), composer, 1794054,
+                        Q.f_2.b(-98598089, new DashboardLambda(target, this.$scope, this.$pendingSaveConflict, existing, this.$context, this.$progressTitle, this.$progressMessage, this.$progressVisible, this.$reporter, file, this.$saveManagerLoading, 1), composer), composer, 1794054,
                         10);
             }
             composer.q(false);
@@ -270,7 +270,7 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
                 composer.q(false);
                 Q.a_2 dismissButton = Q.f_2.b(-1355272373, new DismissButton(this.$pendingProfileConflict, 3), composer);
                 MetroTheme.MetroDialog("Profile already exists", null, description, 0.0F, onDismiss, dismissButton,
-                        Q.f_2.b(-1458111628, new ConfirmButton(this.$scope, this.$pendingProfileConflict, profile, this.$reporter, this.$context, this.$progressTitle, this.$progressMessage, this.$progressVisible, file, this.$profileList, this.$saveManagerLoading, 2), composer), composer, 1794054,
+                        Q.f_2.b(-1458111628, new DashboardLambda(this.$scope, this.$pendingProfileConflict, profile, this.$reporter, this.$context, this.$progressTitle, this.$progressMessage, this.$progressVisible, file, this.$profileList, this.$saveManagerLoading, 2), composer), composer, 1794054,
                         10);
             }
             composer.q(false);
@@ -292,7 +292,7 @@ public final class SaveManagerContent extends G1.k_2 implements F1.e_2 {
                 // and $saveManagerLoading. A choice made here can therefore feed the save-conflict
                 // dialog above.
                 MetroTheme.MetroDialog("Choose target profile", null, "Where should this save be imported?", 0.0F, onDismiss, dismissButton,
-                        Q.f_2.b(-423721193, new ConfirmButton(this.$profileList, this.$scope, this.$pendingImportFile, this.$context, importFile, this.$progressTitle, this.$progressVisible, this.$reporter, this.$saveManagerLoading, this.$pendingSaveConflict, this.$progressMessage, 3), composer), composer,
+                        Q.f_2.b(-423721193, new DashboardLambda(this.$profileList, this.$scope, this.$pendingImportFile, this.$context, importFile, this.$progressTitle, this.$progressVisible, this.$reporter, this.$saveManagerLoading, this.$pendingSaveConflict, this.$progressMessage, 3), composer), composer,
                         1794438, 10);
             }
         }

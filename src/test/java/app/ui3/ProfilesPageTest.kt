@@ -109,7 +109,7 @@ class ProfilesPageTest {
         activity.setContentView(view)
         // SaveManagerContent's "Save already exists" choices.
         view.setContent {
-            if (states[0].value != null) ConfirmButton(alex, kotlinx.coroutines.MainScope(), states[0], preview, activity, states[1], states[2],
+            if (states[0].value != null) DashboardLambda(alex, P1.z_2.of(kotlinx.coroutines.MainScope()), states[0], preview, activity, states[1], states[2],
                 states[3], repository, zip, states[4], 1).g(s.y_2.a, androidx.compose.runtime.currentComposer, 0)
         }
         fun idle() { repeat(20) { looper.idle(); Thread.sleep(5) } }
