@@ -503,7 +503,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                         }
 
                         // A blank media id is stored as null.
-                        String mediaId = entry.mediaId;
+                        String mediaId = entry.titleId;
                         if (mediaId != null && O1.r_2.m0(mediaId)) {
                             mediaId = null;
                         }

@@ -31,7 +31,7 @@ class LibraryAddLaunchTest {
             app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
         app.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true).commit()
         val games = File(Environment.getExternalStorageDirectory(), "Games").apply { mkdirs() }
-        File(games, "Racer").writeBytes(ByteArray(600000)) // the first commit's blank extensions take a file without one
+        File(games, "Racer").writeBytes(ByteArray(600000).also { "CON ".toByteArray().copyInto(it); byteArrayOf(10, 11, 12, 1).copyInto(it, 0x360) }) // a package with a title id; the first commit's blank extensions take a file without one
         System.setProperty("x360.tgdb.base", "http://localhost:9")
         val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
@@ -57,6 +57,7 @@ class LibraryAddLaunchTest {
         assertEquals(X360MobileGameActivity::class.java.name, started.component!!.className)
         assertEquals(File(games, "Racer").absolutePath, started.getStringExtra("game_path"))
         assertEquals("Racer", (activity.repository.getRecents().first() as GameEntry).title)
+        assertEquals("0A0B0C01", (activity.repository.getRecents().first() as GameEntry).titleId) // the scan keeps the title id
 
         for (step in listOf("\u22ee", "Rename")) {
             UiTree.press(step)
