@@ -18,7 +18,7 @@ suspend fun disableContentJob2(
     val result = withContext(Dispatchers.IO) { DisableContentJob(repository, profile).run() }
     AndroidUtils.setEnabled(enableState, false)
     // An empty result means success. Any other text is shown as the error.
-    statusState.value = if (result.isEmpty()) "\"${profile.contentRoot}\" disabled. Restore it from Disabled Content when needed." else "Error: $result"
+    statusState.value = if (result.isEmpty()) "\"${profile.displayName}\" disabled. Restore it from Disabled Content when needed." else "Error: $result"
     // Content is reloaded whether the disable succeeded or failed.
     AndroidUtils.reloadContent(controller, disabledState, repository, reloadState, loadingState, refreshState)
 }

@@ -40,7 +40,7 @@ class ContentManageTest {
         press("Options")
         press("Manage installed content")
         press("Disable") { UiTree.print().contains("Restore") }
-        assertTrue(UiTree.print(), UiTree.print().contains("disabled. Restore it from Disabled Content when needed."))
+        assertTrue(UiTree.print(), UiTree.print().contains("00000002\" disabled. Restore it from Disabled Content when needed."))
         assertFalse(File(title, "00000002").exists())
         assertEquals("maps", File(root, ".disabled_content/0000000000000000/4D5307E6/00000002/PACK/data.bin").readText())
         press("Restore") { UiTree.print().contains("Move to Shared storage") }
