@@ -139,7 +139,7 @@ public class Start {
     /** An activity started since the last step: its class and extras. */
     private String started() {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
-        return next == null ? "" : "Started " + next.getComponent().getClassName() + " " + next.getExtras() + "\n";
+        return next == null ? "" : "Started " + (next.getComponent() == null ? next.toString() : next.getComponent().getClassName() + " " + next.getExtras()) + "\n";
     }
 
     private int callsShown;
