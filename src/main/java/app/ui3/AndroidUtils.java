@@ -741,6 +741,8 @@ public final class AndroidUtils {
             SettingsUpdateLambda setAutoSend, SettingsUpdateLambda setRelay, SettingsUpdateLambda setLogging, GamesViewAction refresh,
             I.r_2 composer, int changed) {
         ComposeComponentsKt.DiagnosticsPage(info, logging, autoSend, relayUrl, setLogging, setAutoSend, refresh, composer, 0);
+        // The log panels (LogStoragePanel, AutoSendPanel: Delete All, Export & Delete, Send & Delete, auto-send, Save Relay).
+        ComposeComponentsKt.LogsPage(info, autoSend, relayUrl, setAutoSend, setRelay, refresh, composer, 0);
     }
 
     // --- library ---

@@ -79,8 +79,6 @@ fun DiagnosticsPage(
         SettingsOptionRow("Logging profile", logging?.label, LogLevel.values().map { it.label }) { label ->
             setLogging(LogLevel.values().first { it.label == label })
         }
-        SettingsSwitchRow("Auto-send logs on quota", autoSend, setAutoSend)
-        MetroTheme.InfoRow("Log relay", relayUrl ?: "", currentComposer as I.r_2, 0)
     }
 }
 

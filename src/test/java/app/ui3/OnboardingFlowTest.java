@@ -84,5 +84,6 @@ public class OnboardingFlowTest {
         UiTree.key(null, android.view.KeyEvent.KEYCODE_BUTTON_L1);
         settle();
         assertTrue(UiTree.print().contains("Diagnostics") && !UiTree.print().contains("Credits"));
+        assertTrue(UiTree.print().contains("Delete All")); // the log panels
     }
 }
