@@ -79,6 +79,16 @@ fun DiagnosticsPage(
         SettingsOptionRow("Logging profile", logging?.label, LogLevel.values().map { it.label }) { label ->
             setLogging(LogLevel.values().first { it.label == label })
         }
+        // The "Shader Cache" section (ShaderCacheLambda variant 1): the counts, and Clear Vulkan Cache (its flag, kind 22)
+        // runs refreshDashboard (the .vk.bin files removed, the counts read again, its message shown).
+        val context = androidx.compose.ui.platform.LocalContext.current as android.content.Context
+        val stats = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val message = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>("") }
+        val clear = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit) { fetchStateJob(context, stats as androidx.compose.runtime.MutableState<ShaderCacheStats>) }
+        LaunchedEffect(clear.value) { if (clear.value == true) { refreshDashboard(context, stats, message); clear.value = false } }
+        ShaderCacheLambda(stats as I.f0_2<*>, message as I.f0_2<*>, clear as I.f0_2<*>, 1).h(currentComposer, 0)
     }
 }
 

@@ -42,6 +42,9 @@ public class OnboardingFlowTest {
         File games = new File(Environment.getExternalStorageDirectory(), "Games");
         games.mkdirs();
         new File(games, "Sample Racer").createNewFile(); // no extension: the blank EXTENSIONS entry takes it as a game
+        File vk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cache_host/shaders/vulkan/p.vk.bin");
+        vk.getParentFile().mkdirs();
+        vk.createNewFile();
         org.robolectric.android.controller.ActivityController<X360MobileDashboardActivity> first =
                 Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
         settle();
@@ -85,5 +88,8 @@ public class OnboardingFlowTest {
         settle();
         assertTrue(UiTree.print().contains("Diagnostics") && !UiTree.print().contains("Credits"));
         assertTrue(UiTree.print().contains("Delete All")); // the log panels
+        UiTree.press("Clear Vulkan Cache");
+        for (int i = 0; i < 200 && vk.exists(); i++) settle();
+        assertTrue(!vk.exists());
     }
 }
