@@ -740,7 +740,7 @@ public final class AndroidUtils {
     public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, boolean autoSend, String relayUrl, LogLevel logging,
             SettingsUpdateLambda setAutoSend, SettingsUpdateLambda setRelay, SettingsUpdateLambda setLogging, GamesViewAction refresh,
             I.r_2 composer, int changed) {
-        ComposeComponentsKt.DiagnosticsPage(info, logging, autoSend, relayUrl, setLogging, setAutoSend, refresh, composer, 0);
+        ComposeComponentsKt.DiagnosticsPage(info, logging, setLogging, refresh, composer, 0);
         // The log panels (LogStoragePanel, AutoSendPanel: Delete All, Export & Delete, Send & Delete, auto-send, Save Relay).
         ComposeComponentsKt.LogsPage(info, autoSend, relayUrl, setAutoSend, setRelay, refresh, composer, 0);
     }

@@ -99,31 +99,23 @@ fun disabledContentItem(entry: DisabledContentEntry, restore: () -> Any?) {
 
 /** A label over its value, the value muted. */
 @Composable
-fun twoLineText(title: String, value: String, modifier: Modifier?) {
-    val colors = MetroTheme.LocalColors.current as MetroColorScheme
-    Column(modifier ?: Modifier) {
-        Text(title, fontSize = 13.sp)
-        Text(value, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
-    }
-}
+fun twoLineText(title: String, value: String, modifier: Modifier?) = labelOverMuted(title, value, modifier, 13, 12)
 
 /** A page's title with a muted line under it. */
 @Composable
-fun TitleSection(title: String, subtitle: String, modifier: Modifier?) {
-    val colors = MetroTheme.LocalColors.current as MetroColorScheme
-    Column(modifier ?: Modifier) {
-        Text(title, fontSize = 22.sp)
-        Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 13.sp)
-    }
-}
+fun TitleSection(title: String, subtitle: String, modifier: Modifier?) = labelOverMuted(title, subtitle, modifier, 22, 13)
 
 /** A section's title with a muted line under it (smaller than TitleSection). */
 @Composable
-fun SubtitleSection(title: String, subtitle: String, modifier: Modifier?) {
+fun SubtitleSection(title: String, subtitle: String, modifier: Modifier?) = labelOverMuted(title, subtitle, modifier, 16, 12)
+
+/** A text over a muted one, in the given sizes (sp). */
+@Composable
+private fun labelOverMuted(title: String, value: String, modifier: Modifier?, titleSize: Int, valueSize: Int) {
     val colors = MetroTheme.LocalColors.current as MetroColorScheme
     Column(modifier ?: Modifier) {
-        Text(title, fontSize = 16.sp)
-        Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = 12.sp)
+        Text(title, fontSize = titleSize.sp)
+        Text(value, color = androidx.compose.ui.graphics.Color(colors.mutedInk), fontSize = valueSize.sp)
     }
 }
 

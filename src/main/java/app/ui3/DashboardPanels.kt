@@ -58,14 +58,11 @@ fun MetroBottomBar(modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any
 }
 
 /**
- * The diagnostics tab: the device's figures (collected on first show, and again on Refresh) and the
- * log settings (logging profile, auto-send on quota; the relay address is shown).
+ * The diagnostics tab's top: the device's figures (collected on first show, and again on Refresh), the logging profile
+ * and the shader cache section; the log panels follow (AndroidUtils.ControlsTab).
  */
 @Composable
-fun DiagnosticsPage(
-    info: DiagnosticsInfo?, logging: LogLevel?, autoSend: Boolean, relayUrl: String?, setLogging: Function1<Any?, Any?>,
-    setAutoSend: Function1<Any?, Any?>, refresh: Function0<Any?>,
-) {
+fun DiagnosticsPage(info: DiagnosticsInfo?, logging: LogLevel?, setLogging: Function1<Any?, Any?>, refresh: Function0<Any?>) {
     LaunchedEffect(Unit) { if (info == null) refresh() }
     Column {
         Text("Diagnostics", fontSize = 20.sp)
