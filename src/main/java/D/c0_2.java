@@ -21,6 +21,8 @@ public final class c0_2 extends lambdas.MultiLambda implements F1.a_2 {
     public Object b() {
         switch (kind) {
             // Kind 15, a logging profile option (D.H_2 kind 10): the settings change gets the level.
+            // Kind 12, a per-game category tab (PatchListItem): the selection gets the category.
+            case 12:
             case 15:
             case 17:
                 return ((F1.c_2) a).i(b);

@@ -1544,7 +1544,7 @@ public abstract class GameSettingsScreensKt {
                 Shapes.rounded(size)), ColorOps.withAlpha(0.025F, colors.text), Rects.rectangle), 1, ColorOps.withAlpha(0.16F, colors.subtext), Shapes.rounded(size)), size, size);
         Spacing spacing = Arrangements.spacedBy(size);
         ResultUtils.lazyColumn(framed, null, androidx.compose.foundation.layout.a_2.b(0.0F, 2, 7), false, spacing, null, null, false,
-                new CategoryTabsContent(tabs, cvarCount, patchCount, selected, colors, onSelect, overrides), composer, 24960, 234);
+                new PackageListContent(tabs, cvarCount, patchCount, selected, (ThemeColors) colors, (F1.c_2) onSelect, overrides), composer, 24960, 234);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemListLambda(tabs, selected, overrides, cvarCount, patchCount, (U.o_2) modifier, (F1.c_2) onSelect, changed);

@@ -6,13 +6,13 @@ public final class PackageListContent extends G1.k_2 implements F1.c_2 {
     public final List items;
     public final int selectedIndex;
     public final int pageSize;
-    public final Settings onSelect;
-    public final MetroColorScheme sortOrder;
+    public final SettingsCategory onSelect;
+    public final ThemeColors sortOrder;
     public final F1.c_2 onClick;
     public final S.v_2 listState;
 
-    public PackageListContent(List items, int selectedIndex, int pageSize, Settings onSelect,
-                              MetroColorScheme sortOrder, F1.c_2 onClick, S.v_2 listState) {
+    public PackageListContent(List items, int selectedIndex, int pageSize, SettingsCategory onSelect,
+                              ThemeColors sortOrder, F1.c_2 onClick, S.v_2 listState) {
         super(1);
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -12,12 +12,12 @@ public final class PatchListItem extends G1.k_2 implements F1.g_2 {
     public final List patches;
     public final int totalCount;
     public final int enabledCount;
-    public final PatchCategory selectedCategory;
+    public final SettingsCategory selectedCategory;
     public final ThemeColors colors;
     public final F1.c_2 onToggle;
     public final S.v_2 itemStates;
 
-    public PatchListItem(List patches, int totalCount, int enabledCount, PatchCategory selectedCategory, ThemeColors colors, F1.c_2 onToggle, S.v_2 itemStates) {
+    public PatchListItem(List patches, int totalCount, int enabledCount, SettingsCategory selectedCategory, ThemeColors colors, F1.c_2 onToggle, S.v_2 itemStates) {
         super(4);
         this.patches = patches;
         this.totalCount = totalCount;
@@ -49,9 +49,9 @@ public final class PatchListItem extends G1.k_2 implements F1.g_2 {
         } else {
             // Despite its name, patches holds PatchCategory values, so index must be within its
             // size.
-            PatchCategory category = (PatchCategory) this.patches.get(index);
+            SettingsCategory category = (SettingsCategory) this.patches.get(index);
             composer.T(-150582712);
-            PatchCategory allPatches = PatchCategory.PATCHES;
+            SettingsCategory allPatches = SettingsCategory.PATCHES;
             // Number of visible patches in this category
             int count;
             // The combined PATCHES entry uses the totals passed in rather than scanning the
@@ -59,7 +59,7 @@ public final class PatchListItem extends G1.k_2 implements F1.g_2 {
             if (category == allPatches) {
                 count = this.totalCount;
             } else {
-                List definitions = PatchCatalog.patches;
+                List definitions = ConfigOptions.all;
                 // An empty catalog gives 0 without creating an iterator.
                 if (definitions instanceof Collection && definitions.isEmpty()) {
                     count = 0;
@@ -67,10 +67,10 @@ public final class PatchListItem extends G1.k_2 implements F1.g_2 {
                     Iterator iterator = definitions.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        PatchDefinition patch = (PatchDefinition) iterator.next();
+                        Cvar patch = (Cvar) iterator.next();
                         // Hidden ids are never counted. The throw branch is reached only if the
                         // count wraps past Integer.MAX_VALUE to a negative value.
-                        if (patch.getCategory() == category && !PatchFilters.hiddenIds.contains(patch.getId()) && ++count < 0) {
+                        if (patch.getTab() == category && !GameSettingsScreensKt.PER_GAME_KEYS.contains(patch.getName()) && ++count < 0) {
                             t1.m_2.K();
                             throw null;
                         }
@@ -82,17 +82,17 @@ public final class PatchListItem extends G1.k_2 implements F1.g_2 {
             if (category == allPatches) {
                 count2 = this.enabledCount;
             } else {
-                List definitions = PatchCatalog.patches;
+                List definitions = ConfigOptions.all;
                 if (definitions instanceof Collection && definitions.isEmpty()) {
                     count2 = 0;
                 } else {
                     Iterator iterator = definitions.iterator();
                     count2 = 0;
                     while (iterator.hasNext()) {
-                        PatchDefinition patch = (PatchDefinition) iterator.next();
+                        Cvar patch = (Cvar) iterator.next();
                         // Same filter as above, plus the id must map to a non-null entry in
                         // itemStates.
-                        if (patch.getCategory() == category && !PatchFilters.hiddenIds.contains(patch.getId()) && this.itemStates.get(patch.getId()) != null && ++count2 < 0) {
+                        if (patch.getTab() == category && !GameSettingsScreensKt.PER_GAME_KEYS.contains(patch.getName()) && this.itemStates.get(patch.getName()) != null && ++count2 < 0) {
                             t1.m_2.K();
                             throw null;
                         }
