@@ -46,34 +46,26 @@ class DeleteProfileCoroutine(
         profilesState as MutableState<List<ProfileEntry>>, messageState as MutableState<String>)
 }
 
-/** The profiles tab's Export Profile: picks the zip and exports the profile (ProfileExporter2) in the dashboard's scope. */
+/** The profiles tab's Export Profile: the first commit's patchActionLauncher (ProfileExporter2 in the dashboard's scope). */
+@Suppress("UNCHECKED_CAST")
 class GameFileAction(
-    val context: android.content.Context, val scope: CoroutineScope, val title: MutableState<*>, val subtitle: MutableState<*>,
-    val busy: MutableState<*>, val repository: LibraryRepository, val message: MutableState<*>,
+    context: android.content.Context, scope: CoroutineScope, title: MutableState<*>, subtitle: MutableState<*>,
+    busy: MutableState<*>, repository: LibraryRepository, message: MutableState<*>,
 ) : F1.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?): Any? {
-        scope.launch {
-            ProfileExporter2(p1 as ProfileEntry, context as emu.x360.mobile.X360MobileDashboardActivity, context, title as I.f0_2<String>,
-                subtitle as I.f0_2<String>, busy as I.f0_2<Boolean>, repository, message as I.f0_2<String>)
-        }
-        return Unit
-    }
+    private val launch = patchActionLauncher(context, scope, title as MutableState<String>, subtitle as MutableState<Boolean>,
+        busy as MutableState<List<*>>, repository, message)
+    override fun i(p1: Any?): Any? = launch(p1 as ProfileEntry)
 }
 
-/** The profiles tab's save Export: picks the zip and exports the save of the profile (saveExportJob) in the dashboard's scope. */
+/** The profiles tab's save Export: the first commit's saveActionLauncher (saveExportJob in the dashboard's scope). */
+@Suppress("UNCHECKED_CAST")
 class GameFileHandler(
-    val context: android.content.Context, val scope: CoroutineScope, val title: MutableState<*>, val subtitle: MutableState<*>,
-    val busy: MutableState<*>, val repository: LibraryRepository, val message: MutableState<*>,
+    context: android.content.Context, scope: CoroutineScope, title: MutableState<*>, subtitle: MutableState<*>,
+    busy: MutableState<*>, repository: LibraryRepository, message: MutableState<*>,
 ) : F1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
-        scope.launch {
-            saveExportJob(p1 as SaveEntry, context as emu.x360.mobile.X360MobileDashboardActivity, context, title as MutableState<String>,
-                subtitle as MutableState<String>, busy as MutableState<Boolean>, repository, p2 as ProfileEntry, message as MutableState<String>)
-        }
-        return Unit
-    }
+    private val launch = saveActionLauncher(context, scope, title as MutableState<String>, subtitle as MutableState<Boolean>,
+        busy as MutableState<List<*>>, repository, message)
+    override fun h(p1: Any?, p2: Any?): Any? = launch(p1 as SaveEntry, p2 as ProfileEntry)
 }
 
 /** A profile's games from its GPD (GpdProfileLoader), off the main thread. */

@@ -57,4 +57,33 @@ class ProfilesPickerTest {
         assertEquals("Profile exported to ${zip.absolutePath}", message.value)
         ZipFile(zip).use { assertTrue(it.getEntry("manifest.json") != null) }
     }
+
+    /** J13 export: a save's Export (the first commit's saveActionLauncher) asks the picker for a zip name; the save is written there. */
+    @Test
+    fun saveIsExportedToTheZipChosenInThePicker() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
+        val repository = activity.repository
+        val root = AndroidUtils.contentRootDir(activity)
+        val alex = ProfileEntry("E0300000AAAA0001", "Alex", root, 0L)
+        File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1").mkdirs()
+        File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1/data.bin").writeBytes(byteArrayOf(7))
+        File(Environment.getExternalStorageDirectory(), "Backups").mkdirs()
+        val looper = shadowOf(Looper.getMainLooper())
+        val progress = List(3) { mutableStateOf<Any?>("") }
+        val message = mutableStateOf<Any?>("")
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            ProfilesPage(listOf(alex), "", {}, { _, _ -> }, 0, 0, 0, GameListRefreshTask(repository, null), GameListSyncTask(repository, null),
+                S1.k_2(repository, null, 1), {}, {}, {}, GameFileHandler(activity, CoroutineScope(Dispatchers.Main), progress[0], progress[1],
+                progress[2], repository, message), {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
+            FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0)
+        }
+        fun idle() { repeat(20) { looper.idle(); Thread.sleep(5) } }
+        for (step in listOf("Alex", "Saves & Content", "Export", "Backups", "Save")) { idle(); UiTree.press(step) }
+        idle()
+        val path = (message.value as String).removePrefix("Save exported to ")
+        assertTrue(message.value as String, path.endsWith(".zip") && File(path).isFile)
+    }
 }
