@@ -9,8 +9,8 @@ import java.util.Set;
  */
 public final class PatchOverrides {
     public final OverrideMode mode;
-    public final Set enabled;
-    public final Set disabled;
+    public final Set<String> enabled;
+    public final Set<String> disabled;
 
     public PatchOverrides(OverrideMode mode, Set enabled, Set disabled) {
         this.mode = mode;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun syncSettingsTask(
+suspend fun syncSettingsTask(
     fromServer: Boolean,
     toggled: MutableMap<String, Boolean?>,
     granular: MutableMap<String, Boolean>,

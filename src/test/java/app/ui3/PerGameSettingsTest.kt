@@ -39,14 +39,15 @@ class PerGameSettingsTest {
         }
         settle { config.isFile }
         val text = config.readText()
-        assertTrue(text, Regex("mute\\s*=\\s*true").containsMatchIn(text) && Regex("\\[Patches][\\s\\S]*disabled = \\[\\s*\"[^\"]*#Skip intro videos\"").containsMatchIn(text))
-        // Save went back to the games; opened again, the screen reads both overrides back; Reset all and Save remove the file.
+        assertTrue(text, Regex("mute\\s*=\\s*true").containsMatchIn(text) && text.contains("mode = \"enabled\"") && Regex("\\[Patches][\\s\\S]*disabled = \\[\\s*\"[^\"]*#Skip intro videos\"").containsMatchIn(text))
+        // Save went back to the games; opened again, the screen reads the overrides back (mute, the patch, and the patch mode: without a
+        // config file the loader, syncSettingsTask, starts an inherited mode as enabled, which Save wrote); Reset all and Save remove the file.
         for (step in listOf("\u22ee", "Game settings")) {
             settle { UiTree.print().contains(step) }
             UiTree.press(step)
         }
-        settle { UiTree.print().contains("2 overrides") }
-        assertTrue(UiTree.print().contains("2 overrides"))
+        settle { UiTree.print().contains("3 overrides") }
+        assertTrue(UiTree.print().contains("3 overrides"))
         UiTree.press("Reset all")
         settle { UiTree.print().contains("0 overrides") }
         UiTree.press("Save")
