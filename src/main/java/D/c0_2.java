@@ -33,6 +33,10 @@ public final class c0_2 extends lambdas.MultiLambda implements F1.a_2 {
             case 8:
                 ((I.f0_2) b).setValue(((app.ui3.ClassifiedVolume) a).directory);
                 return s1.n_2.a;
+            // An action sheet's row (PathListContent): the sheet is dismissed, then the item's action runs.
+            case 7:
+                ((F1.a_2) a).b();
+                return ((app.ui3.MetroActionSheetItem) b).onClick.invoke();
             // The other kinds belong to callers not in the build yet.
             default:
                 return super.b();

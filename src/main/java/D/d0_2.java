@@ -2,8 +2,9 @@ package D;
 
 /**
  * Handlers around one action, by kind. Kind 8 is a checkbox's change: it runs the action. Kind 9 is a screen's back key: B,
- * Back or Escape released runs it (consumed). The others (4 to 7: Metro rows, tiles, cards) are a confirm key (centre,
- * Enter, A): released, it runs the action; consumed.
+ * Back or Escape released runs it (consumed); so is kind 4, the action sheet's panel (PathListContent), whose action is its
+ * dismissal. The others (5 to 7: Metro rows, tiles, cards) are a confirm key (centre, Enter, A): released, it runs the action;
+ * consumed.
  */
 public final class d0_2 extends G1.k_2 implements F1.c_2 {
     public final kotlin.jvm.functions.Function0<?> onClick;
@@ -22,7 +23,7 @@ public final class d0_2 extends G1.k_2 implements F1.c_2 {
             return s1.n_2.a;
         }
         android.view.KeyEvent key = ((k0.b_2) event).a;
-        if (kind == 9) {
+        if (kind == 9 || kind == 4) {
             int code = key.getKeyCode();
             if (code != android.view.KeyEvent.KEYCODE_BACK && code != android.view.KeyEvent.KEYCODE_BUTTON_B
                     && code != android.view.KeyEvent.KEYCODE_ESCAPE) {

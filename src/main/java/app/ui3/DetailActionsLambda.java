@@ -44,7 +44,7 @@ public final class DetailActionsLambda extends G1.k_2 implements F1.f_2 {
             composer.O();
             return;
         }
-        MetroComponentsKt.MetroButton("Export", null, false, false, this.action, composer, 6, 14);
+        MetroComponents.MetroButton("Export", null, false, false, this.action, composer, 6, 14);
         composer.T(-436934195);
         Object object0 = composer.J();
         // Built only while the slot is empty. Later passes reuse it and do not rebuild it when
@@ -55,7 +55,7 @@ public final class DetailActionsLambda extends G1.k_2 implements F1.f_2 {
         }
         F1.a_2 onDelete = (F1.a_2) object0;
         composer.q(false);
-        MetroComponentsKt.MetroButton("Delete", null, false, true, onDelete, composer, 27654, 6);
+        MetroComponents.MetroButton("Delete", null, false, true, onDelete, composer, 27654, 6);
     }
 
     private void dialogActions(s.U_2 rowScope, I.r_2 composer, int changed) {
@@ -74,7 +74,7 @@ public final class DetailActionsLambda extends G1.k_2 implements F1.f_2 {
         }
         F1.a_2 onCancel = (F1.a_2) object0;
         composer.q(false);
-        MetroComponentsKt.MetroTextButton("Cancel", null, false, 0L, 0L, null, onCancel, composer, 1572870, 62);
+        MetroComponents.MetroTextButton("Cancel", null, false, 0L, 0L, null, onCancel, composer, 1572870, 62);
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(U.l_2.b, 8));
         // The delete button is enabled only once "DELETE" has been typed
         boolean confirmed = O1.r_2.l0(O1.j_2.Q0((String) this.confirmText.getValue()).toString(), "DELETE", false);
@@ -90,6 +90,6 @@ public final class DetailActionsLambda extends G1.k_2 implements F1.f_2 {
         }
         F1.a_2 onConfirm = (F1.a_2) object1;
         composer.q(false);
-        MetroComponentsKt.MetroButton("Delete profile", null, confirmed, true, onConfirm, composer, 3078, 2);
+        MetroComponents.MetroButton("Delete profile", null, confirmed, true, onConfirm, composer, 3078, 2);
     }
 }

@@ -70,7 +70,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MetroSurfacePanel");
                 if ((iIntValue & 81) != 16 || !composer.z()) {
                     SaveEntry saveEntry = (SaveEntry) this.$save;
-                    F.l1_2.b(saveEntry.title, null, ((MetroColorScheme) composer.l(MetroTheme.LocalMetroColors)).ink, a.a_2.D(20), null, G0.l_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    F.l1_2.b(saveEntry.displayName, null, ((MetroColorScheme) composer.l(MetroTheme.LocalMetroColors)).ink, a.a_2.D(20), null, G0.l_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     MetroTheme.InfoRow("Title ID", saveEntry.titleId, composer, 6);
                     MetroTheme.InfoRow("File", saveEntry.fileName, composer, 6);
                     MetroTheme.InfoRow("Updated", this.$lastModifiedLabel, composer, 6);

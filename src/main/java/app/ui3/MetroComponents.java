@@ -246,7 +246,7 @@ public abstract class MetroComponents {
         // changed & 0x70 passes onDismiss's slot through unshifted, since onDismiss is also the
         // second argument of R0.n_2.a. 0xd86 marks the other arguments with fixed patterns.
         R0.n_2.a(positionProvider, onDismiss, new R0.B_2(8, true, true, true),
-                Q.f_2.b(445496204, new f1_2(defaultModifier, defaultMinWidth, defaultWidth, defaultMaxWidth, onDismiss, items,
+                Q.f_2.b(445496204, new PathListContent(defaultModifier, defaultMinWidth, defaultWidth, defaultMaxWidth, onDismiss, items,
                         contentFocusRequester), composer), composer, changed & 0x70 | 0xd86, 0);
         I.w0_2 scope = composer.t();
         if (scope != null) {
@@ -2032,4 +2032,8 @@ public abstract class MetroComponents {
     public static void MessagePanel(String title, String message, U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
         ComposeComponentsKt.MessageBox(title, message, modifier, composer, 0);
     }
+
+    // --- kd ---
+    /** The Metro colours (MetroTheme's local) under the action sheet's name (PathListContent). */
+    public static final I.Y0_2 LocalMetroColors = MetroTheme.LocalMetroColors;
 }

@@ -104,7 +104,7 @@ public final class PathListContent extends G1.k_2 implements F1.e_2 {
                 }
                 F1.a_2 onItemClick = (F1.a_2) objJ;
                 composer.q(false);
-                MetroComponents.ActionSheetRow(str, metroActionSheetItem.description, false, null, color, itemFocus, null, null, onItemClick, composer, 384, 200);
+                MetroComponents.MetroListItem(str, metroActionSheetItem.description, false, null, color, itemFocus, null, null, onItemClick, composer, 384, 200);
                 index = nextIndex;
             }
             Object objE = C.j_2.e(2033689790, composer, false);
