@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.Widgets
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -158,17 +159,19 @@ fun CreateProfileDialog(onDismiss: () -> Unit, onCreate: Function2<Any?, Any?, A
     MetroComponents.MetroDialog("New profile", null, null, 0.72F, dismiss, actions, Q.f_2.b(-1207413541, content, composer), composer, 0, 6)
 }
 
-/** Delete a profile: only after DELETE is typed. */
+/**
+ * Delete a profile (shown while [shown] is true): only after DELETE is typed into [typed]. Its buttons are the first commit's
+ * DetailActionsLambda kind 1: Cancel closes it, Delete profile closes it and runs [delete] (SetFlagAction).
+ */
 @Composable
-private fun DeleteProfileDialog(profile: ProfileEntry, onDismiss: () -> Unit, onDelete: () -> Unit) {
-    val typed = remember(profile) { mutableStateOf("") }
-    val dismiss = remember(onDismiss) { F1.a_2 { onDismiss(); Unit } }
-    val actions = remember(profile, typed.value) {
-        F1.f_2 { _, c, _ ->
-            MetroTheme.MetroTextButton("Cancel", null, false, 0L, 0L, null, dismiss, c as I.r_2, 6, 62)
-            MetroTheme.MetroButton("Delete", null, typed.value == "DELETE", true, F1.a_2 { onDelete(); Unit }, c, 6, 2)
-        }
+private fun DeleteProfileDialog(profile: ProfileEntry, shown: MutableState<Boolean>, typed: MutableState<String>, delete: SetFlagAction,
+    setDialogOpen: Function1<Any?, Any?>) {
+    DisposableEffect(profile) {
+        setDialogOpen(true)
+        onDispose { setDialogOpen(false) }
     }
+    val dismiss = remember(shown) { DialogDismissAction(shown as I.f0_2<*>, 1) }
+    val actions = remember(delete) { DetailActionsLambda(delete, shown as I.f0_2<*>, typed as I.f0_2<*>, 1) }
     val label: @Composable () -> Unit = { Text("Type DELETE") }
     val content = remember(profile) {
         Q.a_2(-1207413542, { _: Any?, c: Any?, _: Any? ->
@@ -178,6 +181,11 @@ private fun DeleteProfileDialog(profile: ProfileEntry, onDismiss: () -> Unit, on
     val composer = currentComposer as I.r_2
     MetroComponents.MetroDialog("Delete ${profile.gamertag}?", null, "Its saves and content go too. Type DELETE to confirm.", 0.72F,
         dismiss, actions, content, composer, 0, 2)
+}
+
+/** A profile's export as the detail's Export button runs it (DetailActionsLambda kind 0 takes a lambda). */
+private class ProfileExportAction(private val export: Function1<Any?, Any?>, private val profile: ProfileEntry) : G1.k_2(0), F1.a_2 {
+    override fun b(): Any? = export(profile)
 }
 
 /**
@@ -200,7 +208,6 @@ fun ProfilesPage(
     val stats = remember { mutableStateOf<Map<String, ProfileStats?>>(emptyMap()) }
     val opened = remember { mutableStateOf<String?>(null) }
     val creating = remember { mutableStateOf(false) }
-    val deleting = remember { mutableStateOf<ProfileEntry?>(null) }
     LaunchedEffect(list) { CountsSummarizer(list, loadTitles, stats).run() }
     Column {
         Text("Profiles")
@@ -219,7 +226,7 @@ fun ProfilesPage(
         val current = list.firstOrNull { it.xuid == opened.value }
         if (current != null) {
             ProfileDetail(current, stats.value[current.xuid], list, loadTitles, loadSaves, loadAchievements, exportProfile, importSaveInto,
-                exportSave, deleteSave, moveSave) { deleting.value = current; setDialogOpen(true) }
+                exportSave, deleteSave, moveSave, deleteProfile, setDialogOpen) { opened.value = null }
         }
     }
     if (creating.value) {
@@ -227,14 +234,6 @@ fun ProfilesPage(
             creating.value = false
             setDialogOpen(false)
             onCreate(tag, code)
-        }
-    }
-    deleting.value?.let { profile ->
-        DeleteProfileDialog(profile, { deleting.value = null; setDialogOpen(false) }) {
-            deleting.value = null
-            setDialogOpen(false)
-            if (opened.value == profile.xuid) opened.value = null
-            deleteProfile(profile)
         }
     }
 }
@@ -250,9 +249,11 @@ private fun ProfileDetail(
     loadTitles: suspend (ProfileEntry) -> List<TitleSummary>, loadSaves: suspend (ProfileEntry) -> List<SaveEntry>,
     loadAchievements: suspend (ProfileEntry, Long) -> List<*>, exportProfile: Function1<Any?, Any?>, importSaveInto: Function1<Any?, Any?>,
     exportSave: Function2<Any?, Any?, Any?>, deleteSave: suspend (SaveEntry) -> String, moveSave: suspend (SaveEntry, ProfileEntry) -> String,
-    onDelete: () -> Unit,
+    deleteProfile: Function1<Any?, Any?>, setDialogOpen: Function1<Any?, Any?>, onClose: () -> Unit,
 ) {
     val section = remember(profile) { mutableStateOf<Any?>(ProfileOverview(profile.xuid)) }
+    val deleteShown = remember(profile) { mutableStateOf(false) }
+    val deleteTyped = remember(profile) { mutableStateOf("") }
     val message = remember(profile) { mutableStateOf("") }
     if (message.value.isNotEmpty()) Text(message.value)
     when (section.value) {
@@ -271,12 +272,19 @@ private fun ProfileDetail(
                 ProfileSectionsLambda(profile, stats, ViewStateSetter(key, sectionState, 0), ViewStateSetter(key, sectionState, 1), 1)
             }
             overview.g(s.y_2.a, currentComposer, 0)
+            // Export and Delete are the first commit's DetailActionsLambda kind 0 (Delete opens the dialog below).
+            val actions = remember(profile) { DetailActionsLambda(ProfileExportAction(exportProfile, profile), deleteShown as I.f0_2<*>, deleteTyped as I.f0_2<*>, 0) }
             Row {
-                MetroAction("Export Profile") { exportProfile(profile) }
+                actions.g(s.U_2.a, currentComposer, 0)
                 MetroAction("Import Save Here") { importSaveInto(profile) }
-                MetroAction("Delete Profile", destructive = true) { onDelete() }
             }
         }
+    }
+    // The profile's SessionState back at the list (SetFlagAction kind 0 after the delete) closes it.
+    if (section.value is UiStateLoading) LaunchedEffect(profile) { onClose() }
+    if (deleteShown.value) {
+        val delete = remember(profile) { SetFlagAction(F1.c_2 { p -> deleteProfile(p) }, profile, section as I.f0_2<*>, 0) }
+        DeleteProfileDialog(profile, deleteShown, deleteTyped, delete, setDialogOpen)
     }
 }
 

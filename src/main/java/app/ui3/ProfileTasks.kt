@@ -46,7 +46,7 @@ class DeleteProfileCoroutine(
         profilesState as MutableState<List<ProfileEntry>>, messageState as MutableState<String>)
 }
 
-/** The profiles tab's Export Profile: picks the zip and exports the profile (ProfileExporter2) in the dashboard's scope. */
+/** The profiles tab's Export (an opened profile's): picks the zip and exports the profile (ProfileExporter2) in the dashboard's scope. */
 class GameFileAction(
     val context: android.content.Context, val scope: CoroutineScope, val title: MutableState<*>, val subtitle: MutableState<*>,
     val busy: MutableState<*>, val repository: LibraryRepository, val message: MutableState<*>,

@@ -78,14 +78,14 @@ class ProfilesPageTest {
         assertTrue(UiTree.print(), File(root, "E0300000BBBB0002/4D5307E6/00000001/slot1/data.bin").isFile)
         assertTrue(UiTree.print().contains("Save moved to Sam."))
 
-        // Delete Profile: only after DELETE is typed.
+        // Delete (DetailActionsLambda): Delete profile only after DELETE is typed.
         UiTree.press("Back")
         idle()
-        UiTree.press("Delete Profile")
+        UiTree.press("Delete")
         idle()
         UiTree.type("Type DELETE", "DELETE")
         idle()
-        UiTree.press("Delete")
+        UiTree.press("Delete profile")
         idle()
         assertFalse(File(root, "E0300000AAAA0001").exists())
     }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.zip.ZipFile
 
-/** J12 export from the profiles tab: Export Profile asks the in-app picker for a zip name, the profile bundle is written there. */
+/** J12 export from the profiles tab: an opened profile's Export asks the in-app picker for a zip name, the profile bundle is written there. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesPickerTest {
     @Test
@@ -47,7 +47,7 @@ class ProfilesPickerTest {
         idle()
         UiTree.press("Alex")
         idle()
-        UiTree.press("Export Profile")
+        UiTree.press("Export")
         idle()
         UiTree.press("Backups")
         idle()
