@@ -296,27 +296,13 @@ public final class MetroTheme {
     }
 
     /**
-     * An action sheet: while visible, a dialog with one button per item (its description under it);
-     * a press runs the item, a dismissal runs onDismiss. The sizes at 0 leave the dialog's own.
+     * An action sheet: the first commit's MetroComponents.showMenuDialog (its popup content PathListContent: a row per item,
+     * a press dismisses the sheet, then runs the item). Its modifier and sizes are the sheet's own.
      */
     public static void actionSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, java.util.List items, Object title,
             float maxWidth, float maxHeight, float spacing, I.r_2 composer, int changed) {
-        composer.T(-1418291034);
-        if (visible) {
-            a.a_2.e(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                MetroColorScheme colors = (MetroColorScheme) ((I.r_2) c).l(LocalColors);
-                for (Object o : items) {
-                    MetroActionSheetItem item = (MetroActionSheetItem) o;
-                    metroButton(item.label, null, true, item.onClick, (I.r_2) c);
-                    if (item.description != null) {
-                        F.l1_2.b(item.description, null, colors.mutedInk, a.a_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (I.r_2) c, 0, 0, 131058);
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        composer.q(false);
+        F1.a_2 dismiss = onDismiss instanceof F1.a_2 ? (F1.a_2) onDismiss : onDismiss::invoke;
+        MetroComponents.showMenuDialog(visible, dismiss, items, null, maxWidth, maxHeight, spacing, composer, 0);
     }
 
     // --- library ---

@@ -49,7 +49,6 @@ class LibraryAddLaunchTest {
         }
         settle("Indexed 1 games")
         assertEquals(setOf(games.absolutePath), activity.repository.getLibraryFolders())
-        UiTree.back()
         settle("Racer")
         UiTree.press("Racer")
         settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -86,7 +85,10 @@ class LibraryAddLaunchTest {
         }
         settle("Current view: Grid.")
         assertTrue(UiTree.print(), UiTree.print().contains("\u22ee"))
-        UiTree.press("Change view")
+        for (step in listOf("Options", "Change view")) {
+            settle(step)
+            UiTree.press(step)
+        }
         settle("Current view: List.")
         assertTrue(UiTree.print(), UiTree.print().contains("\"My Racer\"") && !UiTree.print().contains("\u22ee"))
         UiTree.press("My Racer")
