@@ -12,7 +12,7 @@ public final class GameListContent2 extends G1.k_2 implements F1.e_2 {
     public final F1.c_2 onRefresh;
     public final int flags;
 
-    public GameListContent2(final DashboardSettings state, final List items, final ChangeHandler sortOrder, final DiscImportJob filter, final F1.a_2 onSelect, final F1.c_2 onBack, final F1.c_2 onRefresh, final int flags) {
+    public GameListContent2(final DashboardSettings state, final List items, final UpdateSettingsReference sortOrder, final DiscImportJob filter, final F1.a_2 onSelect, final F1.c_2 onBack, final F1.c_2 onRefresh, final int flags) {
         super(2);
         this.state = state;
         this.items = items;
@@ -31,9 +31,9 @@ public final class GameListContent2 extends G1.k_2 implements F1.e_2 {
         // The incoming changedArg is ignored. Instead, the flags captured at construction, with
         // bit 1 forced on, go through I.d_2.Z.
         final int changed = I.d_2.Z(this.flags | 0x1);
-        // These casts always hold, because the constructor only accepts a ChangeHandler and a
+        // These casts always hold, because the constructor only accepts an UpdateSettingsReference and a
         // DiscImportJob for these fields.
-        final ChangeHandler sortOrder = (ChangeHandler) this.sortOrder;
+        final UpdateSettingsReference sortOrder = (UpdateSettingsReference) this.sortOrder;
         final DiscImportJob filter = (DiscImportJob) this.filter;
 
         ComposeComponentsKt.GameListScreen(

@@ -35,7 +35,7 @@ private val SCREEN_CARDS = mapOf(
 
 /**
  * The settings tab. screen is the screen shown (MAIN: the menu), onScreenChange opens another; a change of a
- * setting goes to onSettingsChange (saved and shown). The Video screen's driver section (DriverPickerContent) takes the
+ * setting goes to onSettingsChange (saved and shown). The Video screen's driver section (GameListScreen: DriverPickerContent) takes the
  * installed drivers, the import of a package (its message: status), the Driver Finder (DRIVER_BROWSER) and its two driver callbacks;
  * onDriversChanged reloads the list; openLegacyLauncher (the dashboard's launchLegacyLauncher) opens the SDL launcher (Emulation).
  */
@@ -61,9 +61,7 @@ fun SettingsScreen(
             }
             Screen.VIDEO -> {
                 for (section in listOf(5, 2, 4, 0)) VideoSettingsSections(section, settings, onSettingsChange).h(composer, 0)
-                val colors = MetroTheme.LocalColors.current as MetroColorScheme
-                DriverPickerContent(onOpenDriverFinder, drivers, onImportDriver, settings, onSettingsChange, colors, onSelectDriver, onDeleteDriver, 1)
-                    .h(composer, 0)
+                GameListScreen(settings, drivers, onSettingsChange, onImportDriver, onOpenDriverFinder, onSelectDriver, onDeleteDriver, composer, 0)
                 // The driver import's message (DiscImportJob's status).
                 if (!status.isNullOrBlank()) Text(status)
             }

@@ -132,8 +132,8 @@ class DriversTest {
         val job = DiscImportJob(U1.d_2(kotlinx.coroutines.Dispatchers.Main), P1.d0_2 { DriverImportTask(activity, zip.path)() }, activity, s[6], repo, s[0], s[1], s[2], s[4], s[3], s[5])
         val update = UpdateSettingsReference(repo, s[0], s[7], s[7])
         activity.setContent {
-            DriverPickerContent(F1.a_2 { Unit }, s[4].value as List<*>, job, s[0].value as DashboardSettings, update,
-                MetroTheme.LocalColors.current as MetroColorScheme, F1.c_2 { Unit }, F1.c_2 { Unit }, 1).h(currentComposer, 0)
+            GameListScreen(s[0].value as DashboardSettings, s[4].value as List<*>, update, job, F1.a_2 { Unit }, F1.c_2 { Unit }, F1.c_2 { Unit },
+                currentComposer as I.r_2, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
         UiTree.press("Import from file")
