@@ -116,11 +116,12 @@ fun DriverInstallerScreen(onBack: () -> Unit, onDriverInstalled: (fileName: Stri
     val ctx = LocalContext.current as android.content.Context
     val scope = rememberCoroutineScope()
 
-    var result   by remember { mutableStateOf<UiResult>(UiResult.RepoSelect(null)) }
+    val resultState = remember { mutableStateOf<UiResult>(UiResult.RepoSelect(null)) }
+    var result   by resultState
     var lastRepo by remember { mutableStateOf<DriverRepoInfo?>(null) }
 
     LaunchedEffect(Unit) {
-        result = UiResult.RepoSelect(withContext(Dispatchers.IO) { detectGpu() })
+        loadLibraryCoroutine(resultState)
     }
 
     // Leaving is blocked while a driver is downloading or has just been installed.

@@ -13,7 +13,7 @@ private suspend fun loadFolderEntriesJob(
 
     pathState.value = path
     val entries =
-        readProfileLines(context)
+        readEntryLines(context)
             .mapNotNull { line ->
                 val parts = line.split('\t', limit = 2)
                 // Each line is a title, a tab, then a path. Limit 2 keeps further tabs inside the
@@ -21,8 +21,8 @@ private suspend fun loadFolderEntriesJob(
                 // name.
                 if (parts.size == 2 && parts[1].isNotBlank()) {
                     DriverChoice(
-                        title = parts[0].ifBlank { File(parts[1]).name },
-                        path = parts[1],
+                        parts[0].ifBlank { File(parts[1]).name },
+                        parts[1],
                     )
                 } else {
                     null

@@ -9,6 +9,6 @@ import P1.H_2
 internal suspend fun loadPreference(
     repository: LibraryRepository,
     key: String,
-): String? = B_2.w(H_2.b) {
+): GameEntry? = B_2.w(H_2.b) {
     repository.getPreference(key)
 }
