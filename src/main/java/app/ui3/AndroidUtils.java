@@ -846,4 +846,55 @@ public final class AndroidUtils {
             U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
         ComposeComponentsKt.GameGridCell(game, onClick, onRename, onRefreshCover, gameSettings, shortcut, composer, 0);
     }
+
+    // --- kc ---
+    /** The diagnostics tab's logs page for the saved log count (ContentActionLambda restarts it): ComposeComponentsKt.logsPageBody. */
+    public static void contentActionRow(int logCount, boolean autoSend, String relayUrl, SettingsUpdateLambda setAutoSend,
+            SettingsUpdateLambda setRelay, GamesViewAction refresh, I.r_2 composer, int changed) {
+        composer.V(-1281530419);
+        ComposeComponentsKt.logsPageBody(logCount, autoSend, relayUrl, setAutoSend, setRelay, refresh, composer, 0);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentActionLambda(logCount, autoSend, relayUrl, setAutoSend, setRelay, refresh, changed);
+        }
+    }
+
+    /** A label: its text, small, in the muted ink (TextSwitchLambda kind 0 restarts it). */
+    public static void labelText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        I.r_2 c = (I.r_2) composer;
+        c.V(-1281530418);
+        ComposeComponentsKt.labelTextBody(text, c, 0);
+        I.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new TextSwitchLambda(changed, 0, text);
+        }
+    }
+
+    /**
+     * A status item: its text and its time (the date and time of the millisecond count) in a row; a press runs action.
+     * Nothing tells what the two flags change, so the item looks the same for each (ProcessAction restarts it).
+     */
+    public static void StatusItem(String text, long time, boolean state, boolean secondState, F1.Function0 action, I.Composer composer,
+            int changed, int defaults) {
+        I.r_2 c = (I.r_2) composer;
+        c.V(-1281530417);
+        ComposeComponentsKt.statusItemBody(text, time, action, c, 0);
+        I.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ProcessAction(text, time, state, secondState, action, changed, defaults);
+        }
+    }
+
+    /** A settings row: the title on fraction of the width, then the three contents, in a row (SettingsRowLambda restarts it). */
+    public static void SettingsRow(String title, float fraction, androidx.compose.runtime.internal.ComposableLambdaImpl first,
+            androidx.compose.runtime.internal.ComposableLambdaImpl second, androidx.compose.runtime.internal.ComposableLambdaImpl third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        I.r_2 c = (I.r_2) composer;
+        c.V(-1281530416);
+        ComposeComponentsKt.settingsRowBody(title, fraction, first, second, third, c, 0);
+        I.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(title, fraction, first, second, third, changed);
+        }
+    }
 }

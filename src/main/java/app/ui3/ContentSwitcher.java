@@ -55,14 +55,14 @@ public final class ContentSwitcher extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
-                    MetroTheme.ThemeBackground(I.d_2.Z(this.argument | 1), composer);
+                    MetroComponents.AccentGlow(I.d_2.Z(this.argument | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
-                    StatusIndicators.StatusIndicator(I.d_2.Z(this.argument | 1), composer);
+                    GameSettingsScreensKt.LoadingIndicator(I.d_2.Z(this.argument | 1), composer);
                     return Unit.INSTANCE;
                 }
             default:

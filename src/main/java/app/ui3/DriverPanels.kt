@@ -60,15 +60,11 @@ fun summaryOf(stats: ProfileStats): String =
     "${stats.achievementsUnlocked}/${stats.achievementsTotal} achievements \u00b7 ${stats.gamerscoreEarned}/${stats.gamerscoreTotal} G"
 
 /**
- * The diagnostics tab's logs page: ResponsiveLayoutContent (kind 1) with its states: the saved log count (from the device
- * info), the status line and the relay field; refresh reads the device info again after a log action.
+ * The diagnostics tab's logs page: AndroidUtils.contentActionRow (ResponsiveLayoutContent kind 1 with its states) for the
+ * saved log count of the device info; refresh reads the device info again after a log action.
  */
 @Composable
 fun LogsPage(info: DiagnosticsInfo?, autoSend: Boolean, relayUrl: String?, setAutoSend: F1.c_2, setRelay: F1.c_2, refresh: GamesViewAction) {
-    val context = LocalContext.current as android.content.Context
-    val scope = remember { U1.d_2(Dispatchers.Main) }
-    val count = remember(info) { mutableStateOf<Any?>(info?.savedLogCount ?: 0) as I.f0_2<Any?> }
-    val status = remember { mutableStateOf<Any?>("") as I.f0_2<Any?> }
-    val relay = remember(relayUrl) { mutableStateOf<Any?>(relayUrl ?: "") as I.f0_2<Any?> }
-    ResponsiveLayoutContent(count, scope, context, refresh, status, relay, setRelay, autoSend, setAutoSend, 1).g(s.y_2.a, currentComposer, 0)
+    AndroidUtils.contentActionRow(info?.savedLogCount ?: 0, autoSend, relayUrl, setAutoSend as SettingsUpdateLambda, setRelay as SettingsUpdateLambda,
+        refresh, currentComposer as I.r_2, 0)
 }

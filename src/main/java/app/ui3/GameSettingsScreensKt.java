@@ -1059,7 +1059,7 @@ public abstract class GameSettingsScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRestart(changed, 4);
+            scope.block = new ContentSwitcher(changed, 4);
         }
     }
 

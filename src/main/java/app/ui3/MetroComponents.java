@@ -80,7 +80,7 @@ public abstract class MetroComponents {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(changed, 3);
+            scope.d = new ContentSwitcher(changed, 3);
         }
     }
 

@@ -31,4 +31,15 @@ public final class SettingsWidgets {
     public static String describeDirectory(File dir) {
         return ComposeComponentsKt.formatBytes(dir.getUsableSpace()) + " free of " + ComposeComponentsKt.formatBytes(dir.getTotalSpace());
     }
+
+    // --- kc ---
+    /** A settings section: its content on the surface, the whole section pressable (SwitchableContent kind 0 restarts it). */
+    public static void SettingsSection(F1.a_2 onClick, F1.e_2 content, I.r_2 composer, int changed) {
+        composer.V(-1281530413);
+        ComposeComponentsKt.actionFrameBody(onClick, content, true, composer, 0);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchableContent(onClick, content, changed, 0);
+        }
+    }
 }
