@@ -19,4 +19,9 @@ public final class z_2 {
     public int hashCode() {
         return a.hashCode() * 31 + Long.hashCode(b);
     }
+
+    /** copy(text, selection) with a defaults mask: bit 1 keeps the text, bit 2 the selection. */
+    public static z_2 a(z_2 value, B0.g_2 text, long selection, int defaults) {
+        return new z_2((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection);
+    }
 }

@@ -41,4 +41,9 @@ public final class c_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** TextRange(start, end) packed (Compose text): start high, end low. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -30,6 +30,11 @@ public abstract class Cvar implements screens.OptionItem {
         return getCategory();
     }
 
+    /** The group a cvar search lists the option under (GroupedListLambda's section headers): its config section. */
+    public final String getGroup() {
+        return getCategory();
+    }
+
     /** The key per-game overrides are stored under: the name. */
     public final String getKey() {
         return getName();

@@ -1527,7 +1527,7 @@ public abstract class GameSettingsScreensKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Spacing spacing = Arrangements.spacedBy(8);
             ResultUtils.lazyColumn(fillMaxSize, listState, androidx.compose.foundation.layout.a_2.b(4, 12, 5), false, spacing, null, null, false,
-                    new ResultsContent(clear, searching, cvars, overrides, detailed, drivers), composer, 24966, 232);
+                    new GroupedListLambda((F1.e_2) clear, searching, cvars, overrides, detailed, drivers), composer, 24966, 232);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new ListSectionLambda(cvars, overrides, searching, detailed, drivers, (F1.e_2) clear, changed, defaults, 1);

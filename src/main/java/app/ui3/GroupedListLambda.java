@@ -59,7 +59,7 @@ public final class GroupedListLambda extends G1.k_2 implements F1.c_2 {
                     // Every item must be a ConfigOption or the cast throws. Equal group strings
                     // share one bucket, and so do null ones.
                     for (Object item : (List) this.items) {
-                        String groupKey = ((ConfigOption) item).getGroup();
+                        String groupKey = ((Cvar) item).getGroup();
                         Object group = linkedHashMap.get(groupKey);
                         if (group == null) {
                             group = new ArrayList();
@@ -69,7 +69,7 @@ public final class GroupedListLambda extends G1.k_2 implements F1.c_2 {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str = (String) entry.getKey();
-                        List<ConfigOption> list = (List) entry.getValue();
+                        List<Cvar> list = (List) entry.getValue();
                         StringBuilder sb = new StringBuilder();
                         sb.append("header-");
                         // A null group key yields the key "header-null". An empty item list adds

@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import emu.x360.mobile.X360MobileDashboardActivity
 import org.junit.Assert.assertFalse
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J10 from the dashboard: games → a game's "Game settings" → a cvar override and a patch toggle picked in their sheets → Save writes the title's config file, which the screen reads back; Reset all and Save remove it. */
+/** J10 from the dashboard: games → a game's "Game settings" → a cvar override and a patch toggle picked in their sheets → Save writes the title's config file, which the screen reads back; a search lists its matches by config section; Reset all and Save remove it. */
 @RunWith(RobolectricTestRunner::class)
 class PerGameSettingsTest {
     @Test
@@ -47,6 +48,16 @@ class PerGameSettingsTest {
         }
         settle { UiTree.print().contains("2 overrides") }
         assertTrue(UiTree.print().contains("2 overrides"))
+        // Search: the dialog's Search (the last "Search" node) lists the matches under their config section's header.
+        UiTree.press("Search")
+        settle { UiTree.print().contains("Search cvars") }
+        UiTree.type("Search cvars (name, description, category)\u2026", "mute")
+        val searchButtons = ArrayList<LayoutNode>()
+        fun collect(node: LayoutNode) { if (node.text == "Search") searchButtons.add(node); node.children.forEach(::collect) }
+        UiTree.roots().forEach(::collect)
+        @Suppress("UNCHECKED_CAST") (UiTree.withHandler(searchButtons.last(), LayoutNode.CLICK).handler(LayoutNode.CLICK) as () -> Any?)()
+        settle { UiTree.print().contains("APU") }
+        assertTrue(UiTree.print(), Regex("Text \"APU\"\\s+Text \"1\"\\s+Text \"Mute\"").containsMatchIn(UiTree.print()))
         UiTree.press("Reset all")
         settle { UiTree.print().contains("0 overrides") }
         UiTree.press("Save")
