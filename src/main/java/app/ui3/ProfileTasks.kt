@@ -46,7 +46,7 @@ class DeleteProfileCoroutine(
         profilesState as MutableState<List<ProfileEntry>>, messageState as MutableState<String>)
 }
 
-/** The profiles tab's Export Profile: the first commit's patchActionLauncher (ProfileExporter2 in the dashboard's scope). */
+/** The profiles tab's Export (an opened profile's): the first commit's patchActionLauncher (ProfileExporter2 in the dashboard's scope). */
 @Suppress("UNCHECKED_CAST")
 class GameFileAction(
     context: android.content.Context, scope: CoroutineScope, title: MutableState<*>, subtitle: MutableState<*>,
