@@ -12,4 +12,7 @@ public abstract class DialogComposables {
     public static final Q.a_2 lambda4 = new Q.a_2(-1812495728, DialogContentLambda.lambda4, false);
     public static final Q.a_2 lambda5 = new Q.a_2(-1915086449, DialogTextLambda.lambda1, false);
     public static final Q.a_2 lambda6 = new Q.a_2(825530324, DialogTextLambda.lambda2, false);
+
+    /** The readers' names: a profile's content list loading / empty (PatchListContent), its achievements list loading / empty (LazyListContent). */
+    public static final Q.a_2 dismissLambda = lambda1, confirmLambda = lambda2, cancelLambda = lambda3, saveLambda = lambda4;
 }

@@ -7,6 +7,11 @@ import java.util.List;
  * value. caseIndex picks the content. Field roles differ per case.
  */
 public final class DialogContentLambda extends G1.k_2 implements F1.f_2 {
+    /** The profile screens' list items (DialogComposables lambda1-4): AboutScreenLambdas' Loading content, No content, Loading achievements, No achievements. */
+    public static final AboutScreenLambdas lambda1 = AboutScreenLambdas.LoadingContentItemLambda;
+    public static final AboutScreenLambdas lambda2 = AboutScreenLambdas.NoContentItemLambda;
+    public static final AboutScreenLambdas lambda3 = AboutScreenLambdas.LoadingAchievementsItemLambda;
+    public static final AboutScreenLambdas lambda4 = AboutScreenLambdas.NoAchievementsItemLambda;
     public final int caseIndex;
     public final Object state;
     public final Object content;

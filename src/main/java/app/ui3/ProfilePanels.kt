@@ -47,10 +47,10 @@ fun focusOutline(
 ): U.o_2 = MetroTheme.switchItem(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus,
     focusScale, pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults)
 
-/** The text fields' in-field labels of the create-profile dialog. */
+/** The text fields' in-field labels of the create-profile dialog: DialogComposables' fifth and sixth singletons. */
 object PasscodeDialogSlots {
-    @JvmField val gamertagField: @Composable () -> Unit = { Text("Gamertag") }
-    @JvmField val passcodeField: @Composable () -> Unit = { Text("Passcode") }
+    @JvmField val gamertagField: Q.a_2 = DialogComposables.lambda5
+    @JvmField val passcodeField: Q.a_2 = DialogComposables.lambda6
 }
 
 /** A profile's avatar: its gamertag's first letter. */
