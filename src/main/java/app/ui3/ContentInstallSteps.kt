@@ -90,15 +90,16 @@ class RestoreContent(
         RestoreContent(entry, loading, progress, message, repository, scope, busy, active, disabled, typeLabels)
 }
 
-/** The row's Move: the entry moved to the chosen content root (ContentMover), then the lists reloaded. */
+/** The row's Move (the first commit's LaunchPatchAction): the entry moved to the chosen content root (ContentMover), then the lists reloaded. */
 class ContentItemAction(
-    private val scope: CoroutineScope, private val entry: InstalledContentEntry, private val loading: MutableState<Boolean>,
-    private val progress: MutableState<String>, private val message: MutableState<String>, private val repository: LibraryRepository,
-    private val busy: MutableState<Any?>, private val active: MutableState<Any?>, private val disabled: MutableState<Any?>,
-    private val typeLabels: MutableState<Any?>,
+    scope: CoroutineScope, entry: InstalledContentEntry, loading: MutableState<Boolean>, progress: MutableState<String>,
+    message: MutableState<String>, repository: LibraryRepository, busy: MutableState<Any?>, active: MutableState<Any?>,
+    disabled: MutableState<Any?>, typeLabels: MutableState<Any?>,
 ) : (ContentRootOption) -> Unit {
+    private val action = LaunchPatchAction(scope as U1.d_2, entry, loading as I.f0_2<*>, progress as I.f0_2<*>, message as I.f0_2<*>, repository,
+        busy as I.f0_2<*>, active as I.f0_2<*>, disabled as I.f0_2<*>, typeLabels as I.f0_2<*>)
     override fun invoke(target: ContentRootOption) {
-        scope.launch { ContentMover(entry, target, loading, progress, message, repository, scope, busy, active, disabled, typeLabels) }
+        action.i(target)
     }
 }
 

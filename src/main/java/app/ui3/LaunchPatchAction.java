@@ -6,17 +6,17 @@ package app.ui3;
  */
 public final class LaunchPatchAction extends G1.k_2 implements F1.c_2 {
     public final P1.z_2 scope;
-    public final PatchEntry item;
+    public final InstalledContentEntry item;
     public final I.f0_2 uiState;
     public final I.f0_2 working;
     public final I.f0_2 message;
-    public final Repository repository;
+    public final LibraryRepository repository;
     public final I.f0_2 enabled;
     public final I.f0_2 loading;
     public final I.f0_2 error;
     public final I.f0_2 installed;
 
-    public LaunchPatchAction(U1.d_2 scope, PatchEntry item, I.f0_2 uiState, I.f0_2 working, I.f0_2 message, Repository repository, I.f0_2 enabled, I.f0_2 loading, I.f0_2 error, I.f0_2 installed) {
+    public LaunchPatchAction(U1.d_2 scope, InstalledContentEntry item, I.f0_2 uiState, I.f0_2 working, I.f0_2 message, LibraryRepository repository, I.f0_2 enabled, I.f0_2 loading, I.f0_2 error, I.f0_2 installed) {
         super(1);
         this.scope = scope;
         this.item = item;
@@ -32,7 +32,7 @@ public final class LaunchPatchAction extends G1.k_2 implements F1.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        LaunchTarget target = (LaunchTarget) arg;
+        ContentRootOption target = (ContentRootOption) arg;
         G1.j_2.e(target, "target");
         // The job gets the state holders so it can report progress and results through them. The
         // same scope is passed again as U1.d_2.
