@@ -298,22 +298,20 @@ private fun ProfileSaves(
     val scope = rememberCoroutineScope()
     val reload = remember(profile) { mutableStateOf(0) }
     val saves = remember(profile) { mutableStateOf<List<SaveEntry>?>(null) }
+    val busy = remember(profile) { mutableStateOf(false) }
     LaunchedEffect(profile.xuid, reload.value) { saves.value = loadSaves(profile) }
     Text("Saves")
     val saveList = saves.value
     when {
-        saveList == null -> Text("Loading saves\u2026")
-        saveList.isEmpty() -> Text("No saves for this profile.")
+        // The content list's loading and empty items (DialogComposables).
+        saveList == null -> DialogComposables.dismissLambda.g(t.d_2.INSTANCE, currentComposer, 0)
+        saveList.isEmpty() -> DialogComposables.confirmLambda.g(t.d_2.INSTANCE, currentComposer, 0)
         else -> {
             val onExport = F1.c_2 { save -> exportSave(save, profile) }
-            val onMove = F1.e_2 { save, other ->
-                scope.launch {
-                    val error = moveSave(save as SaveEntry, other as ProfileEntry)
-                    message.value = if (error.isBlank()) "Save moved to ${other.gamertag}." else "Move failed: $error"
-                    reload.value++
-                }
-                Unit
-            }
+            // Move to: the first commit's moveContentLauncher (the move, its status line, the profile's saves read again).
+            @Suppress("UNCHECKED_CAST")
+            val move = moveContentLauncher(scope, moveSave, loadSaves, profile, message, busy, saves as MutableState<List<*>>)
+            val onMove = F1.e_2 { save, other -> move(save as SaveEntry, other as ProfileEntry) }
             val onDelete = F1.c_2 { save ->
                 scope.launch {
                     val error = deleteSave(save as SaveEntry)

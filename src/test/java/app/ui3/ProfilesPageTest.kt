@@ -76,7 +76,7 @@ class ProfilesPageTest {
         UiTree.press("Move to Sam")
         idle()
         assertTrue(UiTree.print(), File(root, "E0300000BBBB0002/4D5307E6/00000001/slot1/data.bin").isFile)
-        assertTrue(UiTree.print().contains("Save moved to Sam."))
+        assertTrue(UiTree.print().contains("Moved to Sam."))
 
         // Delete (DetailActionsLambda): Delete profile only after DELETE is typed.
         UiTree.press("Back")
