@@ -79,6 +79,7 @@ fun SettingsScreen(
                 if (screen == Screen.EMULATION) ConfigFileSection(context, scope)
                 // The "Legacy Launcher" section (LegacyLauncherLambda kind 1): "Open Legacy SDL Launcher".
                 if (screen == Screen.EMULATION && openLegacyLauncher != null) LegacyLauncherLambda(openLegacyLauncher, 1).invoke(composer, 0)
+                if (screen == Screen.CONTROLS) TouchControlsSection(settings, onSettingsChange)
                 if (screen == Screen.PATCHES) {
                     val snapshot = remember { settingsState(PatchManager.getPatchStatus(context)) }
                     val message = remember { settingsState("") }
@@ -105,6 +106,17 @@ private fun ConfigFileSection(context: android.content.Context, scope: U1.d_2) {
         val close = remember { F1.a_2 { editing.value = false; Unit } }
         remember { ConfigEditor(status, draft, close, busy, scope, file, context, 1) }.h(currentComposer, 0)
     }
+}
+
+/**
+ * The Controls screen's "Touch Controls" section (TouchControlsScreenLambda kind 1: mode, scale, opacity); its Customize Layout
+ * sets editing, which shows the layout editor (DashboardLambda kind 13: the TouchControlsView in edit mode, Reset, Done).
+ */
+@Composable
+private fun TouchControlsSection(settings: DashboardSettings, onChange: UpdateSettingsReference) {
+    val editing = remember { settingsState(false) }
+    TouchControlsScreenLambda(settings, onChange, editing, 1).h(currentComposer, 0)
+    if (editing.value == true) remember { app.ui.dashboard.DashboardLambda(editing, 13) }.invoke(currentComposer, 0)
 }
 
 private class ConfigFileRow(private val file: File, private val onEdit: F1.a_2) : Function2<Any?, Any?, Any?> {

@@ -60,7 +60,7 @@ public final class SlotPickerLambda extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     ArrayList list = (ArrayList) this.items;
-                    Runnable runnable = this.onDismiss;
+                    StaticActionRunnable runnable = (StaticActionRunnable) this.onDismiss;
                     int mode = this.mode;
                     int slot = this.slot;
                     Dialog dialog2 = this.dialog;

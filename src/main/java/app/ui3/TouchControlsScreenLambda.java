@@ -101,7 +101,7 @@ public final class TouchControlsScreenLambda extends G1.k_2 implements F1.e_2 {
                     composer.T(827797888);
                     Object focusCallback = composer.J();
                     if (focusCallback == empty) {
-                        focusCallback = new FocusStateCallback(focused, 15);
+                        focusCallback = new S_2(focused, 15);
                         composer.d0(focusCallback);
                     }
                     F1.c_2 onFocusChanged = (F1.c_2) focusCallback;
@@ -120,7 +120,7 @@ public final class TouchControlsScreenLambda extends G1.k_2 implements F1.e_2 {
                     }
                     F1.a_2 onClick = (F1.a_2) clickAction;
                     composer.q(false);
-                    F.y0_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, interactionSource, ComposableLambdas.buttonContent, composer, 905969670, 228);
+                    F.y0_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, interactionSource, PanelLambdaHolder.cachedLambda3, composer, 905969670, 228);
                     F.l1_2.b("Drag individual controls to reposition them on screen.", null, ((MetroColorScheme) composer.l(localColorScheme)).mutedInk, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;

@@ -63,6 +63,7 @@ import app.ui3.LifecycleOwnerHolder;
 import app.ui3.LogRetention;
 import app.ui3.ActivityHolder;
 import app.ui3.ActivityRunnable;
+import app.ui3.StaticActionRunnable;
 import app.ui3.DialogContent;
 import app.ui3.Profile;
 import app.ui3.SlotPickerLambda;
@@ -874,7 +875,7 @@ public class X360MobileGameActivity extends X360MobileActivity {
 
         if (rawProfiles == null) rawProfiles = new String[0];
 
-        final Runnable onClose = () -> nativeCancelSigninSelection();
+        final Runnable onClose = new StaticActionRunnable(2);
 
         ArrayList<Profile> profiles = new ArrayList<>();
         for (String raw : rawProfiles) {
@@ -1598,4 +1599,11 @@ public class X360MobileGameActivity extends X360MobileActivity {
     public static void onDialogClick6(DialogInterface dialog, int which) { completeMessageBoxNegativeAlt(dialog, which); }
     public static void onDialogClick7(DialogInterface dialog, int which) { completeMessageBoxNegative(dialog, which); }
     public static void onDialogClick8(DialogInterface dialog, int which) { completeMessageBoxChoice(dialog, which); }
+
+    // --- ke ---
+    // StaticActionRunnable's names: the activity's capture-free Runnables (the shutdown hook, the heavy close-game
+    // log thread, the sign-in picker's close; its default is the pause menu's no-op dismiss).
+    public static void notifyDialogDismissed() { logJvmShutdown(); }
+    public static void notifyDialogConfirmed() { saveHeavyCloseGameLog(); }
+    public static void notifyDialogCancelled() { nativeCancelSigninSelection(); }
 }

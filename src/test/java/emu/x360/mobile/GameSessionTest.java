@@ -114,6 +114,17 @@ public class GameSessionTest {
     }
 
     @Test
+    public void cancellingTheSignInPickerTellsTheNativeCore() {
+        NativeCore.setSigninProfiles(new String[] {"E000000000000001\tAda"});
+        assertTrue(X360MobileGameActivity.showNativeSigninDialog(1, 1));
+        idle();
+        UiTree.press("Cancel");
+        idle();
+
+        assertTrue(Arrays.asList(NativeCore.calls()).contains("nativeCancelSigninSelection"));
+    }
+
+    @Test
     public void touchesOnTheAButtonAndTheDpadPressThemOnTheVirtualJoystick() {
         TouchControlsView controls = touchControls();
         HudButtonDrawable a = (HudButtonDrawable) control(controls, "A");
