@@ -5,7 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Line handler of the emulator's recent.toml (kind 4): a table header ("[[...]]") closes the entry
- * read so far; "path = ...", "title = ..." and a "..._time = <seconds>" key fill the next one.
+ * read so far; "path = ...", "title = ..." and a "..._time = <seconds>" key fill the next one. The cursor constructor is
+ * foundation's text cursor draw block (InstallContent's default kind): compile-level, as nothing is drawn in the stand-in.
  */
 public final class a_2 implements F1.c_2 {
     private final G1.u_2 titleRef;
@@ -24,8 +25,15 @@ public final class a_2 implements F1.c_2 {
         this.kind = kind;
     }
 
+    public a_2(B.r_2 cursorState, H0.t_2 offsetMapping, H0.z_2 value, z.Q_2 state, b0.o_2 brush) {
+        this(null, null, null, null, null, -1);
+    }
+
     @Override
     public Object i(Object arg) {
+        if (kind == -1) {
+            return s1.n_2.a;
+        }
         String line = ((String) arg).trim();
         if (line.startsWith("[")) {
             LibraryRepository.flushRecentEntry(pathRef, repository, out, titleRef, timeRef);

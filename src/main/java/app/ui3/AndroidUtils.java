@@ -846,4 +846,30 @@ public final class AndroidUtils {
             U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
         ComposeComponentsKt.GameGridCell(game, onClick, onRename, onRefreshCover, gameSettings, shortcut, composer, 0);
     }
+
+    // --- ke ---
+    /** A hub tile (InstallContent kind 0's SESSION LOGS): SectionTile's title, subtitle and colour; option is left at its default. */
+    public static void sectionTile(String title, String subtitle, long color, U.o_2 modifier, int option, F1.a_2 onClick, I.r_2 composer,
+            int changed, int defaults) {
+        SectionTile(title, subtitle, color, modifier, null, onClick, composer, 0);
+    }
+
+    /** The cells of each row when count cells are laid out columns to a row: full rows, then the rest. */
+    public static java.util.List rowSizes(int count, int columns) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (int left = count; left > 0; left -= columns) {
+            rows.add(Math.min(left, columns));
+        }
+        return rows;
+    }
+
+    /** The busy flag a dialog reads from its state. */
+    public static boolean isBusy(I.f0_2 busy) {
+        return (Boolean) busy.getValue();
+    }
+
+    /** The running flag the disc install dialog reads from its state. */
+    public static boolean isRunning(I.f0_2 running) {
+        return (Boolean) running.getValue();
+    }
 }

@@ -146,18 +146,9 @@ fun DiscInstallDialog(
         InstallDialogContent(shown, busy, message, candidate, game, status, progress, launch, scope, repository, settings, games, recents, drivers,
             profiles, deviceInfo)
     }
-    val body = remember(shown) {
-        Q.a_2(-1405336297, { _: Any?, c: Any?, _: Any? ->
-            val composer = c as I.r_2
-            fun line(text: String) = F.l1_2.b(text, null, 0L, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            line("Content on this disc: " + shown.names.joinToString(", "))
-            line("${shown.fileCount} file(s), ${XisoReader.formatSize(shown.totalBytes)} to ${shown.contentRoot.absolutePath}")
-            if (busy.value == true) F.w0_2.c(null, Palette.accent, 0L, 0, 0f, composer, 0)
-            if (!(status.value as String?).isNullOrBlank()) line(status.value as String)
-            if (!(message.value as String?).isNullOrBlank()) line(message.value as String)
-            Unit
-        }, true)
-    }
+    // The body is the first commit's InstallContent kind 3: the groups, the totals and, while running or after, the progress
+    // text (status) coloured by the result (message).
+    val body = remember(shown) { Q.a_2(-1405336297, InstallContent(shown, busy, status, message, 3), true) }
     val dismiss = remember { F1.a_2 { if (busy.value != true) AndroidUtils.applyStates(busy, candidate, game, status, progress, message); Unit } }
     MetroComponents.MetroDialog(if (shown.alreadyInstalled) "Disc content installed" else "Install disc content", U.l_2.b, null, 0.9f, dismiss,
         actions, body, currentComposer as I.r_2, 0, 4)

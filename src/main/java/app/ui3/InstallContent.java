@@ -40,7 +40,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
      * Always kind 0. Note the order: logLevel goes to status and onSettingsChange to flag, which
      * is how case 0 casts them back.
      */
-    public InstallContent(LogsScreenState logs, F1.c_2 onOpenLogs, LogLevel logLevel, SettingsUpdateLambda onSettingsChange) {
+    public InstallContent(DiagnosticsInfo logs, F1.c_2 onOpenLogs, LogLevel logLevel, SettingsUpdateLambda onSettingsChange) {
         super(3);
         this.kind = 0;
         this.payload = logs;
@@ -185,7 +185,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                 I.d_2.V(setModifier, composer, textModifier);
                 // Title and file line share one column with the c arrangement from k_2, so they
                 // sit apart from the badge's spacing.
-                String title = group.title;
+                String title = group.titleId;
                 I.Y0_2 colorsLocal = MetroUi.localColors;
                 F.l1_2.b(title, null, ((ThemeColors) composer.l(colorsLocal)).textPrimary, a.a_2.D(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -283,7 +283,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                         U.o_2 wideWeight = s.U_2.b(baseModifier, 2.0F);
                         FillElement fill = androidx.compose.foundation.layout.c_2.b;
                         U.o_2 summaryModifier = wideWeight.d(fill);
-                        LogsScreenState logs = (LogsScreenState) this.payload;
+                        DiagnosticsInfo logs = (DiagnosticsInfo) this.payload;
                         MetroUi.panel(summaryModifier, null, Q.f_2.b(1080626640, new D.f0_2(logs, 2), composer), composer, 384, 2);
                         String subtitle = logs.savedLogCount + " saved logs";
                         long accent = MetroColors.accent;
@@ -297,7 +297,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                         // A new ActionLambda is built only when onOpen changed or the slot is
                         // still empty. Otherwise the stored instance is passed again.
                         if (openChanged || remembered == I.m_2.a) {
-                            remembered = new ActionLambda(16, onOpen);
+                            remembered = new MenuSelectAction(16, onOpen);
                             composer.d0(remembered);
                         }
                         F1.a_2 onClick = (F1.a_2) remembered;
@@ -357,7 +357,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The state may be null; that leads to mode null and the all-frames grid
                         // below.
-                        MultiViewState state = (MultiViewState) ((I.f0_2) flag).getValue();
+                        MosaicState state = (MosaicState) ((I.f0_2) flag).getValue();
                         // Scale is read from payload on every run and applied to the inner box
                         // only. The overlay and label stay unscaled.
                         float scale = ((Number) ((m.d_2) this.payload).d()).floatValue();
@@ -382,9 +382,9 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                             C.j_2.o(innerKey, composer, innerKey, setKeyHash);
                         }
                         I.d_2.V(setModifier, composer, innerModifier);
-                        MultiViewMode mode;
+                        GridViewMode mode;
                         if (state != null) {
-                            mode = state.mode;
+                            mode = state.phase;
                         } else {
                             mode = null;
                         }
@@ -394,7 +394,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                         } else {
                             // The mode ordinal goes through the switch map. The values 1 to 4 are
                             // routed below, and any other value ends in an empty group.
-                            modeCase = e5.$SwitchMap$r1$o2[mode.ordinal()];
+                            modeCase = SwitchMapHolder.$SwitchMap$app$ui3$DriverSourceKind[mode.ordinal()];
                         }
                         U.f_2 centerVertically = U.b_2.s;
                         s.y_2 columnScope = s.y_2.a;
@@ -418,7 +418,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                                             break layout;
                                         }
                                         composer.T(-678882779);
-                                        List indices = state.sourceIndices;
+                                        List indices = state.groupIndices;
                                         // focusIndex indexes sourceIndices, and that result
                                         // indexes the frame list. A miss at either step leaves the
                                         // focused view blank.
@@ -436,7 +436,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                                             // positive. Direction 3 gives offsetX -0.18 and
                                             // direction 4 gives +0.18; any other direction leaves
                                             // both at 0.
-                                            int direction = state.panDirection;
+                                            int direction = state.transitionId;
                                             float offsetX;
                                             if (direction != 3) {
                                                 if (direction != 4) {
@@ -481,7 +481,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                                             boolean offsetChanged = composer.d(offsetX) | composer.d(scale) | composer.d(offsetY);
                                             Object remembered = composer.J();
                                             if (offsetChanged || remembered == I.m_2.a) {
-                                                remembered = new LayerOffsetLambda(offsetX, scale, offsetY);
+                                                remembered = new FadeScaleLayer(offsetX, scale, offsetY);
                                                 composer.d0(remembered);
                                             }
                                             F1.c_2 layerBlock = (F1.c_2) remembered;
@@ -497,7 +497,7 @@ public final class InstallContent extends G1.k_2 implements F1.f_2 {
                                     // Frames are taken in sourceIndices order and indices with no
                                     // frame are dropped. A repeated index draws the same frame
                                     // twice.
-                                    Iterable indices = state.sourceIndices;
+                                    Iterable indices = state.groupIndices;
                                     ArrayList frames = new ArrayList<>();
                                     for (Number index : (Iterable<Number>) indices) {
                                         b0.f_2 frame = (b0.f_2) t1.l_2.X(index.intValue(), (List) framesState.getValue());

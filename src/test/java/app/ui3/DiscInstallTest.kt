@@ -72,6 +72,7 @@ class DiscInstallTest {
         press("Disc Game")
         settle { UiTree.print().contains("Overwrite") }
         assertTrue(UiTree.print(), UiTree.print().contains("Overwrite"))
+        assertTrue(UiTree.print().contains("already present in local storage"))
         UiTree.press("Launch Anyway")
         settle { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(iso.path, shadowOf(activity).nextStartedActivity.getStringExtra("game_path"))
