@@ -740,9 +740,18 @@ public final class AndroidUtils {
     public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, boolean autoSend, String relayUrl, LogLevel logging,
             SettingsUpdateLambda setAutoSend, SettingsUpdateLambda setRelay, SettingsUpdateLambda setLogging, GamesViewAction refresh,
             I.r_2 composer, int changed) {
-        ComposeComponentsKt.DiagnosticsPage(info, logging, setLogging, refresh, composer, 0);
-        // The log panels (LogStoragePanel, AutoSendPanel: Delete All, Export & Delete, Send & Delete, auto-send, Save Relay).
-        ComposeComponentsKt.LogsPage(info, autoSend, relayUrl, setAutoSend, setRelay, refresh, composer, 0);
+        // The LOGS page: the log panels (LogStoragePanel, AutoSendPanel: Delete All, Export & Delete, Send & Delete, auto-send, Save Relay).
+        composer.T(-1281530430);
+        if (page == ControlsPage.LOGS) {
+            ComposeComponentsKt.LogsPage(info, autoSend, relayUrl, setAutoSend, setRelay, refresh, composer, 0);
+        } else {
+            ComposeComponentsKt.DiagnosticsPage(info, logging, setLogging, refresh, composer, 0);
+            // The hub (InstallContent kind 0): the summary, the SESSION LOGS tile (setPage(LOGS)) and the LOGGING PROFILE panel.
+            if (info != null) {
+                new InstallContent(info, setPage, logging, setLogging).g(s.y_2.a, composer, 0);
+            }
+        }
+        composer.q(false);
     }
 
     // --- library ---

@@ -58,8 +58,8 @@ fun MetroBottomBar(modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any
 }
 
 /**
- * The diagnostics tab's top: the device's figures (collected on first show, and again on Refresh), the logging profile
- * and the shader cache section; the log panels follow (AndroidUtils.ControlsTab).
+ * The diagnostics tab's top: the device's figures (collected on first show, and again on Refresh) and the shader cache
+ * section; the hub follows (AndroidUtils.ControlsTab: the SESSION LOGS tile and the logging profile).
  */
 @Composable
 fun DiagnosticsPage(info: DiagnosticsInfo?, logging: LogLevel?, setLogging: Function1<Any?, Any?>, refresh: Function0<Any?>) {
@@ -73,9 +73,6 @@ fun DiagnosticsPage(info: DiagnosticsInfo?, logging: LogLevel?, setLogging: Func
             }
         }
         Text("Refresh", Modifier.clickable { refresh() }, fontSize = 14.sp)
-        SettingsOptionRow("Logging profile", logging?.label, LogLevel.values().map { it.label }) { label ->
-            setLogging(LogLevel.values().first { it.label == label })
-        }
         // The "Shader Cache" section (ShaderCacheLambda variant 1): the counts, and Clear Vulkan Cache (its flag, kind 22)
         // runs refreshDashboard (the .vk.bin files removed, the counts read again, its message shown).
         val context = androidx.compose.ui.platform.LocalContext.current as android.content.Context

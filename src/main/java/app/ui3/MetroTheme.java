@@ -111,7 +111,12 @@ public final class MetroTheme {
                     if (title != null) {
                         F.l1_2.b(title, null, ColorPalette.accentColor, a.a_2.D(12), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131026);
                     }
-                    content.invoke(c, 0);
+                    // The first commit's content is a column-scope composable lambda (InstallContent's panels); others pass (composer, changed).
+                    if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(s.y_2.a, c, 0);
+                    } else {
+                        content.invoke(c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.q(false);

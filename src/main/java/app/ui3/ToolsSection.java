@@ -1,6 +1,9 @@
 package app.ui3;
 
-/** The tools pages a menu entry opens (MenuSelectAction kind 16 opens the session logs). */
-public enum ToolsSection {
-    LOGS
+/** The diagnostics tab's pages under the name MenuSelectAction kind 16 gives them: LOGS is ControlsPage.LOGS. */
+public final class ToolsSection {
+    public static final ControlsPage LOGS = ControlsPage.LOGS;
+
+    private ToolsSection() {
+    }
 }

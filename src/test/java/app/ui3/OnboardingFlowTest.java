@@ -87,7 +87,14 @@ public class OnboardingFlowTest {
         UiTree.key(null, android.view.KeyEvent.KEYCODE_BUTTON_L1);
         settle();
         assertTrue(UiTree.print().contains("Diagnostics") && !UiTree.print().contains("Credits"));
-        assertTrue(UiTree.print().contains("Delete All")); // the log panels
+        UiTree.press("SESSION LOGS"); // the hub's tile opens the log panels
+        settle();
+        assertTrue(UiTree.print().contains("Delete All"));
+        dashboard.onBackPressed();
+        settle();
+        UiTree.press("Low impact"); // the hub's logging profile
+        settle();
+        assertEquals(LogLevel.LOW_IMPACT, new LibraryRepository(dashboard).loadSettings().loggingProfile);
         UiTree.press("Clear Vulkan Cache");
         for (int i = 0; i < 200 && vk.exists(); i++) settle();
         assertTrue(!vk.exists());
