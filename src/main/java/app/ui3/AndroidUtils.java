@@ -740,9 +740,18 @@ public final class AndroidUtils {
     public static void ControlsTab(DiagnosticsInfo info, ControlsPage page, F1.c_2 setPage, boolean autoSend, String relayUrl, LogLevel logging,
             SettingsUpdateLambda setAutoSend, SettingsUpdateLambda setRelay, SettingsUpdateLambda setLogging, GamesViewAction refresh,
             I.r_2 composer, int changed) {
-        ComposeComponentsKt.DiagnosticsPage(info, logging, setLogging, refresh, composer, 0);
-        // The log panels (LogStoragePanel, AutoSendPanel: Delete All, Export & Delete, Send & Delete, auto-send, Save Relay).
-        ComposeComponentsKt.LogsPage(info, autoSend, relayUrl, setAutoSend, setRelay, refresh, composer, 0);
+        // The LOGS page: the log panels (LogStoragePanel, AutoSendPanel: Delete All, Export & Delete, Send & Delete, auto-send, Save Relay).
+        composer.T(-1281530430);
+        if (page == ControlsPage.LOGS) {
+            ComposeComponentsKt.LogsPage(info, autoSend, relayUrl, setAutoSend, setRelay, refresh, composer, 0);
+        } else {
+            ComposeComponentsKt.DiagnosticsPage(info, logging, setLogging, refresh, composer, 0);
+            // The hub (InstallContent kind 0): the summary, the SESSION LOGS tile (setPage(LOGS)) and the LOGGING PROFILE panel.
+            if (info != null) {
+                new InstallContent(info, setPage, logging, setLogging).g(s.y_2.a, composer, 0);
+            }
+        }
+        composer.q(false);
     }
 
     // --- library ---
@@ -845,6 +854,32 @@ public final class AndroidUtils {
     public static void ListCard(GameEntry game, F1.a_2 onClick, F1.e_2 onRename, F1.e_2 onRefreshCover, F1.c_2 gameSettings, F1.c_2 shortcut,
             U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
         ComposeComponentsKt.GameGridCell(game, onClick, onRename, onRefreshCover, gameSettings, shortcut, composer, 0);
+    }
+
+    // --- ke ---
+    /** A hub tile (InstallContent kind 0's SESSION LOGS): SectionTile's title, subtitle and colour; option is left at its default. */
+    public static void sectionTile(String title, String subtitle, long color, U.o_2 modifier, int option, F1.a_2 onClick, I.r_2 composer,
+            int changed, int defaults) {
+        SectionTile(title, subtitle, color, modifier, null, onClick, composer, 0);
+    }
+
+    /** The cells of each row when count cells are laid out columns to a row: full rows, then the rest. */
+    public static java.util.List rowSizes(int count, int columns) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (int left = count; left > 0; left -= columns) {
+            rows.add(Math.min(left, columns));
+        }
+        return rows;
+    }
+
+    /** The busy flag a dialog reads from its state. */
+    public static boolean isBusy(I.f0_2 busy) {
+        return (Boolean) busy.getValue();
+    }
+
+    /** The running flag the disc install dialog reads from its state. */
+    public static boolean isRunning(I.f0_2 running) {
+        return (Boolean) running.getValue();
     }
 
     // --- kc ---

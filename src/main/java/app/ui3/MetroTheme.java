@@ -111,7 +111,12 @@ public final class MetroTheme {
                     if (title != null) {
                         F.l1_2.b(title, null, ColorPalette.accentColor, a.a_2.D(12), null, G0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131026);
                     }
-                    content.invoke(c, 0);
+                    // The first commit's content is a column-scope composable lambda (InstallContent's panels); others pass (composer, changed).
+                    if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(s.y_2.a, c, 0);
+                    } else {
+                        content.invoke(c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.q(false);
@@ -417,5 +422,14 @@ public final class MetroTheme {
             Object badge, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed, int defaults) {
         metroButton(title, modifier, true, onClick, composer);
         F.l1_2.b(subtitle, null, 0L, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    // --- ke ---
+    /** focusBorder under the touch controls section's name (its Customize Layout button). */
+    public static U.o_2 focusHighlight(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
+            float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,
+            float glowElevation, long glowSpotColor, long glowAmbientColor, I.r_2 composer, int changed, int defaults) {
+        return focusBorder(modifier, focused, pressed, enabled, shape, focusedBorderWidth, borderWidth, borderColor, scaleOnFocus, focusScale,
+                pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 }
