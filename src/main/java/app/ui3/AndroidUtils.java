@@ -932,4 +932,44 @@ public final class AndroidUtils {
             scope.d = new SettingsRowLambda(title, fraction, first, second, third, changed);
         }
     }
+
+    // --- kg ---
+    /**
+     * A save as a Metro list row (ListContentLambda mode 0 restarts it): its name; a press runs onClick, and focusRequester
+     * moves focus to it. The flag and the list are only handed on to the restart: nothing tells what they show.
+     */
+    public static void SaveEntryPanel(SaveEntry save, boolean flag, java.util.List list, Z.p_2 focusRequester,
+            kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed) {
+        composer.V(-1281530301);
+        F1.a_2 click = onClick instanceof F1.a_2 ? (F1.a_2) onClick : onClick::invoke;
+        MetroComponents.MetroListItem(save.displayName, null, false, null, 0L, focusRequester, null, null, click, composer, 0, 0x98);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListContentLambda(save, flag, list, focusRequester, onClick, changed);
+        }
+    }
+
+    /**
+     * While visible, a Metro dialog titled title that lists the options as rows (each by its text); a pressed row hands its
+     * option to onSelect (ListContentLambda mode 2 restarts it). properties is the dialog's window value, only handed on.
+     */
+    public static void OptionList(boolean visible, String title, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            R0.h_2 properties, I.r_2 composer, int changed) {
+        composer.V(-1281530302);
+        if (visible) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (dialogScope, c, ch) -> {
+                for (Object option : options) {
+                    F1.a_2 pick = () -> onSelect.invoke(option);
+                    MetroComponents.MetroListItem(String.valueOf(option), null, false, null, 0L, null, null, null, pick, (I.r_2) c, 0, 0xb8);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            F1.a_2 stay = () -> kotlin.Unit.INSTANCE;
+            MetroComponents.MetroDialog(title, null, null, 0.0F, stay, null, Q.f_2.b(-1281530303, rows, composer), composer, 0, 0xe);
+        }
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListContentLambda(visible, title, options, onSelect, properties, changed);
+        }
+    }
 }

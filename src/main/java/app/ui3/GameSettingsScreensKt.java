@@ -902,7 +902,7 @@ public abstract class GameSettingsScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowRestart(option, overrideValue, detailed, drivers, onSelect, changed);
+            scope.block = new ListContentLambda(option, overrideValue, detailed, drivers, onSelect, changed);
         }
     }
 
