@@ -3,9 +3,9 @@
 package app.ui3
 
 /**
- * The dashboard's confirm key (A, Enter, D-pad centre) when no tab or hint took it. Interim: it
- * consumes nothing, so the press goes on to the focused item's own click; the dashboard root that
- * holds these states (dialogs and sheets) is not in the build yet.
+ * The dashboard's back keys (Back, Escape, B) outside the driver browser, when no tab or hint took them. It consumes
+ * nothing, so the press goes on to the back handling (BackHandler); the first commit does not carry its body, and
+ * nothing says what it does with the states.
  */
 @Suppress("UNUSED_PARAMETER")
 fun handleConfirmKey(

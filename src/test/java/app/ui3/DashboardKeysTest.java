@@ -25,7 +25,7 @@ public class DashboardKeysTest {
     }
 
     @Test
-    public void shoulderButtonsSwitchTabsDpadMovesFocusWithClickAndBPlaysBack() {
+    public void shoulderButtonsSwitchTabsDpadMovesFocusWithClickAndAPlaysTheBackSound() {
         SoundEffectPlayer player = new SoundEffectPlayer(RuntimeEnvironment.getApplication());
         ShadowSoundPool pool = shadowOf(player.soundPool);
         pool.notifyResourceLoaded(R.raw.click, true);
@@ -57,6 +57,8 @@ public class DashboardKeysTest {
         assertEquals(2, pool.getResourcePlaybacks(R.raw.click).size());
 
         assertEquals(Boolean.FALSE, press(handler, KeyEvent.KEYCODE_BUTTON_B)); // passed on to the back handling
+        assertFalse(pool.wasResourcePlayed(R.raw.back));
+        assertEquals(Boolean.FALSE, press(handler, KeyEvent.KEYCODE_BUTTON_A)); // passed on to the focused item's click
         assertTrue(pool.wasResourcePlayed(R.raw.back));
         player.muted = true; // ui_sounds_enabled off
         press(handler, KeyEvent.KEYCODE_DPAD_UP);
