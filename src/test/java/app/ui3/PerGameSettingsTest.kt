@@ -49,14 +49,11 @@ class PerGameSettingsTest {
         }
         settle { UiTree.print().contains("3 overrides") }
         assertTrue(UiTree.print().contains("3 overrides"))
-        // Search: the dialog's Search (the last "Search" node) lists the matches under their config section's header.
+        // Search: Enter in the dialog's field lists the matches under their config section's header.
         UiTree.press("Search")
         settle { UiTree.print().contains("Search cvars") }
         UiTree.type("Search cvars (name, description, category)\u2026", "mute")
-        val searchButtons = ArrayList<LayoutNode>()
-        fun collect(node: LayoutNode) { if (node.text == "Search") searchButtons.add(node); node.children.forEach(::collect) }
-        UiTree.roots().forEach(::collect)
-        @Suppress("UNCHECKED_CAST") (UiTree.withHandler(searchButtons.last(), LayoutNode.CLICK).handler(LayoutNode.CLICK) as () -> Any?)()
+        UiTree.key(null, android.view.KeyEvent.KEYCODE_ENTER) // to the focused field
         settle { UiTree.print().contains("APU") }
         assertTrue(UiTree.print(), Regex("Text \"APU\"\\s+Text \"1\"\\s+Text \"Mute\"").containsMatchIn(UiTree.print()))
         UiTree.press("Reset all")
