@@ -1,7 +1,6 @@
 package app.ui3
 
 import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import emu.x360.mobile.X360MobileDashboardActivity
 import org.junit.Assert.assertFalse

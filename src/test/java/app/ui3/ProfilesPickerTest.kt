@@ -2,6 +2,7 @@ package app.ui3
 
 import android.os.Environment
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.UiTree
@@ -22,37 +23,42 @@ import java.util.zip.ZipFile
 /** J12 export from the profiles tab: an opened profile's Export asks the in-app picker for a zip name, the profile bundle is written there. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesPickerTest {
-    @Test
-    fun profileIsExportedToTheZipChosenInThePicker() {
+    private val message = mutableStateOf<Any?>("")
+
+    /** The profiles tab with Alex and the in-app picker; exports is (profile Export, save Export) over the dashboard's states. */
+    private fun showAlex(folder: String, exports: (X360MobileDashboardActivity, List<MutableState<Any?>>) -> Pair<Function1<Any?, Any?>, Function2<Any?, Any?, Any?>>): File {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
         val repository = activity.repository
         val root = AndroidUtils.contentRootDir(activity)
-        val alex = ProfileEntry("E0300000AAAA0001", "Alex", root, 0L)
-        File(root, "E0300000AAAA0001/FFFE07D1/00010000").mkdirs()
-        val backups = File(Environment.getExternalStorageDirectory(), "Backups").apply { mkdirs() }
-        val looper = shadowOf(Looper.getMainLooper())
-        val scope = CoroutineScope(Dispatchers.Main)
-        val progress = List(3) { mutableStateOf<Any?>("") }
-        val message = mutableStateOf<Any?>("")
+        File(root, "E0300000AAAA0001/$folder").mkdirs()
+        val (exportProfile, exportSave) = exports(activity, List(3) { mutableStateOf<Any?>("") })
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent {
-            ProfilesPage(listOf(alex), "", {}, { _, _ -> }, 0, 0, 0, GameListRefreshTask(repository, null), GameListSyncTask(repository, null),
-                S1.k_2(repository, null, 1), GameFileAction(activity, scope, progress[0], progress[1], progress[2], repository, message), {}, {},
-                { _, _ -> }, {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
+            ProfilesPage(listOf(ProfileEntry("E0300000AAAA0001", "Alex", root, 0L)), "", {}, { _, _ -> }, 0, 0, 0,
+                GameListRefreshTask(repository, null), GameListSyncTask(repository, null), S1.k_2(repository, null, 1), exportProfile, {}, {},
+                exportSave, {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
             FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0)
         }
+        return root
+    }
+
+    private fun pressInTurn(vararg steps: String) {
+        val looper = shadowOf(Looper.getMainLooper())
         fun idle() { repeat(20) { looper.idle(); Thread.sleep(5) } }
+        for (step in steps) { idle(); UiTree.press(step) }
         idle()
-        UiTree.press("Alex")
-        idle()
-        UiTree.press("Export")
-        idle()
-        UiTree.press("Backups")
-        idle()
-        UiTree.press("Save")
-        idle()
+    }
+
+    @Test
+    fun profileIsExportedToTheZipChosenInThePicker() {
+        showAlex("FFFE07D1/00010000") { activity, states ->
+            GameFileAction(activity, CoroutineScope(Dispatchers.Main), states[0], states[1], states[2], activity.repository, message) to
+                { _: Any?, _: Any? -> }
+        }
+        val backups = File(Environment.getExternalStorageDirectory(), "Backups").apply { mkdirs() }
+        pressInTurn("Alex", "Export", "Backups", "Save")
         val zip = File(backups, "profile_Alex_E0300000AAAA0001.zip")
         assertEquals("Profile exported to ${zip.absolutePath}", message.value)
         ZipFile(zip).use { assertTrue(it.getEntry("manifest.json") != null) }
@@ -61,28 +67,13 @@ class ProfilesPickerTest {
     /** J13 export: a save's Export (the first commit's saveActionLauncher) asks the picker for a zip name; the save is written there. */
     @Test
     fun saveIsExportedToTheZipChosenInThePicker() {
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
-        val activity = Robolectric.buildActivity(X360MobileDashboardActivity::class.java).setup().get()
-        val repository = activity.repository
-        val root = AndroidUtils.contentRootDir(activity)
-        val alex = ProfileEntry("E0300000AAAA0001", "Alex", root, 0L)
-        File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1").mkdirs()
+        val root = showAlex("4D5307E6/00000001/slot1") { activity, states ->
+            { _: Any? -> } to GameFileHandler(activity, CoroutineScope(Dispatchers.Main), states[0], states[1], states[2], activity.repository,
+                message)
+        }
         File(root, "E0300000AAAA0001/4D5307E6/00000001/slot1/data.bin").writeBytes(byteArrayOf(7))
         File(Environment.getExternalStorageDirectory(), "Backups").mkdirs()
-        val looper = shadowOf(Looper.getMainLooper())
-        val progress = List(3) { mutableStateOf<Any?>("") }
-        val message = mutableStateOf<Any?>("")
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent {
-            ProfilesPage(listOf(alex), "", {}, { _, _ -> }, 0, 0, 0, GameListRefreshTask(repository, null), GameListSyncTask(repository, null),
-                S1.k_2(repository, null, 1), {}, {}, {}, GameFileHandler(activity, CoroutineScope(Dispatchers.Main), progress[0], progress[1],
-                progress[2], repository, message), {}, {}, GameListCleanupTask(repository, null), n.x_2(repository, null, 2), {})
-            FilePickerScreens.FilePickerHost(activity.filePicker, currentComposer as I.r_2, 0)
-        }
-        fun idle() { repeat(20) { looper.idle(); Thread.sleep(5) } }
-        for (step in listOf("Alex", "Saves & Content", "Export", "Backups", "Save")) { idle(); UiTree.press(step) }
-        idle()
+        pressInTurn("Alex", "Saves & Content", "Export", "Backups", "Save")
         val path = (message.value as String).removePrefix("Save exported to ")
         assertTrue(message.value as String, path.endsWith(".zip") && File(path).isFile)
     }
