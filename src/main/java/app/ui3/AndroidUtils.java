@@ -680,7 +680,6 @@ public final class AndroidUtils {
                 + stats.gamerscoreEarned + "/" + stats.gamerscoreTotal + " G";
     }
 
-    // --- dash ---
     /** The dashboard's header (ComposeComponentsKt.DashboardHeader); setTab stays for the key handling's tab choice. */
     public static void NavigationHeader(ProfileEntry profile, java.util.List profiles, kotlin.jvm.functions.Function1 switchProfile,
             NavigableItem current, F1.c_2 setTab, F1.c_2 selectTab, I.r_2 composer, int changed) {
@@ -824,19 +823,16 @@ public final class AndroidUtils {
                                   LifecycleOwnerHolder owner) {
         dismissComposeOverlay((G1.q) removed, activity, parent, (t0.f0_2) view, owner);
     }
-    // --- leftover ---
     /** DriverToastJob's toast: the title's driver status (loadDriverStatus), "system" for the system driver, else a driver path. */
     public static String describeResult(Object status) {
         return "Vulkan driver: " + ("system".equals(status) ? "System Driver" : new File(String.valueOf(status)).getName());
     }
 
-    // --- pergame ---
     /** One level back on the profiles screen (advanceState): BooleanStateSetter kind 2. */
     public static SessionState nextState(SessionState state) {
         return (SessionState) ComposeComponentsKt.advanceState(state);
     }
 
-    // --- grid ---
     /** The games page's grid cell (ItemRowContent 0): the game's card; onClick launches it, onRename (game, title), onRefreshCover (game, search). */
     public static void ItemRow(GameEntry game, F1.a_2 onClick, F1.e_2 onRename, F1.e_2 onRefreshCover, F1.c_2 gameSettings, F1.c_2 shortcut,
             U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
@@ -849,14 +845,12 @@ public final class AndroidUtils {
         ComposeComponentsKt.GameListRow(game, onClick, composer, 0);
     }
 
-    // --- dashlambda ---
     /** The games page's carousel card (ListCardLambda): the game's card, as the grid's (ItemRow); onClick launches it. */
     public static void ListCard(GameEntry game, F1.a_2 onClick, F1.e_2 onRename, F1.e_2 onRefreshCover, F1.c_2 gameSettings, F1.c_2 shortcut,
             U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
         ComposeComponentsKt.GameGridCell(game, onClick, onRename, onRefreshCover, gameSettings, shortcut, composer, 0);
     }
 
-    // --- ke ---
     /** A hub tile (InstallContent kind 0's SESSION LOGS): SectionTile's title, subtitle and colour; option is left at its default. */
     public static void sectionTile(String title, String subtitle, long color, U.o_2 modifier, int option, F1.a_2 onClick, I.r_2 composer,
             int changed, int defaults) {
@@ -882,7 +876,6 @@ public final class AndroidUtils {
         return (Boolean) running.getValue();
     }
 
-    // --- kc ---
     /** The diagnostics tab's logs page for the saved log count (ContentActionLambda restarts it): ComposeComponentsKt.logsPageBody. */
     public static void contentActionRow(int logCount, boolean autoSend, String relayUrl, SettingsUpdateLambda setAutoSend,
             SettingsUpdateLambda setRelay, GamesViewAction refresh, I.r_2 composer, int changed) {
@@ -933,7 +926,6 @@ public final class AndroidUtils {
         }
     }
 
-    // --- kg ---
     /**
      * A save as a Metro list row (ListContentLambda mode 0 restarts it): its name; a press runs onClick, and focusRequester
      * moves focus to it. The flag and the list are only handed on to the restart: nothing tells what they show.

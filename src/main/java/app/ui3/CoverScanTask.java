@@ -502,7 +502,7 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                             P1.B_2.p(scope, U1.m_2.a, null, new RangeStateUpdater(idx, total, onProgress, null), 2);
                         }
 
-                        // A blank media id is stored as null.
+                        // The entry keeps its title id (copy$default's titleId argument); a blank one is stored as null.
                         String mediaId = entry.titleId;
                         if (mediaId != null && O1.r_2.m0(mediaId)) {
                             mediaId = null;

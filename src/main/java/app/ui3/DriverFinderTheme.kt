@@ -24,7 +24,7 @@ object DriverFinderColors {
     val accentColor get() = color(ColorPalette.accentColor)
     val highlightColor get() = color(ColorPalette.warningColor)
     val errorColor get() = color(ColorPalette.errorColor)
-    // --- dash2: ContentLambdas.kt's names (it imports this palette as ColorPalette): the ring's accent; the divider's outline is the palette's one grey ---
+    // ContentLambdas.kt's names (it imports this palette as ColorPalette): the ring's accent; the divider's outline is the palette's one grey
     val accent get() = accentColor
     val outline get() = color(ColorPalette.surfaceColor)
 }

@@ -2027,13 +2027,11 @@ public abstract class MetroComponents {
                 composer), composer, 0);
     }
 
-    // --- pergame ---
     /** A full-width message: its title and text (the per-game screen's "Title ID not detected"). */
     public static void MessagePanel(String title, String message, U.o_2 modifier, I.r_2 composer, int changed, int defaults) {
         ComposeComponentsKt.MessageBox(title, message, modifier, composer, 0);
     }
 
-    // --- kd ---
     /** The Metro colours (MetroTheme's local) under the action sheet's name (PathListContent). */
     public static final I.Y0_2 LocalMetroColors = MetroTheme.LocalMetroColors;
 }

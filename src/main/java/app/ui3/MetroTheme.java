@@ -193,7 +193,6 @@ public final class MetroTheme {
         composer.q(false);
     }
 
-    // --- dash ---
     /** The dashboard's bottom bar: content (a row-scope lambda) in a row. */
     public static void BottomBar(Object modifier, Q.a_2 content, I.r_2 composer, int changed) {
         ComposeComponentsKt.MetroBottomBar((androidx.compose.ui.Modifier) modifier, content, composer, 0);
@@ -368,7 +367,6 @@ public final class MetroTheme {
                 pressScale, glowOnFocus, glowElevation, glowSpotColor, glowAmbientColor, composer, changed, defaults);
     }
 
-    // --- pergame ---
     /** A detail screen: its title and subtitle, the actions row (RowScope) and the body (ColumnScope). */
     public static void screen(String title, String subtitle, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content,
             runtime.UiComposer composer, int changed, int defaults) {
@@ -424,7 +422,6 @@ public final class MetroTheme {
         F.l1_2.b(subtitle, null, 0L, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
     }
 
-    // --- ke ---
     /** focusBorder under the touch controls section's name (its Customize Layout button). */
     public static U.o_2 focusHighlight(U.o_2 modifier, boolean focused, boolean pressed, boolean enabled, y.d_2 shape, float focusedBorderWidth,
             float borderWidth, long borderColor, boolean scaleOnFocus, float focusScale, float pressScale, boolean glowOnFocus,

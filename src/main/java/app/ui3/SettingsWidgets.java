@@ -32,7 +32,6 @@ public final class SettingsWidgets {
         return ComposeComponentsKt.formatBytes(dir.getUsableSpace()) + " free of " + ComposeComponentsKt.formatBytes(dir.getTotalSpace());
     }
 
-    // --- kc ---
     /** A settings section: its content on the surface, the whole section pressable (SwitchableContent kind 0 restarts it). */
     public static void SettingsSection(F1.a_2 onClick, F1.e_2 content, I.r_2 composer, int changed) {
         composer.V(-1281530413);

@@ -1600,7 +1600,6 @@ public class X360MobileGameActivity extends X360MobileActivity {
     public static void onDialogClick7(DialogInterface dialog, int which) { completeMessageBoxNegative(dialog, which); }
     public static void onDialogClick8(DialogInterface dialog, int which) { completeMessageBoxChoice(dialog, which); }
 
-    // --- ke ---
     // StaticActionRunnable's names: the activity's capture-free Runnables (the shutdown hook, the heavy close-game
     // log thread, the sign-in picker's close; its default is the pause menu's no-op dismiss).
     public static void notifyDialogDismissed() { logJvmShutdown(); }
