@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.activity.compose.BackHandler
 
@@ -146,6 +147,11 @@ private fun DashboardBody(
     player.muted = !(settings.value as DashboardSettings).uiSoundsEnabled
     val armed = remember { state(false) }
     LaunchedEffect(tab.value) { ClickSoundEffectJob(player, armed, null).n(Unit) }
+    // Home auto-sends the saved logs over the quota (the status banner says so); diagnostics reloads the device figures.
+    LaunchedEffect(tab.value) {
+        logSendJob(context, tab as MutableState<NavigableItem>, settings as MutableState<DashboardSettings>, banner as MutableState<String>,
+            repository, deviceInfo as MutableState<DiagnosticsInfo>)
+    }
     LaunchedEffect(Unit) { PlayMusicCoroutine(player, state(true), settings, null).n(Unit) }
     val all = profiles.value as List<*>
     val profile = (all.firstOrNull { (it as ProfileEntry).xuid == selectedXuid.value } ?: all.firstOrNull()) as ProfileEntry?

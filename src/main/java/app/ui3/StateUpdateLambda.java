@@ -24,6 +24,17 @@ public final class StateUpdateLambda extends G1.k_2 implements F1.c_2 {
         // Modes 0, 1, 3 and 4 behave the same. Mode 2 wraps the repo, and every other mode treats
         // p1 as a Configuration.
         switch (mode) {
+            // The settings cards' focus callbacks: as modes 0, 1, 3 and 4.
+            case 13:
+            case 17:
+            case 18: {
+                state.setValue(((Z.s_2) p1).b());
+                return unit;
+            }
+            // The Theme screen's API-key field: the typed text.
+            case 19:
+                state.setValue(p1);
+                return unit;
             case 0: {
                 Z.s_2 it = (Z.s_2) p1;
                 G1.j_2.e(it, "it");
@@ -54,10 +65,10 @@ public final class StateUpdateLambda extends G1.k_2 implements F1.c_2 {
                 state.setValue(it.b());
                 return unit;
             }
-            // Modes 20 and 21 (the per-game screen's tab and patch mode) store the value.
+            // Mode 20 is a settings card's focus callback and the per-game screen's tab; mode 21 the patch mode.
             case 20:
             case 21:
-                state.setValue(p1);
+                state.setValue(p1 instanceof Z.s_2 ? ((Z.s_2) p1).b() : p1);
                 return unit;
             default: {
                 // Stores a copy, so later changes to the passed Configuration do not reach the

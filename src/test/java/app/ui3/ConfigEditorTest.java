@@ -44,11 +44,11 @@ public class ConfigEditorTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        UiTree.type("vsync = true", "vsync = false");
+        UiTree.type("vsync = true", "[GPU]\nvsync = false"); // longer than the gamertag's 15 characters
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.press("Save");
         settle();
-        assertEquals("vsync = false", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+        assertEquals("[GPU]\nvsync = false", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 
         Files.write(file.toPath(), "apu = \"sdl\"".getBytes("UTF-8"));
         UiTree.press("Reload");

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.compose.ui.node.UiTree;
 import com.sun.net.httpserver.HttpServer;
+import emu.x360.mobile.X360MobileDashboardActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
@@ -17,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,9 +42,8 @@ public class LogAutoSendTest {
         return BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> job.invoke(scope, cont));
     }
 
-    @Test
-    public void autoSendWaitsForItsQuotaPostsToTheRelayThenBacksOff() throws Exception {
-        List<String> received = new ArrayList<>();
+    /** A local relay that keeps each post's body; the dashboard's relay URL points at it. */
+    HttpServer relay(List<String> received) throws Exception {
         HttpServer relay = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         relay.createContext("/", exchange -> {
             received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
@@ -51,6 +53,33 @@ public class LogAutoSendTest {
         relay.start();
         context.getSharedPreferences("x360_dashboard", 0).edit()
                 .putString("log_relay_url", "http://localhost:" + relay.getAddress().getPort() + "/relay").commit();
+        return relay;
+    }
+
+    @Test
+    public void theHomeTabAutoSendsOnlyWhenItIsOn() throws Exception {
+        List<String> received = new ArrayList<>();
+        HttpServer relay = relay(received);
+        writeLog("game_1.log", 5 << 20);
+        context.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("onboarding_complete", true)
+                .putBoolean("auto_send_logs_on_quota", false).commit();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        Robolectric.buildActivity(X360MobileDashboardActivity.class).setup().pause().stop().destroy();
+        OnboardingFlowTest.settle();
+        assertEquals(0, received.size());
+
+        context.getSharedPreferences("x360_dashboard", 0).edit().putBoolean("auto_send_logs_on_quota", true).commit();
+        Robolectric.buildActivity(X360MobileDashboardActivity.class).setup();
+        OnboardingFlowTest.until("automatically sent");
+        relay.stop(0);
+        assertEquals(1, received.size());
+        assertTrue(UiTree.print().contains("All collected logs have been automatically sent"));
+    }
+
+    @Test
+    public void autoSendWaitsForItsQuotaPostsToTheRelayThenBacksOff() throws Exception {
+        List<String> received = new ArrayList<>();
+        HttpServer relay = relay(received);
         new LibraryRepository(context).loadSettings();
 
         writeLog("game_1.log", 3 << 20);

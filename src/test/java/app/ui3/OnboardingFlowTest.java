@@ -38,6 +38,7 @@ public class OnboardingFlowTest {
 
     @Test
     public void wizardToDashboard() throws Exception {
+        System.setProperty("x360.tgdb.base", "http://localhost:9"); // the scan's cover lookup stays on this host
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         File games = new File(Environment.getExternalStorageDirectory(), "Games");
         games.mkdirs();
@@ -81,7 +82,7 @@ public class OnboardingFlowTest {
         UiTree.press("What's New");
         settle();
         assertTrue(!UiTree.print().contains("Credits"));
-        dashboard.onBackPressed(); // B: back up to the about page's tiles
+        UiTree.key(null, android.view.KeyEvent.KEYCODE_BUTTON_B); // B, which nothing consumes, comes back as Back: up to the about page's tiles
         settle();
         assertTrue(UiTree.print().contains("Credits"));
         UiTree.key(null, android.view.KeyEvent.KEYCODE_BUTTON_L1);

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 from the dashboard: on the settings tab a switch, a choice and a number past its limit are saved (clamped) and shown. */
+/** J9 from the dashboard: on the settings tab a switch, a choice, a number past its limit (clamped) and the cover-art API key are saved and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     @Test
@@ -40,5 +40,20 @@ public class SettingsTabTest {
         }
         assertEquals(emu.x360.mobile.X360MobileActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        // Theme: the D-pad walks over its cards (their focus callbacks); a typed cover-art API key is saved and shown.
+        for (String step : new String[] {"\u2039 Settings", "Theme"}) {
+            UiTree.press(step);
+            OnboardingFlowTest.settle();
+        }
+        for (int i = 0; i < 10; i++) {
+            UiTree.key(null, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+            OnboardingFlowTest.settle();
+        }
+        UiTree.type("API key", "my-tgdb-key");
+        OnboardingFlowTest.settle();
+        UiTree.press("Save");
+        OnboardingFlowTest.settle();
+        assertEquals("my-tgdb-key", new LibraryRepository(context).loadSettings().tgdbApiKey);
+        assertTrue(UiTree.print().contains("Using custom API key"));
     }
 }

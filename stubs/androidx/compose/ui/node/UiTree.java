@@ -163,7 +163,13 @@ public final class UiTree {
         LayoutNode node = text != null ? find(text) : focusedOrRoot();
         boolean down = dispatch(node, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
         boolean up = dispatch(node, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
-        return down || up;
+        if (down || up || keyCode != android.view.KeyEvent.KEYCODE_BUTTON_B) return down || up;
+        // An unconsumed gamepad B comes back as Back (the device's fallback key): to the nodes, then a dialog, else the activity.
+        if (key(text, android.view.KeyEvent.KEYCODE_BACK) || back()) return true;
+        android.content.Context context = views().get(0).getContext();
+        while (!(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        ((android.app.Activity) context).onBackPressed();
+        return true;
     }
 
     /** A key event the Android view of a composition got (it has the Android focus): to its focused node, else its root. */

@@ -102,7 +102,7 @@ public final class ConfigEditor extends G1.k_2 implements F1.e_2 {
                         if (changeSlot == empty) {
                             // Built once over draft, so every edit goes through the same
                             // StateUpdater bound to the draft passed in.
-                            changeSlot = new StateUpdater(draft, 2);
+                            changeSlot = new StateUpdater(draft, 7);
                             composer.d0(changeSlot);
                         }
                         F1.c_2 onValueChange = (F1.c_2) changeSlot;

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
  * Robolectric and prints the screen tree at start and after each step.
  * Properties: start.activity (class, default the launcher), start.extras (k=v,k=v; string extras), start.data (a URI: ACTION_VIEW),
  * start.files (a folder copied into external storage first), start.steps (';'-separated):
- * press:TEXT, type:LABEL=VALUE, key:TEXT=KEYCODE, back, grant (all-files access), restart;
+ * press:TEXT, type:LABEL=VALUE, key:TEXT=KEYCODE, back, grant (all-files access), restart, appfiles:DIR (DIR copied into the app's files dir);
  * native:METHOD=ARG|ARG... (the native core's part: calls the activity's public static entry point METHOD,
  * or nativecore.NativeCore's setSigninProfiles; String[] arguments ','-separated), answer:BUTTON or answer:BUTTON=TEXT (the shown AlertDialog's button or
  * list row, after typing TEXT into its field). A shown AlertDialog and a new toast are printed after the tree.
@@ -66,6 +66,7 @@ public class Start {
                         arg.indexOf('=') < 0 ? "" : arg.substring(arg.indexOf('=') + 1));
                 case "answer" -> answer(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg,
                         arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null);
+                case "appfiles" -> copy(Path.of(arg), RuntimeEnvironment.getApplication().getFilesDir().toPath());
                 case "restart" -> {
                     controller.pause().stop().destroy();
                     launch();
