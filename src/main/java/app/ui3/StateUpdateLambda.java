@@ -21,20 +21,12 @@ public final class StateUpdateLambda extends G1.k_2 implements F1.c_2 {
     public final Object i(Object p1) {
         s1.n_2 unit = s1.n_2.a;
         I.f0_2 state = this.state;
-        // Modes 0, 1, 3 and 4 behave the same. Mode 2 wraps the repo, and every other mode treats
-        // p1 as a Configuration.
+        // Modes 0, 1, 3 and 4 behave the same (13, 17 and 18, the settings cards' focus callbacks, with
+        // them). Mode 2 wraps the repo, and every mode not listed treats p1 as a Configuration.
         switch (mode) {
-            // The settings cards' focus callbacks: as modes 0, 1, 3 and 4.
             case 13:
             case 17:
-            case 18: {
-                state.setValue(((Z.s_2) p1).b());
-                return unit;
-            }
-            // The Theme screen's API-key field: the typed text.
-            case 19:
-                state.setValue(p1);
-                return unit;
+            case 18:
             case 0: {
                 Z.s_2 it = (Z.s_2) p1;
                 G1.j_2.e(it, "it");
@@ -65,7 +57,9 @@ public final class StateUpdateLambda extends G1.k_2 implements F1.c_2 {
                 state.setValue(it.b());
                 return unit;
             }
-            // Mode 20 is a settings card's focus callback and the per-game screen's tab; mode 21 the patch mode.
+            // Mode 19 is the Theme screen's API-key text; mode 20 a settings card's focus callback and the
+            // per-game screen's tab; mode 21 the patch mode.
+            case 19:
             case 20:
             case 21:
                 state.setValue(p1 instanceof Z.s_2 ? ((Z.s_2) p1).b() : p1);
