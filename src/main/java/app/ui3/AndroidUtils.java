@@ -301,11 +301,14 @@ public final class AndroidUtils {
                     + "&name=" + URLEncoder.encode(title, "UTF-8") + "&filter%5Bplatform%5D=15&include=boxart";
             HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
             if (connection.getResponseCode() == 403) {
+                connection.disconnect();
                 throw new DailyLimitException();
             }
             JSONObject response;
             try (InputStream in = connection.getInputStream()) {
                 response = new JSONObject(new String(a.a_2.O(in), StandardCharsets.UTF_8));
+            } finally {
+                connection.disconnect();
             }
             JSONObject boxart = response.optJSONObject("include") == null ? null
                     : response.getJSONObject("include").optJSONObject("boxart");
@@ -327,6 +330,9 @@ public final class AndroidUtils {
             File cover = new File(dir, id + ".png");
             try (InputStream in = new URL(image).openStream(); OutputStream out = new java.io.FileOutputStream(cover)) {
                 a.a_2.t(in, out, 8192);
+            } catch (Exception e) {
+                cover.delete();
+                throw e;
             }
             return cover.getAbsolutePath();
         } catch (DailyLimitException e) {
