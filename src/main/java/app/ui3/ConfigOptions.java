@@ -721,13 +721,14 @@ public abstract class ConfigOptions {
 							" 7 = TV PAL-60\n" +
 							" 8 = HDMI (default)",
 					8, false, null, null, m_2.H(
-					p_2.C("1", "HDMI / HDTV"),
-					p_2.C("2", "Standard A/V"),
-					p_2.C("4", "Component HD"),
-					p_2.C("5", "VGA"),
-					p_2.C("8", "HDMI Audio"),
-					p_2.C("12", "RF unit"),
-					p_2.C("16", "Composite (no audio)")
+					p_2.C("0", "PAL-60 Component (SD)"),
+					p_2.C("2", "PAL-60 SCART"),
+					p_2.C("3", "480p Component (HD)"),
+					p_2.C("4", "HDMI+A"),
+					p_2.C("5", "PAL-60 Composite/S-Video"),
+					p_2.C("6", "VGA"),
+					p_2.C("7", "TV PAL-60"),
+					p_2.C("8", "HDMI")
 					), false, 736),
 			new BoolCvar("interlaced", "Video", SettingsCategory.VIDEO,
 					"Toggles interlaced mode.",
