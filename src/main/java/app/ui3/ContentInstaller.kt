@@ -39,6 +39,7 @@ internal class ContentInstaller(
             PrepareInstallRootJob(root = root).run()
         }
 
+        try {
         packages.forEachIndexed { index, info ->
             val source = File(packageFiles[index])
             val contentId = AndroidUtils.computeContentId(source)
@@ -117,6 +118,11 @@ internal class ContentInstaller(
             } else {
                 installed++
             }
+        }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            failed++
+            errors += e.message ?: e.javaClass.simpleName
         }
 
         // Busy is cleared and the summary shown before the profile rescan, and resultState is set
