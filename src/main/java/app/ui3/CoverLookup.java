@@ -290,6 +290,7 @@ public abstract class CoverLookup {
                     bFound = -1;
                     break;
                 }
+                if (bFound < 0) continue;
                 filePos = base + bFound;
             } else {
                 filePos = (position - headValue) + (offset + secOffset);
