@@ -479,9 +479,8 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                         }
 
                         String coverPath = embeddedCover;
-                        // A download is attempted only when the file has no embedded cover. Only
-                        // the limit exception is caught here, so any other failure ends the loop
-                        // through the outer catch.
+                        // A download is attempted only when the file has no embedded cover. Any
+                        // other failure leaves the file without a downloaded cover.
                         if (embeddedCover == null) {
                             try {
                                 if (false) {
@@ -494,6 +493,8 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                                 }
                             } catch (DailyLimitException e) {
                                 library.lastError = "The shared TheGamesDB API key has reached its request limit. Please add your own API key in Settings -> Theme for the best possible cover art performance. Sorry for the inconvenience.";
+                            } catch (Throwable e) {
+                                // a failed download leaves the cover unset
                             }
                         }
 
