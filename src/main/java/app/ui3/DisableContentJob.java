@@ -71,7 +71,9 @@ public final class DisableContentJob extends y1.i_2 implements F1.e_2 {
             }
             if (!headerDisabled) {
                 // Roll the content directory back so content and header stay together
-                LibraryRepository.moveContent(disabledDir, contentDir, disabledRoot, contentRoot);
+                if (!LibraryRepository.moveContent(disabledDir, contentDir, disabledRoot, contentRoot)) {
+                    return "The header could not be disabled and the content could not be restored; it remains in .disabled_content.";
+                }
                 return "Content was restored because the header could not be disabled.";
             }
             // Pruning runs only after both moves succeeded, with contentRoot as the limit for each
