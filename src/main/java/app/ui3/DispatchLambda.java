@@ -173,7 +173,7 @@ public final class DispatchLambda extends G1.k_2 implements F1.c_2 {
                     int index = 0;
                     while (true) {
                         // Linear search; only the first matching entry is removed.
-                        if (!G1.j_2.a((WeakReference) items[index], connection)) {
+                        if (!G1.j_2.a(((WeakReference) items[index]).get(), connection)) {
                             index++;
                             if (index >= size) {
                                 break;
