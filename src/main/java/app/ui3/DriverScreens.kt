@@ -126,7 +126,8 @@ fun DriverInstallerScreen(onBack: () -> Unit, onDriverInstalled: (fileName: Stri
 
     // Leaving is blocked while a driver is downloading or has just been installed.
     val canGoBack = result !is UiResult.DownloadingState && result !is UiResult.Picked
-    BackHandler(enabled = canGoBack) {
+    BackHandler {
+        if (!canGoBack) return@BackHandler
         if (result is UiResult.RepoSelect) {
             onBack()
         } else {
@@ -341,7 +342,7 @@ suspend fun downloadDriver(
             if (conn.responseCode != 200) throw IOException("HTTP ${conn.responseCode}")
             val total = conn.contentLengthLong
             conn.inputStream.use { input ->
-                dstFile.outputStream().use { output ->
+                try { dstFile.outputStream().use { output ->
                     val buffer = ByteArray(8192)
                     var downloaded = 0L
                     while (true) {
@@ -351,7 +352,7 @@ suspend fun downloadDriver(
                         downloaded += read
                         onProgress(downloaded, total)
                     }
-                }
+                } } catch (e: Throwable) { dstFile.delete(); throw e }
             }
         } finally { conn.disconnect() }
         dstFile
