@@ -76,7 +76,7 @@ public abstract class EnumSwitchMap {
             statusKindMap[2] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$ui3$PageKind = statusKindMap;
+        $SwitchMap$app$ui3$PageKind = pageKindMap;
         int[] modeKindMap = new int[ModeKind.values().length];
         try {
             modeKindMap[0] = 1;
