@@ -31,6 +31,7 @@ class FileDownloader(private val progressListener:(Long, Long)->Unit,
             connect()
         }
 
+        try {
         val code = conn.responseCode
         // Only 200 counts as success. 403 is reported as a rate limit.
         if (code != HttpURLConnection.HTTP_OK) {
@@ -38,6 +39,7 @@ class FileDownloader(private val progressListener:(Long, Long)->Unit,
                 403  -> "GitHub API rate limit exceeded (try again in an hour)"
                 else -> "HTTP $code"
             }
+            conn.errorStream?.close()
             throw Exception(msg)
         }
 
@@ -62,5 +64,8 @@ class FileDownloader(private val progressListener:(Long, Long)->Unit,
 
         // Validate non-empty file
         if (destination.length() == 0L) throw Exception("Downloaded file is empty")
+        } finally {
+            conn.disconnect()
+        }
     }
 }
