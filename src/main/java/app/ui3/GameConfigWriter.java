@@ -178,7 +178,10 @@ public final class GameConfigWriter extends y1.i_2 implements F1.e_2 {
                     String text = builder.toString();
                     G1.j_2.d(text, "toString(...)");
                     D1.m_2.r0(file, text);
-                } catch (Throwable ignored) {}
+                } catch (Throwable writeError) {
+                    writeError.addSuppressed(e);
+                    throw new RuntimeException(writeError);
+                }
             }
         }
         return s1.n_2.a;

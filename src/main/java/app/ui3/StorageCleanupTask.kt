@@ -12,9 +12,12 @@ internal suspend fun runStorageCleanup(
     settings: PatchOverrides,
     progress: MutableState<String>,
 ) {
-    withContext(Dispatchers.IO) {
-        cleanStorage(context, cache, settings, progress)
-    }
-    // cleaner runs only after the IO cleanup has finished.
-    cleaner()
+    val written = runCatching {
+        withContext(Dispatchers.IO) {
+            cleanStorage(context, cache, settings, progress)
+        }
+    }.isSuccess
+    // cleaner runs only after the IO cleanup has finished, and only when the config was written,
+    // so a failed save leaves the screen open with its edits.
+    if (written) cleaner()
 }
