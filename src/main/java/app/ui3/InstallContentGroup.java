@@ -59,11 +59,10 @@ public final class InstallContentGroup {
 
     @Override
     public final int hashCode() {
-        // titleId.hashCode() and sourceEntry.hashCode() are called directly, so a null in either
-        // throws here even though equals accepts null.
-        int hash = C.j_2.c(((titleId.hashCode() + 122671104) * 31 - 1173940222) * 31, 31, this.relativePath);
+        // A null titleId or sourceEntry hashes as 0, matching equals, which accepts null.
+        int hash = C.j_2.c((((titleId == null ? 0 : titleId.hashCode()) + 122671104) * 31 - 1173940222) * 31, 31, this.relativePath);
         int withTotals = C.j_2.b(m.j_2.a(this.fileCount, hash, 31), 31, totalBytes);
-        return sourceEntry.hashCode() + withTotals;
+        return (sourceEntry == null ? 0 : sourceEntry.hashCode()) + withTotals;
     }
 
     @Override
