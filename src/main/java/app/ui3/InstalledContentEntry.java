@@ -96,8 +96,8 @@ public final class InstalledContentEntry {
     @Override
     public int hashCode() {
         int hash = C.j_2.c(C.j_2.c(C.j_2.c(C.j_2.c(this.displayName.hashCode() * 31, 31, this.fileName), 31, this.titleId), 31, this.contentTypeHex), 31, this.contentTypeLabel);
-        int withDirectory = (this.directory.hashCode() + hash) * 31;
-        // headerFile is the one field hashed behind a null guard. A null headerFile contributes 0.
+        int withDirectory = ((this.directory == null ? 0 : this.directory.hashCode()) + hash) * 31;
+        // directory and headerFile are hashed behind a null guard. A null headerFile contributes 0.
         File file = this.headerFile;
         int hash2 = C.j_2.c(C.j_2.c((withDirectory + (file == null ? 0 : file.hashCode())) * 31, 31, this.profileGamertag), 31, this.profileXuid);
         // Long.hashCode folds the high 32 bits into the low 32. For example, lastModified 2^32 + 1
