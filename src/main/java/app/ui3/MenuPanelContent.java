@@ -155,7 +155,7 @@ public final class MenuPanelContent extends G1.k_2 implements F1.f_2 {
                         // onSearch is rebuilt when composer.g reports a change for any of the
                         // three captured values, or when the marker comes back. Otherwise the
                         // earlier instance is kept.
-                        boolean stateChanged = composer.g(mutableState) | composer.g((F1.c_2) this.tertiary);
+                        boolean stateChanged = composer.g(mutableState) | composer.g((I.f0_2) this.fallback);
                         F1.c_2 searchAction = (F1.c_2) this.extra;
                         boolean anyChanged = stateChanged | composer.g(searchAction);
                         Object onSearch = composer.J();
