@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class ProfileLoader {
@@ -22,7 +23,7 @@ class ProfileLoader {
         } finally {
             // Also runs on cancellation. Selection is cleared only if it still holds this gate, so
             // a newer request is kept.
-            withContext(Dispatchers.Main) { if (pendingRequest.value?.deferred === gate) pendingRequest.value = null }
+            withContext(NonCancellable + Dispatchers.Main) { if (pendingRequest.value?.deferred === gate) pendingRequest.value = null }
         }
         return result
     }
