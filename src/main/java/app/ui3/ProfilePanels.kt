@@ -340,7 +340,11 @@ private fun ProfileGames(profile: ProfileEntry, loadTitles: suspend (ProfileEntr
         Text("${title.titleName} \u00b7 ${title.achievementsUnlocked}/${title.achievementsCount} \u00b7 ${title.gamerscoreEarned}/${title.gamerscoreTotal} G",
             Modifier.clickable {
                 openTitle.value = title
-                scope.launch { achievements.value = loadAchievements(profile, title.titleId) }
+                achievements.value = emptyList<Any>()
+                scope.launch {
+                    val loaded = loadAchievements(profile, title.titleId)
+                    if (openTitle.value == title) achievements.value = loaded
+                }
             })
         if (openTitle.value == title) {
             for (achievement in achievements.value.filterIsInstance<Achievement>()) {
