@@ -44,8 +44,8 @@ internal suspend fun playSlideshow(
             allIndices[j] = temp
         }
         val indices = allIndices.take(groupSize)
-        val focus = Random.nextInt(indices.size)
-        val rotation = Random.nextInt(5)
+        val focus = random.nextInt(indices.size)
+        val rotation = random.nextInt(5)
         val next = MosaicState(
             nextPhase,
             indices,
