@@ -397,7 +397,7 @@ public abstract class StfsPackageReader {
         if (level != 2) {
             int levelCount = (int) levelBlockCounts[level];
             if (block < levelCount) {
-                num = level != 0 ? level0Span - blockStep : 0;
+                num = level != 0 ? level0Span : 0;
             } else {
                 num = block / levelCount * (level == 0 ? level0Span : num - blockStep + blockStep);
                 if (level == 0) {

@@ -47,4 +47,11 @@ public class StfsPackageReaderTest {
         assertEquals("Campaign Save", info.displayName);
         assertEquals(2, info.discCount);
     }
+
+    @Test
+    public void theFirstLevelOneHashTableFollowsTheFirstLevelZeroGroup() {
+        // Before it: the first level-0 table (one copy read-only, two writable) and the 170 data blocks it covers.
+        assertEquals(0xA000 + 171 * 4096L, StfsPackageReader.computeFileOffset(5, 1, 1, 0x9720));
+        assertEquals(0xA000 + 172 * 4096L, StfsPackageReader.computeFileOffset(5, 1, 2, 0x9720));
+    }
 }
