@@ -77,7 +77,7 @@ public abstract class TomlConfigKt {
             return t1.u_2.h;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Pattern patternCompile = Pattern.compile("^\\s*([A-Za-z_][A-Za-z0-9_]*)\\s*=\\s*(.+?)\\s*(?:#.*)?$");
+        Pattern patternCompile = Pattern.compile("^\\s*([A-Za-z_][A-Za-z0-9_]*)\\s*=\\s*(\"(?:\\\\.|[^\"\\\\])*\"|'[^']*'|.+?)\\s*(?:#.*)?$");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         try {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(fileConfigFile), Charsets.UTF_8), 8192);

@@ -27,7 +27,7 @@ public class GameLauncherTest {
                 null, false, false, null, null, null, false, false, null, null, ~(1 | 1 << 9), ~0));
         File config = new File(context.getFilesDir(), "config/0A0B0C01.config.toml");
         config.getParentFile().mkdirs();
-        Files.write(config.toPath(), "[GPU]\nvulkan_driver = \"game.so\"\ngpu_vd_diagnostics = true\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(config.toPath(), "[GPU]\nvulkan_driver = \"game#2.so\" # per game\ngpu_vd_diagnostics = true\n".getBytes(StandardCharsets.UTF_8));
         String xuid = "E000000000000001";
         context.getSharedPreferences("x360_dashboard", 0).edit().putString("selected_profile_xuid", xuid).commit();
         File account = new File(AndroidUtils.contentRootDir(context), xuid + "/FFFE07D1/00010000/" + xuid + "/Account");
@@ -38,7 +38,7 @@ public class GameLauncherTest {
         Intent intent = GameLauncher.createIntent(context, game, repository.loadSettings(), "library");
 
         assertEquals("/sdcard/games/racer.iso", intent.getStringExtra("game_path"));
-        assertEquals("game.so", intent.getStringExtra("vulkan_driver"));
+        assertEquals("game#2.so", intent.getStringExtra("vulkan_driver"));
         assertEquals("2560", intent.getStringExtra("internal_display_resolution_x"));
         assertEquals("1440", intent.getStringExtra("internal_display_resolution_y"));
         assertEquals(xuid, intent.getStringExtra("logged_profile_slot_0_xuid"));
