@@ -55,6 +55,7 @@ public final class TouchControlsView extends View implements InputManager.InputD
     public float idleAlpha = 0.18f;
     public boolean editMode = false;
     public CanvasItem draggedControl = null;
+    private boolean overlayInputBeforeEdit = true;
     public final SharedPreferences prefs;
     public final PostDelayedTask hideTask;
     public final Drawable background;
@@ -528,10 +529,14 @@ public final class TouchControlsView extends View implements InputManager.InputD
     }
 
     public void setEditMode(boolean enabled) {
+        boolean wasEditing = editMode;
         editMode = enabled;
         releaseAllPointers();
         draggedControl = null;
         if (enabled) {
+            if (!wasEditing) {
+                overlayInputBeforeEdit = overlayInputEnabled;
+            }
             controlsVisible = true;
             overlayInputEnabled = true;
             setVisibility(VISIBLE);
@@ -543,6 +548,9 @@ public final class TouchControlsView extends View implements InputManager.InputD
             if (getWidth() > 0 && getHeight() > 0) {
                 layoutControls(getWidth(), getHeight());
             }
+        } else if (wasEditing) {
+            refreshState(this);
+            setOverlayInputEnabled(overlayInputBeforeEdit);
         }
         invalidate();
     }
