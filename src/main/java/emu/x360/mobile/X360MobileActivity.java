@@ -96,6 +96,12 @@ public class X360MobileActivity extends SDLActivity {
     private static volatile String sLastVulkanDriver;
     private static volatile String sLastTurnipUbwcFlagHintEnabled;
     private static volatile String sLastVkPretransform;
+    private static volatile String sLastPostprocessScaling;
+    private static volatile String sLastPostprocessAntialiasing;
+    private static volatile String sLastPostprocessCasSharpness;
+    private static volatile String sLastPostprocessFsrPasses;
+    private static volatile String sLastPostprocessFsrSharpnessReduction;
+    private static volatile String sLastPostprocessDither;
     private static volatile String sLastUserLanguage;
     private static volatile String sLastUserCountry;
     private static volatile String sLastLicenseMask;
@@ -185,6 +191,12 @@ public class X360MobileActivity extends SDLActivity {
         putOptionalExtra(intent, EXTRA_VULKAN_DRIVER, sLastVulkanDriver);
         putOptionalExtra(intent, EXTRA_TURNIP_UBWC_FLAG_HINT_ENABLED, sLastTurnipUbwcFlagHintEnabled);
         putOptionalExtra(intent, EXTRA_VK_PRETRANSFORM, sLastVkPretransform);
+        putOptionalExtra(intent, EXTRA_POSTPROCESS_SCALING, sLastPostprocessScaling);
+        putOptionalExtra(intent, EXTRA_POSTPROCESS_ANTIALIASING, sLastPostprocessAntialiasing);
+        putOptionalExtra(intent, EXTRA_POSTPROCESS_CAS_SHARPNESS, sLastPostprocessCasSharpness);
+        putOptionalExtra(intent, EXTRA_POSTPROCESS_FSR_PASSES, sLastPostprocessFsrPasses);
+        putOptionalExtra(intent, EXTRA_POSTPROCESS_FSR_SHARPNESS_REDUCTION, sLastPostprocessFsrSharpnessReduction);
+        putOptionalExtra(intent, EXTRA_POSTPROCESS_DITHER, sLastPostprocessDither);
         putOptionalExtra(intent, EXTRA_USER_LANGUAGE, sLastUserLanguage);
         putOptionalExtra(intent, EXTRA_USER_COUNTRY, sLastUserCountry);
         putOptionalExtra(intent, EXTRA_LICENSE_MASK, sLastLicenseMask);
@@ -538,6 +550,12 @@ public class X360MobileActivity extends SDLActivity {
         sLastVulkanDriver = mVulkanDriver;
         sLastTurnipUbwcFlagHintEnabled = mTurnipUbwcFlagHintEnabled;
         sLastVkPretransform = mVkPretransform;
+        sLastPostprocessScaling = mPostprocessScaling;
+        sLastPostprocessAntialiasing = mPostprocessAntialiasing;
+        sLastPostprocessCasSharpness = mPostprocessCasSharpness;
+        sLastPostprocessFsrPasses = mPostprocessFsrPasses;
+        sLastPostprocessFsrSharpnessReduction = mPostprocessFsrSharpnessReduction;
+        sLastPostprocessDither = mPostprocessDither;
         sLastUserLanguage = mUserLanguage;
         sLastUserCountry = mUserCountry;
         sLastLicenseMask = mLicenseMask;
