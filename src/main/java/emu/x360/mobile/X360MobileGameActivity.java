@@ -94,6 +94,7 @@ public class X360MobileGameActivity extends X360MobileActivity {
 
     // Track the current active game activity for native UI dialogs
     private static X360MobileGameActivity sCurrentGameActivity = null;
+    private static boolean sShutdownHookRegistered = false;
 
     public boolean mShowFpsOverlay = false;
     public TextView mFpsOverlay;
@@ -146,6 +147,7 @@ public class X360MobileGameActivity extends X360MobileActivity {
         // created, so a rejected launch leaves none of them behind.
         if (X360MobileActivity.requiresAllFilesAccessForGamePath(requestedGamePath) &&
                 !X360MobileActivity.hasStorageAccess(this)) {
+            super.onCreate(savedInstanceState);
             showStorageAccessRequiredAndFinish();
             return;
         }
@@ -204,8 +206,11 @@ public class X360MobileGameActivity extends X360MobileActivity {
         try {
             // The hook repeats the flush, snapshot and end marker for shutdowns that bypass
             // onDestroy. Failure to register it is only logged.
-            Runtime.getRuntime().addShutdownHook(
-                    new Thread(X360MobileGameActivity::logJvmShutdown, "XeniaShutdownHook"));
+            if (!sShutdownHookRegistered) {
+                Runtime.getRuntime().addShutdownHook(
+                        new Thread(X360MobileGameActivity::logJvmShutdown, "XeniaShutdownHook"));
+                sShutdownHookRegistered = true;
+            }
         } catch (Throwable t) {
             Log.w(TAG, "Failed to register shutdown hook", t);
         }
@@ -612,8 +617,9 @@ public class X360MobileGameActivity extends X360MobileActivity {
     private void stopFreezeWatchdog() {
         mWatchdogRunning = false;
         if (mWatchdogThread != null) {
-            // The join blocks the caller, usually the main thread, for up to 5000 ms while the
-            // watchdog finishes its current sleep.
+            // The watchdog is interrupted so its current sleep ends at once; the join then
+            // blocks the caller, usually the main thread, for at most 5000 ms.
+            mWatchdogThread.interrupt();
             try { mWatchdogThread.join(WATCHDOG_INTERVAL_MS); } catch (InterruptedException ignored) {}
             mWatchdogThread = null;
         }
@@ -658,6 +664,7 @@ public class X360MobileGameActivity extends X360MobileActivity {
         if (mHeartbeatThread != null) {
             // The join waits at most 30000 / 15 = 2000 ms. The thread is a daemon, so one still
             // sleeping does not keep the process alive.
+            mHeartbeatThread.interrupt();
             try { mHeartbeatThread.join(HEARTBEAT_INTERVAL_MS / 15); } catch (InterruptedException ignored) {}
             mHeartbeatThread = null;
         }
