@@ -167,7 +167,7 @@ public final class X360MobileGameLaunchActivity extends ComponentActivity {
                                     ResultUtils.p(th2);
                                 }
                                 // Map a storage document id ("volume:relative/path") to a file system path
-                                if (path == null && DocumentsContract.isDocumentUri(this, data2)) {
+                                if (path == null && DocumentsContract.isDocumentUri(this, data2) && "com.android.externalstorage.documents".equals(data2.getAuthority())) {
                                     Object documentId;
                                     try {
                                         documentId = DocumentsContract.getDocumentId(data2);
