@@ -30,7 +30,7 @@ public final class MetroGridContent extends G1.k_2 implements F1.c_2 {
                         app.ui3.ComposeComponentsKt.HintActionItem((app.ui3.DashboardHintAction) entry, null, composer, 0);
                     } else {
                         F.l1_2.b(String.valueOf(entry), null, 0L, a.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 0, 0, 131070);
+                                null, null, composer, 0, 0, 131062);
                     }
                 }
                 return s1.n_2.a;
