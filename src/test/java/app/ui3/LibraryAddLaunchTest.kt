@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J2 and J4 from the dashboard's games tab: "Add" → "Add folder" picks a folder in the in-app picker, which is kept
+ * From the dashboard's games tab: "Add" → "Add folder" picks a folder in the in-app picker, which is kept
  * and scanned, and its game shows; pressing the game launches the game activity and puts it in the recents; the
  * card's Rename shows the new title and keeps it; Continue on the home tab launches it again.
  */

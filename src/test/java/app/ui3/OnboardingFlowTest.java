@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import emu.x360.mobile.X360MobileDashboardActivity;
 
 /**
- * J1: the launcher shows the wizard; an empty gamertag is refused, a typed one makes the profile, the folder picked
+ * The launcher shows the wizard; an empty gamertag is refused, a typed one makes the profile, the folder picked
  * from storage and "start" finish into prefs x360_dashboard; the next start shows the dashboard: a tab's page, and L1
  * switches tabs.
  */

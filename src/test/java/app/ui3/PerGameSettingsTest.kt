@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J10 from the dashboard: games → a game's "Game settings" → a cvar override and a patch toggle picked in their sheets → Save writes the title's config file, which the screen reads back; a search lists its matches by config section; Reset all and Save remove it. */
+/** From the dashboard: games → a game's "Game settings" → a cvar override and a patch toggle picked in their sheets → Save writes the title's config file, which the screen reads back; a search lists its matches by config section; Reset all and Save remove it. */
 @RunWith(RobolectricTestRunner::class)
 class PerGameSettingsTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J12/J13 from the profiles tab: New Profile (typed gamertag and passcode) writes the Account; an opened profile moves a save, then is deleted. */
+/** From the profiles tab: New Profile (typed gamertag and passcode) writes the Account; an opened profile moves a save, then is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesPageTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.zip.ZipFile
 
-/** J12 export from the profiles tab: an opened profile's Export asks the in-app picker for a zip name, the profile bundle is written there. */
+/** Export from the profiles tab: an opened profile's Export asks the in-app picker for a zip name, the profile bundle is written there. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesPickerTest {
     private val message = mutableStateOf<Any?>("")
@@ -64,7 +64,7 @@ class ProfilesPickerTest {
         ZipFile(zip).use { assertTrue(it.getEntry("manifest.json") != null) }
     }
 
-    /** J13 export: a save's Export (the first commit's saveActionLauncher) asks the picker for a zip name; the save is written there. */
+    /** A save's export: a save's Export (the first commit's saveActionLauncher) asks the picker for a zip name; the save is written there. */
     @Test
     fun saveIsExportedToTheZipChosenInThePicker() {
         val root = showAlex("4D5307E6/00000001/slot1") { activity, states ->

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: a profile is created (Account file), exported to a zip, deleted; a profile's GPD gives its games. */
+/** a profile is created (Account file), exported to a zip, deleted; a profile's GPD gives its games. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
     final Context context = RuntimeEnvironment.getApplication();

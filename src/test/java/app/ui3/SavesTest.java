@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: a save is listed, exported, moved to another profile, imported back with Keep both, and deleted. */
+/** a save is listed, exported, moved to another profile, imported back with Keep both, and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SavesTest {
     static <T> I.f0_2<T> state(T value) {

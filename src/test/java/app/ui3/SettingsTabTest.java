@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 from the dashboard: on the settings tab a switch, a choice, a number past its limit (clamped) and the cover-art API key are saved and shown. */
+/** From the dashboard: on the settings tab a switch, a choice, a number past its limit (clamped) and the cover-art API key are saved and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     @Test
@@ -33,7 +33,7 @@ public class SettingsTabTest {
         assertEquals("pal", saved.videoStandard);
         assertEquals(0.5f, saved.leftStickDeadzone, 0f);
         assertTrue(UiTree.print().contains("TextField \"0.5\""));
-        // J6 from the dashboard: Emulation's Legacy Launcher section opens the SDL launcher.
+        // From the dashboard: Emulation's Legacy Launcher section opens the SDL launcher.
         for (String step : new String[] {"\u2039 Settings", "Emulation", "Open Legacy SDL Launcher"}) {
             UiTree.press(step);
             OnboardingFlowTest.settle();

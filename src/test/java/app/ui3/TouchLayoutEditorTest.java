@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8 from the dashboard: Controls → Customize Layout opens the layout editor; Reset drops the saved layout, Done closes it. */
+/** From the dashboard: Controls → Customize Layout opens the layout editor; Reset drops the saved layout, Done closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchLayoutEditorTest {
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The in-game session (J7) and its touch controls (J8), on the game activity as a launch starts it. */
+/** The in-game session and its touch controls, on the game activity as a launch starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSessionTest {
     private final Context context = RuntimeEnvironment.getApplication();
