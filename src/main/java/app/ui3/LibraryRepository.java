@@ -2318,7 +2318,6 @@ public class LibraryRepository extends GameLibrary {
     public final String overwriteFile(File zip, ProfileEntry profile) { return importSave(zip, profile, ConflictPolicy.OVERWRITE); }
     public final String renameFile(File zip, ProfileEntry profile) { return importSave(zip, profile, ConflictPolicy.RENAME); }
     public final String createProfileFromData(String gamertag, byte[] passcode) { return createProfile(gamertag, passcode); }
-    public final String writeBytes(String gamertag, byte[] passcode) { return createProfile(gamertag, passcode); }
     public final String exportProfileBundle(ProfileEntry profile, String outputPath) { return (String) new ProfileExporter(this, profile, outputPath, null).n(s1.n_2.a); }
     public final String importProfile(File zip, ProfileEntry profile) { return importSave(zip, profile, ConflictPolicy.OVERWRITE); }
 

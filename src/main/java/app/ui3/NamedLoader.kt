@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Runs the repository lookup for a name on the IO dispatcher. */
+/** Creates the wizard's profile for a gamertag on the IO dispatcher. */
 internal class NamedLoader(
     private val source: LibraryRepository,
 ) : F1.e_2 {
@@ -14,11 +14,11 @@ internal class NamedLoader(
     override fun h(p1: Any?, p2: Any?): Any? = (suspend { load(p1 as String) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
-     * Switches to IO and returns whatever ResetDataTask yields, so callers on Main can call it
+     * Switches to IO and returns whatever CreateProfileTask yields, so callers on Main can call it
      * directly.
      */
     suspend fun load(name: String) =
         withContext(Dispatchers.IO) {
-        ResetDataTask(source, name, null).n(Unit)
+        CreateProfileTask(source, name, null).n(Unit)
     }
 }
