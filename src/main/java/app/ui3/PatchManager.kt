@@ -174,7 +174,7 @@ object PatchManager {
 
     fun getPatchStatus(context: Context): InstalledSnapshot {
         val patchDir = getPatchDirectory(context)
-        val count = patchDir.listFiles(DiscImageFilter())?.size ?: 0
+        val count = patchDir.listFiles(PatchFileNameFilter())?.size ?: 0
         val bid = readDiskManifest(patchDir).first
         return InstalledSnapshot(count, bid)
     }

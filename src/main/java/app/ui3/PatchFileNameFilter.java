@@ -5,7 +5,7 @@ import java.io.FileFilter;
 
 // Accepts regular files whose name matches PatchManager.PATCH_FILE_PATTERN.
 
-public final class DiscImageFilter implements FileFilter {
+public final class PatchFileNameFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         // Directories and other non-regular entries are rejected before the name is checked.
