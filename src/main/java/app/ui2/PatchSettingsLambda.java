@@ -382,8 +382,9 @@ public final class PatchSettingsLambda extends G1.k_2 implements F1.e_2 {
                     G1.j_2.e(newName, "newName");
                     LibraryRepository repo = (LibraryRepository) secondArg;
                     LinkedHashMap map = t1.x_2.z(repo.getCustomNames());
-                    // When O1.r_2.m0 returns true, the entry for game.id is removed. Otherwise
-                    // game.id maps to newName, replacing any earlier name for that id.
+                    // When O1.r_2.m0 returns true, the entry for game.path is removed. Otherwise
+                    // game.path maps to newName, replacing any earlier name for that path; the
+                    // library reads the custom names by path.
                     boolean isBlank = O1.r_2.m0(newName);
                     String key = game.path;
                     if (isBlank) {

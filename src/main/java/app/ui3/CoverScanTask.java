@@ -504,11 +504,11 @@ public final class CoverScanTask extends y1.i_2 implements F1.e_2 {
                         }
 
                         // The entry keeps its title id (copy$default's titleId argument); a blank one is stored as null.
-                        String mediaId = entry.titleId;
-                        if (mediaId != null && O1.r_2.m0(mediaId)) {
-                            mediaId = null;
+                        String titleId = entry.titleId;
+                        if (titleId != null && O1.r_2.m0(titleId)) {
+                            titleId = null;
                         }
-                        result2.add(GameEntry.copy$default(entry, safeName, 0L, coverPath, null, mediaId, 1886));
+                        result2.add(GameEntry.copy$default(entry, safeName, 0L, coverPath, null, titleId, 1886));
 
                         count = idx;
                     }

@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Re-invokes ItemList with the captured list, category, state, row and column counts, view state
- * and selection action.
+ * Re-invokes CategoryTabs with the captured tabs, selected category, overrides, cvar and patch
+ * counts, modifier and selection action.
  */
 public final class ItemListLambda extends G1.k_2 implements F1.e_2 {
     public final List items;
