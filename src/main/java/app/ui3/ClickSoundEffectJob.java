@@ -35,9 +35,9 @@ public final class ClickSoundEffectJob extends y1.i_2 implements F1.e_2 {
         // The first run only arms the flag; later runs play the click sound.
         if ((Boolean) this.$soundEnabled.getValue()) {
             SoundEffectPlayer soundEffectPlayer = this.$player;
-            // A click plays only when released is true, muted is false and the click sound reports
+            // A click plays only when enabled is true, muted is false and the click sound reports
             // loaded.
-            if (soundEffectPlayer.released && !soundEffectPlayer.muted && soundEffectPlayer.isLoaded(soundEffectPlayer.clickSoundId)) {
+            if (soundEffectPlayer.enabled && !soundEffectPlayer.muted && soundEffectPlayer.isLoaded(soundEffectPlayer.clickSoundId)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // Clicks closer than 60 ms to the last one are dropped. With lastStopTime 1000, a
                 // click at 1050 is skipped; one at 1060 plays and stores 1060.

@@ -92,7 +92,7 @@ public final class KeyNavigationHandler extends G1.k_2 implements F1.c_2 {
         // Whichever branch then handles the key does not affect it.
         if (h1.i_2.r(k0.c_2.L(keyEvent), 2) && keyEvent.getRepeatCount() == 0 && (k0.a_2.a(h1.p_2.a(keyEvent.getKeyCode()), k0.a_2.m) || k0.a_2.a(h1.p_2.a(keyEvent.getKeyCode()), k0.a_2.i) || k0.a_2.a(h1.p_2.a(keyEvent.getKeyCode()), k0.a_2.t))) {
             SoundEffectPlayer soundEffectPlayer = this.soundPlayer;
-            if (soundEffectPlayer.released && !soundEffectPlayer.muted && soundEffectPlayer.isLoaded(soundEffectPlayer.backSoundId)) {
+            if (soundEffectPlayer.enabled && !soundEffectPlayer.muted && soundEffectPlayer.isLoaded(soundEffectPlayer.backSoundId)) {
                 long now = SystemClock.uptimeMillis();
                 // Presses less than 60 ms apart are throttled: at 1000 ms and 1050 ms only the
                 // first plays. lastHoverTime is both read and written here.

@@ -34,11 +34,11 @@ public final class PlayMusicCoroutine extends y1.i_2 implements F1.e_2 {
         Object created;
         h1.i_2.B(result);
         // When inactive, playback is released. When active, music starts only without fastSplash
-        // and only if the player is released and not muted.
+        // and only if the player is enabled and not muted.
         if (((Boolean) this.active.getValue()).booleanValue()) {
             if (!((DashboardSettings) this.settings.getValue()).fastSplash) {
                 SoundEffectPlayer soundEffectPlayer = this.player;
-                if (soundEffectPlayer.released && !soundEffectPlayer.muted) {
+                if (soundEffectPlayer.enabled && !soundEffectPlayer.muted) {
                     // The old player is released first, so two players never run at once.
                     soundEffectPlayer.releaseMediaPlayer();
                     try {

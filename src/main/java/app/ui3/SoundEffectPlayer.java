@@ -27,7 +27,7 @@ public final class SoundEffectPlayer {
     /**
      * volatile so that a change made on another thread is seen by playClick without locking.
      */
-    public volatile boolean released;
+    public volatile boolean enabled;
     public long lastPlayTime;
     public int currentStreamId;
     public long lastHoverTime;
@@ -35,7 +35,7 @@ public final class SoundEffectPlayer {
 
     public SoundEffectPlayer(Context context) {
         Intrinsics.e(context, "context");
-        this.released = true;
+        this.enabled = true;
         this.context = context.getApplicationContext();
         SoundPool pool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(new AudioAttributes.Builder().setUsage(14).setContentType(2).build()).build();
         Intrinsics.d(pool, "build(...)");
@@ -58,7 +58,7 @@ public final class SoundEffectPlayer {
     }
 
     public final void playClick() {
-        if (!released) return;
+        if (!enabled) return;
         if (muted) return;
         if (!isLoaded(clickSoundId)) {
             return;
