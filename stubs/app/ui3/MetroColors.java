@@ -3,7 +3,7 @@ package app.ui3;
 
 public class MetroColors extends ThemeColors {
     public static final long accent = ColorPalette.accentColor;
-    public static final long danger = ColorPalette.textColor;
+    public static final long danger = ColorPalette.dangerColor;
     public static final long tileFocus = ColorPalette.accentColor;
 
     public final long primary;

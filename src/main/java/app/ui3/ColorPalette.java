@@ -9,7 +9,7 @@ public abstract class ColorPalette {
     public static final long errorColor = app.graphics.J_2.d(0xFF075F07L);
 
     public static final long surfaceColor = app.graphics.J_2.d(0xFF4C5A52L);
-    public static final long textColor = app.graphics.J_2.d(0xFFB71C1CL);
+    public static final long dangerColor = app.graphics.J_2.d(0xFFB71C1CL);
     // The games page's names (DashboardLambda): its status line's grey and the scroll arrows' accent.
     public static final long secondaryText = app.graphics.J_2.d(0xFFAAAAAAL);
     public static final long accent = accentColor;

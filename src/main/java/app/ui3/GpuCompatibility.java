@@ -3,7 +3,7 @@ package app.ui3;
 public enum GpuCompatibility {
     RECOMMENDED("FOR YOUR GPU", ColorPalette.accentColor),
     COMPATIBLE("COMPATIBLE", app.graphics.J_2.d(4279592384L)),
-    INCOMPATIBLE("NOT COMPATIBLE", ColorPalette.textColor),
+    INCOMPATIBLE("NOT COMPATIBLE", ColorPalette.dangerColor),
     UNKNOWN("UNKNOWN GPU", ColorPalette.surfaceColor);
 
     public final long color;

@@ -205,7 +205,7 @@ public final class MenuPanelContent extends G1.k_2 implements F1.f_2 {
                         F1.a_2 onOptionsState = (F1.a_2) optionsCallback;
                         composer.q(false);
                         MetroTheme.MetroMenuItem("Options", null, false, null, 0L, null, null, onOptionsState, (F1.a_2) this.secondary, composer, 12583302, 122);
-                        long exitColor = ColorPalette.textColor;
+                        long exitColor = ColorPalette.dangerColor;
                         composer.T(1678926432);
                         Object exitCallback = composer.J();
                         if (exitCallback == empty) {

@@ -80,7 +80,7 @@ public final class ShaderCacheLambda extends G1.k_2 implements F1.e_2 {
                                 (String) message.getValue(),
                                 null,
                                 O1.j_2.r0((String) message.getValue(), "could not", false)
-                                        ? ColorPalette.textColor
+                                        ? ColorPalette.dangerColor
                                         : ColorPalette.errorColor,
                                 a.a_2.D(12),
                                 null,
