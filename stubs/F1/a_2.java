@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 (obfuscated spelling), under all its readable spellings too:
+// Stands in for kotlin.jvm.functions.Function0 (obfuscated spelling):
 // a class gives b, and invoke calls it.
 package F1;
 
-public interface a_2 extends F1.Function0, functions.Function0, fn.Fn0, s1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, s1.c_2 {
     Object b();
 
     @Override

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 (obfuscated spelling), under all its readable spellings too:
+// Stands in for kotlin.jvm.functions.Function1 (obfuscated spelling):
 // a class gives i, and invoke calls it.
 package F1;
 
-public interface c_2 extends F1.Function1, functions.Action, fn.Fn1, s1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, s1.c_2 {
     Object i(Object p1);
 
     @Override

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 (obfuscated spelling), under all its readable spellings too:
+// Stands in for kotlin.jvm.functions.Function2 (obfuscated spelling):
 // a class gives h, and invoke calls it.
 package F1;
 
-public interface e_2 extends F1.Function2, functions.Function2, fn.Fn2, s1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s1.c_2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function3 (obfuscated spelling), under all its readable spellings too:
+// Stands in for kotlin.jvm.functions.Function3 (obfuscated spelling):
 // a class gives g, and invoke calls it.
 package F1;
 
-public interface f_2 extends F1.Function3, functions.Function3, s1.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s1.c_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launched as a suspend CoroutineScope.() -> Unit: runs producer on result. */
-public final class StateProducerTask implements Function2<Object, Object, Object>, fn.Fn2 {
+public final class StateProducerTask implements Function2<Object, Object, Object> {
     private final Function2 producer;
     private final androidx.compose.runtime.MutableState result;
 

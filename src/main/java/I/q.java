@@ -31,7 +31,7 @@ public final class q extends G1.k_2 implements F1.a_2 {
                 return s1.n_2.a;
             case 4:
                 // The cvar search dialog's Search (MenuPanelContent): the term (b) goes to onSearch (a) when it matches, else the error (c) says why.
-                app.ui3.GameSettingsScreensKt.onCvarSearchSubmit((fn.Fn1) a, (runtime.MutableState) b, (runtime.MutableState) c);
+                app.ui3.GameSettingsScreensKt.onCvarSearchSubmit((kotlin.jvm.functions.Function1) a, (runtime.MutableState) b, (runtime.MutableState) c);
                 return s1.n_2.a;
             case 5:
                 // Reset all (per-game settings): every option and patch override goes, the patch mode inherits.

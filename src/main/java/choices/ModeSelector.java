@@ -4,12 +4,12 @@ import app.ui3.ComposeComponentsKt;
 import app.ui3.OverrideMode;
 
 /** The patch system card's content (kind 3): the mode selector and its sheet. */
-public final class ModeSelector implements fn.Fn2 {
+public final class ModeSelector implements kotlin.jvm.functions.Function2 {
     private final OverrideMode mode;
     private final runtime.MutableState menuOpen;
-    private final fn.Fn1 onModeChange;
+    private final kotlin.jvm.functions.Function1 onModeChange;
 
-    public ModeSelector(OverrideMode mode, runtime.MutableState menuOpen, fn.Fn1 onModeChange, int kind, boolean unused) {
+    public ModeSelector(OverrideMode mode, runtime.MutableState menuOpen, kotlin.jvm.functions.Function1 onModeChange, int kind, boolean unused) {
         this.mode = mode;
         this.menuOpen = menuOpen;
         this.onModeChange = onModeChange;

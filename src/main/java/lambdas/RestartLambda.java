@@ -7,7 +7,7 @@ import app.ui3.PatchMetadata;
  * Restarts one of the per-game screen's composables with the arguments it was composed with: kind 7
  * CvarSearchBar, kind 8 PatchToggleRow, kind 9 CvarSearchField.
  */
-public final class RestartLambda implements fn.Fn2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -28,13 +28,13 @@ public final class RestartLambda implements fn.Fn2 {
         int flags = I.d_2.Z(changed | 1);
         switch (kind) {
             case 7:
-                GameSettingsScreensKt.CvarSearchBar((String) first, (fn.Fn1) second, (fn.Fn0) third, composer, flags);
+                GameSettingsScreensKt.CvarSearchBar((String) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, composer, flags);
                 break;
             case 8:
-                GameSettingsScreensKt.PatchToggleRow((PatchMetadata) first, (Boolean) second, (fn.Fn1) third, composer, flags);
+                GameSettingsScreensKt.PatchToggleRow((PatchMetadata) first, (Boolean) second, (kotlin.jvm.functions.Function1) third, composer, flags);
                 break;
             default:
-                GameSettingsScreensKt.CvarSearchField((String) first, (fn.Fn1) second, (ui.UiModifier) third, composer, flags);
+                GameSettingsScreensKt.CvarSearchField((String) first, (kotlin.jvm.functions.Function1) second, (ui.UiModifier) third, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

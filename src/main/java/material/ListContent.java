@@ -25,7 +25,7 @@ public final class ListContent extends G1.k_2 implements F1.c_2 {
     public final I.f0_2 fileName;
     public final int kind;
 
-    public ListContent(List items, MetroFilePickerRequest request, snapshots.PathSet selection, functions.Action onResult,
+    public ListContent(List items, MetroFilePickerRequest request, snapshots.PathSet selection, kotlin.jvm.functions.Function1 onResult,
             runtime.State currentDir, runtime.MutableState fileName, int kind) {
         super(1);
         this.items = items;

@@ -4,14 +4,14 @@ import app.ui3.GameSettingsScreensKt;
 import app.ui3.OverrideMode;
 
 /** Restarts GameSettingsScreensKt.PatchList (kind 3) with the arguments it was composed with. */
-public final class ListRestart implements fn.Fn2 {
+public final class ListRestart implements kotlin.jvm.functions.Function2 {
     private final java.util.List patches;
     private final OverrideMode mode;
     private final state.OverrideMap overrides;
-    private final fn.Fn1 onChange;
+    private final kotlin.jvm.functions.Function1 onChange;
     private final int changed;
 
-    public ListRestart(java.util.List patches, OverrideMode mode, state.OverrideMap overrides, fn.Fn1 onChange, int changed, int kind) {
+    public ListRestart(java.util.List patches, OverrideMode mode, state.OverrideMap overrides, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
         this.patches = patches;
         this.mode = mode;
         this.overrides = overrides;

@@ -4,12 +4,12 @@ import app.ui3.GameSettingsScreensKt;
 import app.ui3.OverrideMode;
 
 /** Restarts GameSettingsScreensKt.PatchSystemSection (kind 10) with the arguments it was composed with. */
-public final class ModeRestart implements fn.Fn2 {
+public final class ModeRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final OverrideMode mode;
-    private final fn.Fn1 onModeChange;
+    private final kotlin.jvm.functions.Function1 onModeChange;
 
-    public ModeRestart(int changed, int kind, OverrideMode mode, fn.Fn1 onModeChange) {
+    public ModeRestart(int changed, int kind, OverrideMode mode, kotlin.jvm.functions.Function1 onModeChange) {
         this.changed = changed;
         this.mode = mode;
         this.onModeChange = onModeChange;

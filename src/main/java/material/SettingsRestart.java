@@ -3,7 +3,7 @@ package material;
 import app.ui3.GameSettingsScreensKt;
 
 /** Restarts GameSettingsScreensKt.ResolutionSection (kind 9) with the overrides it was composed with. */
-public final class SettingsRestart implements fn.Fn2 {
+public final class SettingsRestart implements kotlin.jvm.functions.Function2 {
     private final state.OverrideMap overrides;
     private final int changed;
 

@@ -4,15 +4,15 @@ import app.ui3.Cvar;
 import app.ui3.GameSettingsScreensKt;
 
 /** Restarts GameSettingsScreensKt.EditableSettingRow (kind 3) with the arguments it was composed with. */
-public final class RowRestart implements fn.Fn2 {
+public final class RowRestart implements kotlin.jvm.functions.Function2 {
     private final Cvar option;
     private final String initialValue;
-    private final fn.Fn0 onDismiss;
-    private final fn.Fn0 onReset;
-    private final fn.Fn1 onApply;
+    private final kotlin.jvm.functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onReset;
+    private final kotlin.jvm.functions.Function1 onApply;
     private final int changed;
 
-    public RowRestart(Cvar option, String initialValue, fn.Fn0 onDismiss, fn.Fn0 onReset, fn.Fn1 onApply, int changed, int kind) {
+    public RowRestart(Cvar option, String initialValue, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onApply, int changed, int kind) {
         this.option = option;
         this.initialValue = initialValue;
         this.onDismiss = onDismiss;

@@ -19,7 +19,7 @@ public final class ConfirmAction extends G1.k_2 implements F1.a_2 {
     public final I.f0_2 fileName;
     public final int kind;
 
-    public ConfirmAction(MetroFilePickerRequest request, functions.Action onResult, snapshots.PathSet selection,
+    public ConfirmAction(MetroFilePickerRequest request, kotlin.jvm.functions.Function1 onResult, snapshots.PathSet selection,
             runtime.State currentDir, runtime.MutableState fileName, int kind) {
         super(0);
         this.request = request;

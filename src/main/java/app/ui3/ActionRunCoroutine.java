@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import h1.ResultKt;
 import s1.Unit;
@@ -10,7 +10,7 @@ import y1.SuspendLambda;
 /**
  * Runs action exactly once with no precondition.
  */
-public final class ActionRunCoroutine extends SuspendLambda implements Function2 {
+public final class ActionRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Z.p_2 action;
 

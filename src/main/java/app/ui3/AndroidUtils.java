@@ -908,7 +908,7 @@ public final class AndroidUtils {
      * A status item: its text and its time (the date and time of the millisecond count) in a row; a press runs action.
      * Nothing tells what the two flags change, so the item looks the same for each (ProcessAction restarts it).
      */
-    public static void StatusItem(String text, long time, boolean state, boolean secondState, F1.Function0 action, I.Composer composer,
+    public static void StatusItem(String text, long time, boolean state, boolean secondState, kotlin.jvm.functions.Function0 action, I.Composer composer,
             int changed, int defaults) {
         I.r_2 c = (I.r_2) composer;
         c.V(-1281530417);

@@ -2,10 +2,10 @@ package app.ui3;
 
 /** The value editor's Apply: the typed value becomes the override, and the editor closes. */
 public final class ApplyAction extends G1.k_2 implements F1.c_2 {
-    private final fn.Fn1 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final runtime.MutableState editorOpen;
 
-    public ApplyAction(fn.Fn1 onSelect, runtime.MutableState editorOpen, int kind) {
+    public ApplyAction(kotlin.jvm.functions.Function1 onSelect, runtime.MutableState editorOpen, int kind) {
         super(1);
         this.onSelect = onSelect;
         this.editorOpen = editorOpen;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import basics.Unit;
 import composable.ComposableLambdas;
 import content.ItemsContent;
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import hashes.KeyHashes;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class BoxConstraintsContent2 extends LambdaBase implements Function
     public final Long caseIndex;
     public final Map listsByKey;
     public final SessionHandle session;
-    public final Action content;
+    public final Function1 content;
 
     public BoxConstraintsContent2(boolean z, List list, int gamesCount, int unlocked, int total, int gamerscore, int maxGamerscore, Long l, Map map, SessionHandle sessionHandle, ItemsContent content, int kind) {
         super(3);
@@ -92,7 +92,7 @@ public final class BoxConstraintsContent2 extends LambdaBase implements Function
                     // 1320 count. It also needs loaded, non-empty items. Everything else takes the
                     // single-column path, which handles the loading and empty states itself.
                     int compare = Float.compare(BoxWithConstraints.maxWidth(), 1320);
-                    Action listContent = this.content;
+                    Function1 listContent = this.content;
                     // Wide layout: overview panel beside the list
                     if (compare >= 0 && !this.loading && !this.items.isEmpty()) {
                         // Each branch opens a replace group with its own key and must close what

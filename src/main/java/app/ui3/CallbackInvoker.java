@@ -1,7 +1,7 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G1.Lambda;
 import s1.Unit;
 
@@ -9,7 +9,7 @@ import s1.Unit;
  * Every variant calls callback with the same profile. variant only distinguishes instances and
  * does not change behaviour.
  */
-public final class CallbackInvoker extends Lambda implements Function0 {
+public final class CallbackInvoker extends Lambda implements Function0<Object> {
     public final int variant;
     public final Function1 callback;
     public final ProfileEntry profile;

@@ -3,7 +3,7 @@ package app.ui3;
 import basics.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jobs.CoroutineScope;
 import snapshots.PathSet;
 import utils.ResultUtils;
@@ -20,7 +20,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
         this.cache = pathSet;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ClearCacheAction) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);

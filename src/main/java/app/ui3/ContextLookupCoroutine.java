@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import h1.ResultKt;
 import s1.Unit;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import F1.Function0;
-import F1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import I.MutableState;
 import P1.CoroutineScope;
 import s1.Unit;

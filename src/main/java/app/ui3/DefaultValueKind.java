@@ -1,7 +1,7 @@
 package app.ui3;
 
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import layout.PaddingValues;
 
@@ -9,7 +9,7 @@ import layout.PaddingValues;
  * Zero-argument value factory whose result depends on kind. Each KIND_n constant is a shared
  * instance for one kind. Kinds 3 and up all yield Unit.
  */
-public final class DefaultValueKind extends LambdaBase implements Function0 {
+public final class DefaultValueKind extends LambdaBase implements Function0<Object> {
     public static final DefaultValueKind KIND_0 = new DefaultValueKind(0, 0);
     public static final DefaultValueKind KIND_1 = new DefaultValueKind(0, 1);
     public static final DefaultValueKind KIND_2 = new DefaultValueKind(0, 2);

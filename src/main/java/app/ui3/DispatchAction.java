@@ -5,7 +5,7 @@ package app.ui3;
  * callbackRef and both flag fields are cast, so each constructor must store them in the layout its
  * kind expects.
  */
-public final class DispatchAction extends G1.Lambda implements F1.Function2 {
+public final class DispatchAction extends G1.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object callbackRef;
@@ -28,7 +28,7 @@ public final class DispatchAction extends G1.Lambda implements F1.Function2 {
         this.flagsB = i2;
     }
 
-    @Override // F1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.o_2 viewState;
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class DispatchAction extends G1.Lambda implements F1.Function2 {
                 int i3 = this.flagsA;
                 // callbackRef holds the Q.a_2 stored by the kind-4 constructor; the general
                 // constructor types it as U.o_2 instead.
-                Q.a_2 a_2Var2 = (Q.a_2) ((F1.Function2) this.callbackRef);
+                Q.a_2 a_2Var2 = (Q.a_2) ((kotlin.jvm.functions.Function2) this.callbackRef);
                 h1.i_2.e(this.primary, i3, (v.B_2) this.secondary, a_2Var2, composer5, iZ5);
                 return s1.Unit.a;
         }

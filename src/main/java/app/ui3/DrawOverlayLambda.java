@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function1;
+import kotlin.jvm.functions.Function1;
 import G1.Intrinsics;
 import G1.Lambda;
 import s1.Unit;

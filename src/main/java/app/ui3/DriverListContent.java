@@ -1,7 +1,7 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G1.Intrinsics;
 import G1.Lambda;
 import I.r_2;

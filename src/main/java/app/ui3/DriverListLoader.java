@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 /** The installed Vulkan drivers the per-game driver menu lists (produceState producer): ReadTabSeparatedEntries. */
-public final class DriverListLoader implements fn.Fn2 {
+public final class DriverListLoader implements kotlin.jvm.functions.Function2 {
     private final Context context;
 
     public DriverListLoader(Context context, Object continuation) {

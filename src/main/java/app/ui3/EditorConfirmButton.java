@@ -1,12 +1,12 @@
 package app.ui3;
 
 /** The value editor dialog's confirm button: Apply, enabled for a valid value. */
-public final class EditorConfirmButton implements fn.Fn2 {
+public final class EditorConfirmButton implements kotlin.jvm.functions.Function2 {
     private final boolean valid;
-    private final fn.Fn1 onApply;
+    private final kotlin.jvm.functions.Function1 onApply;
     private final runtime.MutableState text;
 
-    public EditorConfirmButton(boolean valid, fn.Fn1 onApply, runtime.MutableState text) {
+    public EditorConfirmButton(boolean valid, kotlin.jvm.functions.Function1 onApply, runtime.MutableState text) {
         this.valid = valid;
         this.onApply = onApply;
         this.text = text;

@@ -3,7 +3,7 @@ package app.ui3;
 import basics.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import jobs.CoroutineScope;
 import utils.ResultUtils;
@@ -24,7 +24,7 @@ public final class FileLoadTask extends SuspendLambda implements Function2 {
         this.profile = profileEntry;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((FileLoadTask) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);

@@ -14,9 +14,9 @@ import core.LambdaBase;
 import errors.NoBranchException;
 import focus.MapFactory;
 import fonts.FontWeights;
-import functions.Action;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.TextUtilsKt;
@@ -76,7 +76,7 @@ import java.util.List;
  * Composable content of the file picker dialog: variant 0 draws the dialog body,
  * the other variant draws the sized surface that hosts it.
  */
-public final class FilePickerContent extends LambdaBase implements Function2 {
+public final class FilePickerContent extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Selects the variant: 0 draws the dialog body, any other value draws the surrounding surface.
      * The default branch builds a new instance with mode 0 as the surface content, so one class
@@ -86,7 +86,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
     public final ThemeColors theme;
     public final List entries;
     public final MetroFilePickerRequest state;
-    public final Action onClose;
+    public final Function1 onClose;
     public final MutableState currentFile;
     public final List items;
     public final PathSet selection;
@@ -95,7 +95,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
      * The mode is the last argument and decides which fields invoke reads. super(2) matches the
      * two arguments of Function2.
      */
-    public FilePickerContent(ThemeColors themeColors, List entries, MetroFilePickerRequest fileAction, Action onClose, MutableState currentFile, List items, PathSet selection, MutableState pathState, int mode) {
+    public FilePickerContent(ThemeColors themeColors, List entries, MetroFilePickerRequest fileAction, Function1 onClose, MutableState currentFile, List items, PathSet selection, MutableState pathState, int mode) {
         super(2);
         this.mode = mode;
         this.theme = themeColors;
@@ -222,7 +222,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                     // The constant group keys tie each remembered value to its slot. Changing a
                     // key discards what was remembered there.
                     composer.startReplaceGroup(-1681931904);
-                    Action onClose = this.onClose;
+                    Function1 onClose = this.onClose;
                     boolean changedClose = composer.changed(onClose);
                     Object closeValue = composer.rememberedValue();
                     StateToken empty = ComposerKeys.empty;
@@ -366,7 +366,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                         upValue = new StateUpdater(pathVisible, 17);
                         composer.updateRememberedValue(upValue);
                     }
-                    Action upAction = (Action)upValue;
+                    Function1 upAction = (Function1)upValue;
                     composer.endGroup(false);
                     ViewState upFocus = androidx.compose.ui.focus.a_2.b(companion, upAction);
                     boolean pathVisibleValue = (Boolean)pathVisible.getValue();
@@ -524,7 +524,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                             nameFocusValue = new StateUpdater(nameVisible, 18);
                             composer.updateRememberedValue(nameFocusValue);
                         }
-                        Action nameFocus = (Action)nameFocusValue;
+                        Function1 nameFocus = (Function1)nameFocusValue;
                         composer.endGroup(false);
                         // The two false arguments mean this box never takes the focused-state or
                         // enabled-state styling the up button gets.
@@ -536,7 +536,7 @@ public final class FilePickerContent extends LambdaBase implements Function2 {
                             nameChangeValue = new StateUpdater(pathState, 19);
                             composer.updateRememberedValue(nameChangeValue);
                         }
-                        Action nameChange = (Action)nameChangeValue;
+                        Function1 nameChange = (Function1)nameChangeValue;
                         composer.endGroup(false);
                         TextFields.textField(nameText, nameChange, nameField, false, false, null, null, ThemeStyles.secondaryStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, nameColors, composer, 12582960, 12582912, 0, 4063096);
                         composer.endGroup(true);

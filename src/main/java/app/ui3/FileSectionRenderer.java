@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import G1.Lambda;
 import java.io.File;
 import s1.Unit;
@@ -9,7 +9,7 @@ import s1.Unit;
 /**
  * Composes a single file row from the captured arguments.
  */
-public final class FileSectionRenderer extends Lambda implements Function2 {
+public final class FileSectionRenderer extends Lambda implements Function2<Object, Object, Object> {
     public final File file;
     public final boolean expanded;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class FileSectionRenderer extends Lambda implements Function2 {
      * obj must be an I.r_2 composer and obj2 is ignored. The row is drawn from the captured
      * values, so new arguments need a new instance.
      */
-    @Override // F1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         I.r_2 composer = (I.r_2) obj;
         // Bit 0 is always set on the captured flags before I.d_2.Z; for example, flags 4 becomes

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import lambdas.Intrinsics;
@@ -19,7 +19,7 @@ import textinput.InputState;
  * String key. Kind 2 expects an InputState and a SessionHandle. The second constructor always
  * builds kind 2.
  */
-public final class FileSettingsAction extends LambdaBase implements Function0 {
+public final class FileSettingsAction extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -41,7 +41,7 @@ public final class FileSettingsAction extends LambdaBase implements Function0 {
         this.flag = flag;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

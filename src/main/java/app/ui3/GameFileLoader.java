@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import h1.ResultKt;
 import java.io.File;
@@ -12,7 +12,7 @@ import y1.SuspendLambda;
  * Coroutine body that reads profile info for one file through the repository, running on whatever
  * dispatcher the launching scope uses.
  */
-public final class GameFileLoader extends SuspendLambda implements Function2 {
+public final class GameFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final LibraryRepository loader;
 

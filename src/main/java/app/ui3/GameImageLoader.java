@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,7 +13,7 @@ import y1.SuspendLambda;
 /**
  * Coroutine body that decodes an image file off the composition into an f_2 wrapper.
  */
-public final class GameImageLoader extends SuspendLambda implements Function2 {
+public final class GameImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
 
     public GameImageLoader(String string, Continuation continuation) {

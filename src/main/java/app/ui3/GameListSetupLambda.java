@@ -1,13 +1,13 @@
 package app.ui3;
 
-import F1.Function0;
+import kotlin.jvm.functions.Function0;
 import G1.Lambda;
 import I.f0_2;
 import P1.CoroutineScope;
 import Z.e_2;
 import s1.Unit;
 
-public final class GameListSetupLambda extends Lambda implements Function0 {
+public final class GameListSetupLambda extends Lambda implements Function0<Object> {
     public final CoroutineScope scope;
     public final LibraryRepository repository;
     public final f0_2 state;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function1;
-import F1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import G1.Intrinsics;
 import G1.Lambda;
 import I.f0_2;
@@ -15,7 +15,7 @@ import s.s_2;
 import s1.Unit;
 
 // Content of the "Add" action sheet with its three entries.
-public final class GameMenuBuilder extends Lambda implements Function3 {
+public final class GameMenuBuilder extends Lambda implements Function3<Object, Object, Object, Object> {
     public final f0_2 hasStorage;
     public final CoroutineScope scope;
     public final Function1 onAddGame;

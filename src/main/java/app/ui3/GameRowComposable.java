@@ -1,7 +1,7 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G1.Lambda;
 import I.d_2;
 import I.r_2;

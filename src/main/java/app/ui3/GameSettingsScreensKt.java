@@ -27,9 +27,9 @@ import core.NoBranchMatchedException;
 import core.Scope;
 import field.TextFields;
 import filters.InputFilter;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import font.Families;
 import font.Family;
 import font.Weight;
@@ -111,7 +111,7 @@ public abstract class GameSettingsScreensKt {
             "postprocess_ffx_fsr_sharpness_reduction", "postprocess_ffx_fsr_max_upsampling_passes",
             "postprocess_ffx_cas_additional_sharpness", "framerate_limit"});
 
-    public static final void EditableSettingRow(Cvar option, String initialValue, Fn0 onDismiss, Fn0 onReset, Fn1 onApply,
+    public static final void EditableSettingRow(Cvar option, String initialValue, Function0 onDismiss, Function0 onReset, Function1 onApply,
             UiComposer composer, int changed) {
         composer.beginRestartGroup(11730620);
         int dirty;
@@ -156,7 +156,7 @@ public abstract class GameSettingsScreensKt {
                     filterSlot = new InputFilter(option, 27);
                     composer.updateRemembered(filterSlot);
                 }
-                Fn1 intFilter = (Fn1) filterSlot;
+                Function1 intFilter = (Function1) filterSlot;
                 composer.endGroup(false);
                 keyboard = new ValuePair(kind, intFilter);
             } else if (option instanceof DoubleCvar) {
@@ -170,7 +170,7 @@ public abstract class GameSettingsScreensKt {
             }
             composer.endGroup(false);
             int keyboardType = ((KeyboardKind) keyboard.first).value;
-            Fn1 inputFilter = (Fn1) keyboard.second;
+            Function1 inputFilter = (Function1) keyboard.second;
             boolean valid;
             if (isInt ? ((IntCvar) option).wide ? Extensions.parseLongOrNull((String) text.getValue()) == null
                     : NumberParser.parseIntOrNull((String) text.getValue()) == null
@@ -192,7 +192,7 @@ public abstract class GameSettingsScreensKt {
     }
 
     public static final void GameSettingsScreen(String title, String gamePath, String titleId, boolean detailed,
-            MultiLambda innerPadding, Fn0 onBack, UiComposer composer, int changed) {
+            MultiLambda innerPadding, Function0 onBack, UiComposer composer, int changed) {
         String knownTitleId = titleId;
         Checks.requireParam(gamePath, "gamePath");
         Checks.requireParam(onBack, "onBack");
@@ -238,7 +238,7 @@ public abstract class GameSettingsScreensKt {
                 loaderSlot = new TitleIdLoader(titleId, gamePath, null);
                 composer.updateRemembered(loaderSlot);
             }
-            Fn2 loadTitleId = (Fn2) loaderSlot;
+            Function2 loadTitleId = (Function2) loaderSlot;
             composer.endGroup(false);
             Object titleIdSlot = composer.rememberedValue();
             Marker structural = Marker.structural;
@@ -253,7 +253,7 @@ public abstract class GameSettingsScreensKt {
                 taskSlot = new StateProducerTask(loadTitleId, resolvedTitleId, null);
                 composer.updateRemembered(taskSlot);
             }
-            ComposeUtils.launchedEffect(gamePath, titleId, (Fn2) taskSlot, composer);
+            ComposeUtils.launchedEffect(gamePath, titleId, (Function2) taskSlot, composer);
             composer.beginReplaceGroup(1114939121);
             int cvarOverridesChanged = gamePathBits == 32 ? 1 : 0;
             Object cvarOverridesSlot = composer.rememberedValue();
@@ -498,7 +498,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void SettingOptionRow(Cvar option, String overrideValue, boolean detailed, List drivers, Fn1 onSelect,
+    public static final void SettingOptionRow(Cvar option, String overrideValue, boolean detailed, List drivers, Function1 onSelect,
             UiComposer composer, int changed) {
         composer.beginRestartGroup(-598551297);
         MetroColorScheme colors = (MetroColorScheme) composer.consume(MetroTheme.localColors);
@@ -673,7 +673,7 @@ public abstract class GameSettingsScreensKt {
                 toggleSlot = new BooleanStateSetter(descriptionExpanded, 9);
                 composer.updateRemembered(toggleSlot);
             }
-            Fn0 toggleDescription = (Fn0) toggleSlot;
+            Function0 toggleDescription = (Function0) toggleSlot;
             composer.endGroup(false);
             Texts.text(description, androidx.compose.foundation.a_2.f(descriptionWidth, false, null, toggleDescription, 7), colors.subtext, descriptionSize, null, null, null, 0L,
                     null, null, lineHeight, 2, false, maxLines, 0, null, null, composer, 3072, 54, 119792);
@@ -755,7 +755,7 @@ public abstract class GameSettingsScreensKt {
             openSlot = new TripleAction(option, menuOpen, editorOpen, 3);
             composer.updateRemembered(openSlot);
         }
-        Fn0 openMenu = (Fn0) openSlot;
+        Function0 openMenu = (Function0) openSlot;
         composer.endGroup(false);
         MetroTheme.selectorButton(buttonLabel, overridden, buttonWidth, openMenu, composer, 384);
         boolean sheetVisible = (Boolean) menuOpen.getValue();
@@ -766,7 +766,7 @@ public abstract class GameSettingsScreensKt {
             closeSlot = new BooleanStateSetter(menuOpen, 10);
             composer.updateRemembered(closeSlot);
         }
-        Fn0 closeMenu = (Fn0) closeSlot;
+        Function0 closeMenu = (Function0) closeSlot;
         composer.endGroup(false);
         ItemListBuilder items = new ItemListBuilder();
         String inheritSubtitle = "Default: " + resolveDisplayValue(option, option.defaultValue(), drivers);
@@ -877,7 +877,7 @@ public abstract class GameSettingsScreensKt {
                 dismissSlot = new BooleanStateSetter(editorOpen, 11);
                 composer.updateRemembered(dismissSlot);
             }
-            Fn0 dismissEditor = (Fn0) dismissSlot;
+            Function0 dismissEditor = (Function0) dismissSlot;
             composer.endGroup(false);
             composer.beginReplaceGroup(28948309);
             int selectBits = 0xe000 & changed ^ 0x6000;
@@ -887,7 +887,7 @@ public abstract class GameSettingsScreensKt {
                 resetSlot = new ResetAction(onSelect, editorOpen, 0);
                 composer.updateRemembered(resetSlot);
             }
-            Fn0 resetValue = (Fn0) resetSlot;
+            Function0 resetValue = (Function0) resetSlot;
             composer.endGroup(false);
             composer.beginReplaceGroup(28951763);
             boolean applyChanged = ((selectBits <= 16384 || !composer.changed(onSelect)) && (changed & 0x6000) != 16384 ? false : always) | composer.changed(editorOpen);
@@ -896,7 +896,7 @@ public abstract class GameSettingsScreensKt {
                 applySlot = new ApplyAction(onSelect, editorOpen, 0);
                 composer.updateRemembered(applySlot);
             }
-            Fn1 applyValue = (Fn1) applySlot;
+            Function1 applyValue = (Function1) applySlot;
             composer.endGroup(false);
             EditableSettingRow(option, editorValue, dismissEditor, resetValue, applyValue, composer, optionBits);
         }
@@ -918,7 +918,7 @@ public abstract class GameSettingsScreensKt {
         state.setValue(value);
     }
 
-    public static final void CvarSearchBar(String initialQuery, Fn1 onSearch, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void CvarSearchBar(String initialQuery, Function1 onSearch, Function0 onDismiss, UiComposer composer, int changed) {
         SettingsLambdas searchCount = SettingsLambdas.searchCount;
         composer.beginRestartGroup(345112078);
         int dirty;
@@ -970,7 +970,7 @@ public abstract class GameSettingsScreensKt {
                 handlerSlot = new KeyEventHandler2((F1.c_2) onSearch, query, errorMessage, 0);
                 composer.updateRemembered(handlerSlot);
             }
-            Fn1 keyHandler = (Fn1) handlerSlot;
+            Function1 keyHandler = (Function1) handlerSlot;
             composer.endGroup(false);
             MetroTheme.searchDialog("Search cvars", androidx.compose.ui.input.key.a_2.b(base, keyHandler), null, 0.42F, onDismiss,
                     LambdaFactory.remember(1011742999, new MenuPanelContent((F1.a_2) onDismiss, query, (F1.c_2) onSearch, errorMessage), composer),
@@ -983,7 +983,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void onCvarSearchSubmit(Fn1 onSearch, MutableState query, MutableState errorMessage) {
+    public static final void onCvarSearchSubmit(Function1 onSearch, MutableState query, MutableState errorMessage) {
         SettingsLambdas searchCount = SettingsLambdas.searchCount;
         String term = TextKt.trimmed((String) query.getValue()).toString();
         int matches = ((Number) searchCount.invoke(term)).intValue();
@@ -1063,7 +1063,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void PatchSystemSection(OverrideMode mode, Fn1 onModeChange, UiComposer composer, int changed) {
+    public static final void PatchSystemSection(OverrideMode mode, Function1 onModeChange, UiComposer composer, int changed) {
         composer.beginRestartGroup(914120825);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1092,7 +1092,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void PatchToggleRow(PatchMetadata patch, Boolean override, Fn1 onChange, UiComposer composer, int changed) {
+    public static final void PatchToggleRow(PatchMetadata patch, Boolean override, Function1 onChange, UiComposer composer, int changed) {
         composer.beginRestartGroup(1316299226);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1247,7 +1247,7 @@ public abstract class GameSettingsScreensKt {
                     toggleSlot = new BooleanStateSetter(descriptionExpanded, 15);
                     composer.updateRemembered(toggleSlot);
                 }
-                Fn0 toggleDescription = (Fn0) toggleSlot;
+                Function0 toggleDescription = (Function0) toggleSlot;
                 composer.endGroup(false);
                 UiModifier clickableDescription = androidx.compose.foundation.a_2.f(descriptionWidth, false, null, toggleDescription, 7);
                 Texts.text(patch.description, clickableDescription, colors.subtext, descriptionSize, null, null, null, 0L, null, null, lineHeight, 2, false, maxLines, 0, null, null, composer,
@@ -1335,7 +1335,7 @@ public abstract class GameSettingsScreensKt {
                 openSlot = new BooleanStateSetter(menuOpen, 16);
                 composer.updateRemembered(openSlot);
             }
-            Fn0 openMenu = (Fn0) openSlot;
+            Function0 openMenu = (Function0) openSlot;
             composer.endGroup(false);
             MetroTheme.selectorButton(buttonLabel, overridden, buttonWidth, openMenu, composer, 384);
             boolean sheetVisible = (Boolean) menuOpen.getValue();
@@ -1346,7 +1346,7 @@ public abstract class GameSettingsScreensKt {
                 closeSlot = new BooleanStateSetter(menuOpen, 17);
                 composer.updateRemembered(closeSlot);
             }
-            Fn0 closeMenu = (Fn0) closeSlot;
+            Function0 closeMenu = (Function0) closeSlot;
             composer.endGroup(false);
             composer.beginReplaceGroup(851891894);
             int callbackBits = flags & 0x380;
@@ -1356,7 +1356,7 @@ public abstract class GameSettingsScreensKt {
                 inheritSlot = new SelectAction(9, onChange);
                 composer.updateRemembered(inheritSlot);
             }
-            Fn0 inherit = (Fn0) inheritSlot;
+            Function0 inherit = (Function0) inheritSlot;
             composer.endGroup(false);
             MetroActionSheetItem inheritItem = new MetroActionSheetItem("Inherit database", "Use is_enabled from the patch TOML.", inherit);
             composer.beginReplaceGroup(851899542);
@@ -1366,7 +1366,7 @@ public abstract class GameSettingsScreensKt {
                 enableSlot = new SelectAction(10, onChange);
                 composer.updateRemembered(enableSlot);
             }
-            Fn0 enable = (Fn0) enableSlot;
+            Function0 enable = (Function0) enableSlot;
             composer.endGroup(false);
             MetroActionSheetItem enableItem = new MetroActionSheetItem("Enabled", "Force this patch on for this title.", enable);
             composer.beginReplaceGroup(851907255);
@@ -1379,7 +1379,7 @@ public abstract class GameSettingsScreensKt {
             MetroActionSheetItem[] sheetItems = new MetroActionSheetItem[3];
             sheetItems[0] = inheritItem;
             sheetItems[1] = enableItem;
-            Fn0 disable = (Fn0) disableSlot;
+            Function0 disable = (Function0) disableSlot;
             composer.endGroup(false);
             sheetItems[2] = new MetroActionSheetItem("Disabled", "Force this patch off for this title.", disable);
             MetroTheme.actionSheet(sheetVisible, closeMenu, Lists.listOf(sheetItems), null, 0.0F, 0.0F, 0.0F, composer, 0);
@@ -1392,7 +1392,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void PatchList(List patches, OverrideMode mode, OverrideMap overrides, Fn1 onChange, UiComposer composer, int changed) {
+    public static final void PatchList(List patches, OverrideMode mode, OverrideMap overrides, Function1 onChange, UiComposer composer, int changed) {
         composer.beginRestartGroup(178905772);
         ListState listState = ListStates.remember(composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1405,7 +1405,7 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void CvarSearchField(String query, Fn1 onQueryChange, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void CvarSearchField(String query, Function1 onQueryChange, UiModifier modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1179147946);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1503,10 +1503,10 @@ public abstract class GameSettingsScreensKt {
         }
     }
 
-    public static final void CvarResults(List cvars, OverrideMap overrides, boolean searching, boolean detailed, List drivers, Fn2 onClear,
+    public static final void CvarResults(List cvars, OverrideMap overrides, boolean searching, boolean detailed, List drivers, Function2 onClear,
             UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-2136649316);
-        Fn2 clear;
+        Function2 clear;
         if ((defaults & 0x20) != 0) {
             clear = null;
         } else {
@@ -1536,7 +1536,7 @@ public abstract class GameSettingsScreensKt {
     }
 
     public static final void CategoryTabs(List tabs, SettingsCategory selected, OverrideMap overrides, int cvarCount, int patchCount,
-            UiModifier modifier, Fn1 onSelect, UiComposer composer, int changed) {
+            UiModifier modifier, Function1 onSelect, UiComposer composer, int changed) {
         composer.beginRestartGroup(1207012422);
         MetroColorScheme colors = (MetroColorScheme) composer.consume(MetroTheme.localColors);
         float size = 6;

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import F1.Function1;
-import F1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G1.Intrinsics;
 import G1.Lambda;
 import s1.Unit;
 
-public final class ItemClickHandler extends Lambda implements Function1 {
+public final class ItemClickHandler extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Function2 handler;
     public final SaveEntry target;

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G1.Lambda;
 import s1.Unit;
 
 /**
  * Redraws one PatchItem with the values captured at construction.
  */
-public final class ItemRowLambda extends Lambda implements Function2 {
+public final class ItemRowLambda extends Lambda implements Function2<Object, Object, Object> {
     public final Profile profile;
     public final boolean selected;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G1.Lambda;
 import s1.Unit;
 
@@ -36,7 +36,7 @@ public final class ItemSelectCallback extends Lambda implements Function0 {
      * caseIndex selects between two identical branches, and any value other than 0 takes the
      * second. Both pass the entry's titleId to onSelect and return Unit.INSTANCE.
      */
-    @Override // F1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

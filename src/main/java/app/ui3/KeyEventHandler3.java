@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.view.KeyEvent;
 import basics.Unit;
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import keyinput.Key;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -26,7 +26,7 @@ import utils.ResultUtils;
  * Any other kind sets semantics instead, with target cast to FieldState. A target of the wrong
  * type for its kind fails with ClassCastException on first use.
  */
-public final class KeyEventHandler3 extends LambdaBase implements Action {
+public final class KeyEventHandler3 extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final Object target;

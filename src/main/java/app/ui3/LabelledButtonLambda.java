@@ -1,8 +1,8 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function1;
-import F1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G1.Lambda;
 import s1.Unit;
 
@@ -10,7 +10,7 @@ import s1.Unit;
  * Serves two panels chosen by the constructor. Variant 0 draws an action panel and holds a String
  * payload. Variant 1 draws an editable panel and holds a Function1 payload.
  */
-public final class LabelledButtonLambda extends Lambda implements Function2 {
+public final class LabelledButtonLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String title;
     public final Object payload;

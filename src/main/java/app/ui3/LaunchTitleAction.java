@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import basics.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import jobs.Builders;
 import jobs.CoroutineScope;
 import lambdas.Intrinsics;
@@ -13,7 +13,7 @@ import scopes.ContextScope;
  * One-argument callback that takes a title id and starts a job in scope. Kind 0 starts
  * ShowMessageTask, kind 1 ShowResultJob, and any other kind DriverToastJob.
  */
-public final class LaunchTitleAction extends LambdaBase implements Action {
+public final class LaunchTitleAction extends LambdaBase implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -25,7 +25,7 @@ public final class LaunchTitleAction extends LambdaBase implements Action {
         this.context = context;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every branch rejects a null title id before starting its job. It returns Unit
         // immediately, without waiting for the job to finish.

@@ -3,7 +3,7 @@ package app.ui3;
 import basics.Unit;
 import composable.ComposableLambda;
 import content.ItemsContent;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import items.ItemLambda;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import session.SessionHandle;
  * LazyColumn content. It adds an optional overview panel, then one of three bodies: cancelLambda
  * while loading, saveLambda for an empty list, otherwise one entry per item.
  */
-public final class LazyListContent extends LambdaBase implements Action {
+public final class LazyListContent extends LambdaBase implements Function1 {
     public final boolean loading;
     public final List items;
     public final int gamesCount;
@@ -27,7 +27,7 @@ public final class LazyListContent extends LambdaBase implements Action {
     public final Long caseIndex;
     public final Map listsByKey;
     public final SessionHandle session;
-    public final Action content;
+    public final Function1 content;
 
     public LazyListContent(boolean z, List list, int gamesCount, int unlocked, int total, int gamerscore, int maxGamerscore, Long l, Map map, SessionHandle sessionHandle, ItemsContent itemsContent) {
         super(1);
@@ -76,7 +76,7 @@ public final class LazyListContent extends LambdaBase implements Action {
                 int fromIndex = 8;
                 ItemLambda ItemLambda = new ItemLambda(fromIndex, list);
                 Map content = this.listsByKey;
-                Action content2 = this.content;
+                Function1 content2 = this.content;
                 Long composer = this.caseIndex;
                 SessionHandle metrics = this.session;
                 int composer2 = 1;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G1.Lambda;
 import s1.Unit;
 
-public final class LegacyLauncherLambda extends Lambda implements Function2 {
+public final class LegacyLauncherLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 onOpen;
 

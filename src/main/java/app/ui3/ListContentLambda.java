@@ -70,7 +70,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                GameSettingsScreensKt.SettingOptionRow((Cvar) this.owner, (String) this.value, this.enabled, this.items, (fn.Fn1) this.callback, (I.r_2) obj, I.d_2.Z(this.flags | 1));
+                GameSettingsScreensKt.SettingOptionRow((Cvar) this.owner, (String) this.value, this.enabled, this.items, (Function1) this.callback, (I.r_2) obj, I.d_2.Z(this.flags | 1));
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -4,7 +4,7 @@ package app.ui3;
  * Coroutine body whose result is whatever LibraryRepository.collectSystemInfo returns; it does no
  * other work.
  */
-public final class LoadDataAction extends y1.SuspendLambda implements F1.Function2 {
+public final class LoadDataAction extends y1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final LibraryRepository $service;
 
@@ -13,7 +13,7 @@ public final class LoadDataAction extends y1.SuspendLambda implements F1.Functio
         this.$service = libraryRepository;
     }
 
-    @Override // F1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoadDataAction) create((P1.CoroutineScope) obj, (w1.Continuation) obj2)).invokeSuspend(s1.Unit.a);
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import h1.ResultKt;
 import s1.Triple;
@@ -8,7 +8,7 @@ import s1.Unit;
 import w1.Continuation;
 import y1.SuspendLambda;
 
-public final class LoadStatisticsAction extends SuspendLambda implements Function2 {
+public final class LoadStatisticsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryRepository repository;
 
     public LoadStatisticsAction(LibraryRepository libraryRepository, Continuation continuation) {

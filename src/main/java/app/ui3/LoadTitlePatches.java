@@ -17,7 +17,7 @@ import java.util.Set;
  * Coroutine body that gathers the patch entries for the current title from the patches directory
  * into one flat list, one file at a time in sorted order.
  */
-public final class LoadTitlePatches extends y1.SuspendLambda implements F1.Function2 {
+public final class LoadTitlePatches extends y1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context $context;
     public final I.X0_2 $titleIdState;
@@ -28,7 +28,7 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements F1.Funct
         this.$titleIdState = mutableState;
     }
 
-    @Override // F1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoadTitlePatches) create((P1.CoroutineScope) obj, (w1.Continuation) obj2)).invokeSuspend(s1.Unit.a);
     }

@@ -250,7 +250,7 @@ public final class MetroTheme {
 
     /** A tile with title, subtitle and content (ComposeComponentsKt.ActionTile); ScopedAction repeats the call. */
     public static void ActionTile(String title, String subtitle, boolean selected, U.o_2 modifier, long color, Z.p_2 focusRequester,
-            F1.Function2 content, F1.Function0 onClick, F1.Function0 onLongClick, I.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, I.Composer composer, int changed, int defaults) {
         ComposeComponentsKt.ActionTile(title, subtitle, selected, modifier, color, focusRequester, content, onClick, onLongClick, (I.r_2) composer, 0);
     }
 

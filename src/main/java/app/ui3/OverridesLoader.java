@@ -7,7 +7,7 @@ import android.content.Context;
  * The per-game screen's loader (its LaunchedEffect on the title id): the first commit's syncSettingsTask, which reads
  * the title's config (TitlePatchLoader) into the cvar overrides, the patch mode and the per-patch toggles.
  */
-public final class OverridesLoader implements fn.Fn2 {
+public final class OverridesLoader implements kotlin.jvm.functions.Function2 {
     private final boolean hasTitleId;
     private final state.OverrideMap cvarOverrides;
     private final state.OverrideMap patchOverrides;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import h1.ResultKt;
 import s1.Unit;
@@ -12,7 +12,7 @@ import y1.SuspendLambda;
 /**
  * Runs action once, but only when items is non-empty.
  */
-public final class PanelDisposeCoroutine extends SuspendLambda implements Function2 {
+public final class PanelDisposeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List items;
     public final Z.p_2 action;

@@ -21,7 +21,7 @@ public abstract class PatchItemsKt {
      * subtitle, and a check badge that appears only when enabled is true. onSelect is handed to
      * the row's clickable together with selected.
      */
-    public static final void PatchItem(Profile profile, boolean enabled, boolean selected, F1.Function0 onSelect, I.r_2 composer, int changed) {
+    public static final void PatchItem(Profile profile, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onSelect, I.r_2 composer, int changed) {
         composer.V(-2124379229);
         // Change flags for each parameter, used to decide whether the group can be skipped
         int dirty;

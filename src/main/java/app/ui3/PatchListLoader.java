@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 /** The title's patches (produceState producer): LoadTitlePatches over the patch files, none without a title id. */
-public final class PatchListLoader implements fn.Fn2 {
+public final class PatchListLoader implements kotlin.jvm.functions.Function2 {
     private final boolean hasTitleId;
     private final Context context;
     private final runtime.MutableState titleId;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import h1.ResultKt;
 import s1.Triple;
@@ -12,7 +12,7 @@ import y1.SuspendLambda;
  * Loads profiles, games and settings one after another, in that order. The first exception stops
  * the rest and propagates.
  */
-public final class ProfileLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardRepository repository;
 
     public ProfileLoadCoroutine(DashboardRepository repository, Continuation continuation) {

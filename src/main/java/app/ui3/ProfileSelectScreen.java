@@ -210,7 +210,7 @@ public final class ProfileSelectScreen extends G1.k_2 implements F1.f_2 {
                     composer.d0(focusCallbackSlot);
                 }
                 composer.q(false);
-                U.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (F1.Function1)focusCallbackSlot);
+                U.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (kotlin.jvm.functions.Function1)focusCallbackSlot);
                 boolean isFocused = (Boolean)focused.getValue();
                 boolean isPressed = ((Boolean)pressed.getValue()).booleanValue();
                 float radius = 7;

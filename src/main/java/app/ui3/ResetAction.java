@@ -2,10 +2,10 @@ package app.ui3;
 
 /** The value editor's Reset: the option inherits again (null), and the editor closes. */
 public final class ResetAction extends G1.k_2 implements F1.a_2 {
-    private final fn.Fn1 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final runtime.MutableState editorOpen;
 
-    public ResetAction(fn.Fn1 onSelect, runtime.MutableState editorOpen, int kind) {
+    public ResetAction(kotlin.jvm.functions.Function1 onSelect, runtime.MutableState editorOpen, int kind) {
         super(0);
         this.onSelect = onSelect;
         this.editorOpen = editorOpen;

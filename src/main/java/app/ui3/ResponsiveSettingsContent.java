@@ -1,7 +1,7 @@
 package app.ui3;
 
-import F1.Function2;
-import F1.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import G1.Lambda;
 import I.r_2;
 import Q.a_2;
@@ -9,7 +9,7 @@ import s.y_2;
 import s1.Unit;
 
 // Runs the three captured sections in order unless the composer can skip this group.
-public final class ResponsiveSettingsContent extends Lambda implements Function3 {
+public final class ResponsiveSettingsContent extends Lambda implements Function3<Object, Object, Object, Object> {
     /**
      * caseIndex 0 to 3 and any other value all run the same body, and the grid scope argument is
      * never read.
@@ -106,7 +106,7 @@ public final class ResponsiveSettingsContent extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
-    @Override // F1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts are unchecked: obj must be a y_2, obj2 an r_2 and obj3 a Number, or a
         // ClassCastException is thrown.

@@ -2,8 +2,8 @@ package app.ui3;
 
 import basics.Unit;
 import composable.ComposableLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.Intrinsics;
 import lambdas.LambdaBase;
 import layout.ResponsiveScope;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Content for ResponsiveSettingsScreen that emits first and then second. All kind values run the
  * same code, so kind does not change the output.
  */
-public final class ResponsiveSettingsContent2 extends LambdaBase implements Function3 {
+public final class ResponsiveSettingsContent2 extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function2 first;
     public final Function2 second;
@@ -25,7 +25,7 @@ public final class ResponsiveSettingsContent2 extends LambdaBase implements Func
         this.second = composableLambda2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {

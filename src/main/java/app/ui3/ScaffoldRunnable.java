@@ -3,7 +3,7 @@ package app.ui3;
 import android.app.Activity;
 import android.view.ViewGroup;
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import lambdas.ObjectRef;
 import platform.HostNode;

@@ -88,7 +88,7 @@ fun textBlockBody(text: String) {
 
 /** AndroidUtils.StatusItem's body: the text and the time's date and time in a row; a press runs action. */
 @Composable
-fun statusItemBody(text: String, time: Long, action: F1.Function0?) {
+fun statusItemBody(text: String, time: Long, action: (() -> Any?)?) {
     val colors = MetroTheme.LocalColors.current as MetroColorScheme
     val click = remember(action) { { action?.invoke(); Unit } }
     val shown = remember(time) { java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(time)) }

@@ -7,9 +7,9 @@ package app.ui3;
  */
 public final class SelectAction extends G1.k_2 implements F1.a_2 {
     private final int kind;
-    private final fn.Fn1 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectAction(int kind, fn.Fn1 onSelect) {
+    public SelectAction(int kind, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

@@ -4,7 +4,7 @@ import basics.Unit;
 import collections.CollectionUtils;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 import jobs.CoroutineScope;
@@ -25,7 +25,7 @@ public final class SelectFirstIfMissing extends SuspendLambda implements Functio
         this.selected = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((SelectFirstIfMissing) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import G1.Intrinsics;
 import I.MutableState;
 import I.State;
@@ -16,7 +16,7 @@ import y1.SuspendLambda;
  * Ensures selectedXuid names one of the loaded profiles. If not, it switches to the entry from
  * t1.l_2.W and persists that choice.
  */
-public final class SelectProfileCoroutine extends SuspendLambda implements Function2 {
+public final class SelectProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardRepository repository;
     public final MutableState profiles;
     public final MutableState selectedXuid;

@@ -18,7 +18,7 @@ public final class SettingSetter extends G1.Lambda implements F1.c_2 {
         this.state = mutableState;
     }
 
-    @Override // F1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object i(Object obj) {
         return invoke(obj);
     }

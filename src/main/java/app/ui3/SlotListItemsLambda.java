@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import F1.Function0;
+import kotlin.jvm.functions.Function0;
 import G1.Intrinsics;
 import G1.Lambda;
 import s1.Unit;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.app.Dialog;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import G1.Lambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import s1.Unit;
  * fresh variant-0 instance. items must be an ArrayList and onDismiss a StaticActionRunnable,
  * because both branches cast them.
  */
-public final class SlotPickerLambda extends Lambda implements Function2 {
+public final class SlotPickerLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final List items;
     public final int mode;

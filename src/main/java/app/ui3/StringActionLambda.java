@@ -1,11 +1,11 @@
 package app.ui3;
 
-import F1.Function0;
-import F1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G1.Lambda;
 import s1.Unit;
 
-public final class StringActionLambda extends Lambda implements Function0 {
+public final class StringActionLambda extends Lambda implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final String argument;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Keeps the selected category tab one of the tabs: when the tabs change without it, the first tab is selected. */
-public final class TabSync implements fn.Fn2 {
+public final class TabSync implements kotlin.jvm.functions.Function2 {
     private final java.util.List tabs;
     private final runtime.MutableState selectedTab;
 

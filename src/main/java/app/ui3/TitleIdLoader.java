@@ -6,7 +6,7 @@ import java.io.File;
  * The title id the per-game screen edits (its produceState producer): the library's id when it has one, else the
  * id read from the game file's header; "" when there is none (a content:// game, or a file without one).
  */
-public final class TitleIdLoader implements fn.Fn2 {
+public final class TitleIdLoader implements kotlin.jvm.functions.Function2 {
     private final String titleId;
     private final String gamePath;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import w1.Continuation;
 import y1.SuspendLambda;
 import P1.CoroutineScope;
@@ -9,7 +9,7 @@ import s1.Unit;
 /**
  * Coroutine block that calls repository.createProfile(name, data).
  */
-public final class WriteBytesContinuation extends SuspendLambda implements Function2 {
+public final class WriteBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryRepository repository;
     public final String name;
     public final byte[] data;
@@ -21,7 +21,7 @@ public final class WriteBytesContinuation extends SuspendLambda implements Funct
         this.data = bytes;
     }
 
-    @Override // F1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

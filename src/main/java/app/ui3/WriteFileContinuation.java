@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import w1.Continuation;
 import y1.SuspendLambda;
@@ -10,7 +10,7 @@ import s1.Unit;
 /**
  * Coroutine block that imports the given file into a profile, overwriting existing data.
  */
-public final class WriteFileContinuation extends SuspendLambda implements Function2 {
+public final class WriteFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryRepository repository;
     public final File file;
     public final ProfileEntry source;
@@ -22,7 +22,7 @@ public final class WriteFileContinuation extends SuspendLambda implements Functi
         this.source = bundle;
     }
 
-    @Override // F1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.io.File;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import P1.CoroutineScope;
 import h1.ResultKt;
 import s1.Unit;
@@ -12,7 +12,7 @@ import y1.SuspendLambda;
 /**
  * Writes profile to file and always uses OVERWRITE, so an existing file is replaced, not merged.
  */
-public final class WriteFileCoroutine extends SuspendLambda implements Function2 {
+public final class WriteFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardRepository repository;
     public final File file;
     public final ProfileEntry profile;

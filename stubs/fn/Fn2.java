@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 (readable spelling); F1.e_2 extends it.
-package fn;
-
-public interface Fn2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
