@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import hashes.KeyHashes;
 import java.util.List;
 import java.util.Map;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import layout.Arrangement;
 import layout.Boxes;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.io.File;
 
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object over directory, kind and label. Equality and hashCode use all three fields.

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G1.Lambda;
 import s1.Unit;
 
@@ -26,7 +26,7 @@ public final class DrawOverlayLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object drawScopeArg) {
         s0.F_2 drawScope = (s0.F_2)drawScopeArg;
-        Intrinsics.e(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         // Content is drawn first so the outline lies on top of it, and the content still draws
         // when no outline does.
         drawScope.b();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G1.Lambda;
 import I.r_2;
 import java.util.List;

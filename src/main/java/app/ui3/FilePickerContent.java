@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import border.Stroke;
 import D.c0_2;
 import snapshots.PathSet;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.LambdaBase;
 import errors.NoBranchException;
 import focus.MapFactory;
@@ -281,9 +281,9 @@ public final class FilePickerContent extends LambdaBase implements Function2<Obj
                             // /storage/emulated/0/Download with root /storage/emulated/0 marks
                             // that entry. Nested roots can both match.
                             String absolutePath = ((File)currentFile.getValue()).getAbsolutePath();
-                            Intrinsics.checkNotNullValue(absolutePath, "getAbsolutePath(...)");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                             String absolutePath1 = classifiedVolume.directory.getAbsolutePath();
-                            Intrinsics.checkNotNullValue(absolutePath1, "getAbsolutePath(...)");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath1, "getAbsolutePath(...)");
                             FilePickerScreens.SectionHeader(volumeLabel, BlankChecksKt.startsWith(absolutePath, absolutePath1, false), new c0_2(classifiedVolume, 8, currentFile), (I.r_2) composer, 0);
                         }
                         composer.endGroup(false);

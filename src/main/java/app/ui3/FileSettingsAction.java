@@ -4,7 +4,7 @@ import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.text.SimpleDateFormat;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;

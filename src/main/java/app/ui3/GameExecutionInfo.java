@@ -1,7 +1,7 @@
 package app.ui3;
 
 import C.j_2;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameExecutionInfo {
     public final String titleId;
@@ -14,8 +14,8 @@ public final class GameExecutionInfo {
      */
     public GameExecutionInfo(String titleId, String mediaId, long versionValue, long baseVersionValue) {
         super();
-        Intrinsics.e(titleId, "titleId");
-        Intrinsics.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(titleId, "titleId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         this.titleId = titleId;
         this.mediaId = mediaId;
         this.versionValue = versionValue;
@@ -41,10 +41,10 @@ public final class GameExecutionInfo {
         if (!(object instanceof GameExecutionInfo)) {
             return false;
         }
-        if (!Intrinsics.a(this.titleId, ((GameExecutionInfo)object).titleId)) {
+        if (!Intrinsics.areEqual(this.titleId, ((GameExecutionInfo)object).titleId)) {
             return false;
         }
-        if (!Intrinsics.a(this.mediaId, ((GameExecutionInfo)object).mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, ((GameExecutionInfo)object).mediaId)) {
             return false;
         }
         if (this.versionValue != ((GameExecutionInfo)object).versionValue) {

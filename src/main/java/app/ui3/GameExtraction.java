@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class GameExtraction {
@@ -35,10 +35,10 @@ public final class GameExtraction {
         if (!(object instanceof GameExtraction)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, ((GameExtraction)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((GameExtraction)object).title)) {
             return false;
         }
-        if (!Intrinsics.a(this.imagePng, ((GameExtraction)object).imagePng)) {
+        if (!Intrinsics.areEqual(this.imagePng, ((GameExtraction)object).imagePng)) {
             return false;
         }
         return true;

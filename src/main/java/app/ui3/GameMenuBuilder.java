@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G1.Lambda;
 import I.f0_2;
 import I.r_2;
@@ -88,7 +88,7 @@ public final class GameMenuBuilder extends Lambda implements Function3<Object, O
         s_2 receiverScope = (s_2) receiver;
         r_2 composer = (r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.e(receiverScope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(receiverScope, "$this$$receiver");
         // Only when these flag bits equal 16 and the composer check passes is the sheet skipped.
         // Every other call rebuilds all three entries.
         if ((flags & 81) == 16 && composer.z()) {

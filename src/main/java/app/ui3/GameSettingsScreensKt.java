@@ -17,7 +17,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import builders.ItemListBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import choices.ModeSelector;
 import common.Builders;
 import common.ResultUtils;
@@ -194,8 +194,8 @@ public abstract class GameSettingsScreensKt {
     public static final void GameSettingsScreen(String title, String gamePath, String titleId, boolean detailed,
             MultiLambda innerPadding, Function0 onBack, UiComposer composer, int changed) {
         String knownTitleId = titleId;
-        Checks.requireParam(gamePath, "gamePath");
-        Checks.requireParam(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(gamePath, "gamePath");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.beginRestartGroup(1604907598);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -273,7 +273,7 @@ public abstract class GameSettingsScreensKt {
             MutableState loaded = (MutableState) loadedSlot;
             composer.endGroup(false);
             boolean hasTitleId;
-            if (!BlankChecksKt.isBlank((String) resolvedTitleId.getValue()) && !Checks.same((String) resolvedTitleId.getValue(), "")) {
+            if (!BlankChecksKt.isBlank((String) resolvedTitleId.getValue()) && !Intrinsics.areEqual((String) resolvedTitleId.getValue(), "")) {
                 hasTitleId = true;
             } else {
                 hasTitleId = false;
@@ -344,7 +344,7 @@ public abstract class GameSettingsScreensKt {
             Object tabsSlot = composer.rememberedValue();
             if (patchListChanged || tabsSlot == empty) {
                 List options = ConfigOptions.all;
-                Checks.requireParam(options, "<this>");
+                Intrinsics.checkNotNullParameter(options, "<this>");
                 ListSequence optionSequence = new ListSequence(options, 2);
                 SettingsLambdas visibleFilter = SettingsLambdas.visibleFilter;
                 Iterator iterator = new FilteredSequence(optionSequence, true, visibleFilter).iterator();
@@ -356,17 +356,17 @@ public abstract class GameSettingsScreensKt {
                 } else {
                     Cvar first = (Cvar) iterator.next();
                     extra = categories;
-                    Checks.requireParam(first, "");
+                    Intrinsics.checkNotNullParameter(first, "");
                     SettingsCategory firstCategory = first.category();
                     if (!iterator.hasNext()) {
                         categories = Collections.singleton(firstCategory);
-                        Checks.requireValue(categories, "singleton(...)");
+                        Intrinsics.checkNotNullExpressionValue(categories, "singleton(...)");
                     } else {
                         LinkedHashSet collected = new LinkedHashSet<>();
                         collected.add(firstCategory);
                         while (iterator.hasNext()) {
                             Cvar next = (Cvar) iterator.next();
-                            Checks.requireParam(next, "");
+                            Intrinsics.checkNotNullParameter(next, "");
                             collected.add(next.category());
                         }
                         categories = collected;
@@ -378,7 +378,7 @@ public abstract class GameSettingsScreensKt {
                 withVideo.add(video);
                 if (!((List) patches.getValue()).isEmpty()) {
                     extra = Collections.singleton(SettingsCategory.PATCHES);
-                    Checks.requireValue(extra, "singleton(...)");
+                    Intrinsics.checkNotNullExpressionValue(extra, "singleton(...)");
                 }
                 Iterable extraItems = (Iterable) extra;
                 Number extraCount;
@@ -480,12 +480,12 @@ public abstract class GameSettingsScreensKt {
             ComposeUtils.setNodeProperty(NodeOps.setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.setNodeProperty(NodeOps.setLocalMap, composer, rowLocals);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 TextUtilsKt.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
             ComposeUtils.setNodeProperty(NodeOps.setModifier, composer, rowModifier);
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            Checks.requireValue(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             Texts.text(upperLabel, null, Palette.accent, Extensions.sp(13), null, Weight.strong, null, Extensions.sp(2), null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 12782976, 3072, 122706);
             Texts.text(String.valueOf(count), null, ((MetroColorScheme) composer.consume(MetroTheme.localColors)).subtext, Extensions.sp(11), null, null, null, 0L, null, null,
@@ -585,7 +585,7 @@ public abstract class GameSettingsScreensKt {
         NodeSetter setLocals = NodeOps.setLocalMap;
         ComposeUtils.setNodeProperty(setLocals, composer, rowLocals);
         NodeSetter setKey = NodeOps.setCompositeKey;
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             TextUtilsKt.applyCompositeKey(rowKey, composer, rowKey, setKey);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -607,7 +607,7 @@ public abstract class GameSettingsScreensKt {
         }
         ComposeUtils.setNodeProperty(setPolicy, composer, columnPolicy);
         ComposeUtils.setNodeProperty(setLocals, composer, columnLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             TextUtilsKt.applyCompositeKey(columnKey, composer, columnKey, setKey);
         }
         ComposeUtils.setNodeProperty(setModifier, composer, columnModifier);
@@ -627,7 +627,7 @@ public abstract class GameSettingsScreensKt {
         }
         ComposeUtils.setNodeProperty(setPolicy, composer, headerPolicy);
         ComposeUtils.setNodeProperty(setLocals, composer, headerLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), headerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             TextUtilsKt.applyCompositeKey(headerKey, composer, headerKey, setKey);
         }
         ComposeUtils.setNodeProperty(setModifier, composer, headerModifier);
@@ -697,7 +697,7 @@ public abstract class GameSettingsScreensKt {
             }
             ComposeUtils.setNodeProperty(setPolicy, composer, metaPolicy);
             ComposeUtils.setNodeProperty(setLocals, composer, metaLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), metaKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
                 TextUtilsKt.applyCompositeKey(metaKey, composer, metaKey, setKey);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, metaModifier);
@@ -734,7 +734,7 @@ public abstract class GameSettingsScreensKt {
         }
         ComposeUtils.setNodeProperty(setPolicy, composer, boxPolicy);
         ComposeUtils.setNodeProperty(setLocals, composer, boxLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             TextUtilsKt.applyCompositeKey(boxKey, composer, boxKey, setKey);
         }
         ComposeUtils.setNodeProperty(setModifier, composer, boxModifier);
@@ -772,13 +772,13 @@ public abstract class GameSettingsScreensKt {
         String inheritSubtitle = "Default: " + resolveDisplayValue(option, option.defaultValue(), drivers);
         SelectAction inherit = new SelectAction(12, onSelect);
         items.add(new MetroActionSheetItem("Inherit global", inheritSubtitle, inherit));
-        if (Checks.same(option.name(), "vulkan_driver")) {
+        if (Intrinsics.areEqual(option.name(), "vulkan_driver")) {
             String systemLabel = "System driver"
-                    .concat((!Checks.same(option.defaultValue(), "system") && option.defaultValue().length() != 0 ? 0 : 1) != 0 ? " (default)" : "");
+                    .concat((!Intrinsics.areEqual(option.defaultValue(), "system") && option.defaultValue().length() != 0 ? 0 : 1) != 0 ? " (default)" : "");
             SelectAction useSystem = new SelectAction(13, onSelect);
             items.add(new MetroActionSheetItem(systemLabel, "Built-in Android Vulkan loader (libvulkan.so)", useSystem));
             for (VulkanDriverInfo driver : (List<VulkanDriverInfo>) drivers) {
-                String suffix = Checks.same(driver.path, option.defaultValue()) ? " (default)" : "";
+                String suffix = Intrinsics.areEqual(driver.path, option.defaultValue()) ? " (default)" : "";
                 String driverLabel = TextUtilsKt.concat(new StringBuilder(), driver.name, suffix);
                 String path = driver.path;
                 if (path.length() != 0) {
@@ -824,8 +824,8 @@ public abstract class GameSettingsScreensKt {
                 for (ValuePair choice : (Iterable<ValuePair>) choices) {
                     String choiceValue = (String) choice.first;
                     String choiceLabel = (String) choice.second;
-                    String itemTitle = choiceLabel + (Checks.same(choiceValue, String.valueOf(((IntCvar) option).defaultNumber)) ? " (default)" : "");
-                    String itemSubtitle = !Checks.same(choiceLabel, choiceValue) ? choiceValue : null;
+                    String itemTitle = choiceLabel + (Intrinsics.areEqual(choiceValue, String.valueOf(((IntCvar) option).defaultNumber)) ? " (default)" : "");
+                    String itemSubtitle = !Intrinsics.areEqual(choiceLabel, choiceValue) ? choiceValue : null;
                     ChoiceAction action = new ChoiceAction(0, choiceValue, onSelect);
                     items.add(new MetroActionSheetItem(itemTitle, itemSubtitle, action));
                 }
@@ -836,8 +836,8 @@ public abstract class GameSettingsScreensKt {
                 for (ValuePair choice : (Iterable<ValuePair>) choices) {
                     String choiceValue = (String) choice.first;
                     String choiceLabel = (String) choice.second;
-                    String itemTitle = choiceLabel + (Checks.same(choiceValue, String.valueOf(((DoubleCvar) option).defaultNumber)) ? " (default)" : "");
-                    String itemSubtitle = !Checks.same(choiceLabel, choiceValue) ? choiceValue : null;
+                    String itemTitle = choiceLabel + (Intrinsics.areEqual(choiceValue, String.valueOf(((DoubleCvar) option).defaultNumber)) ? " (default)" : "");
+                    String itemSubtitle = !Intrinsics.areEqual(choiceLabel, choiceValue) ? choiceValue : null;
                     ChoiceAction action = new ChoiceAction(1, choiceValue, onSelect);
                     items.add(new MetroActionSheetItem(itemTitle, itemSubtitle, action));
                 }
@@ -856,7 +856,7 @@ public abstract class GameSettingsScreensKt {
                         itemSubtitle = choiceValue;
                     }
                     String itemTitle = choiceLabel + (choiceValue.equals(stringOption.defaultText) ? " (default)" : "");
-                    if (Checks.same(choiceLabel, itemSubtitle)) {
+                    if (Intrinsics.areEqual(choiceLabel, itemSubtitle)) {
                         itemSubtitle = null;
                     }
                     ChoiceAction action = new ChoiceAction(2, choiceValue, onSelect);
@@ -1025,7 +1025,7 @@ public abstract class GameSettingsScreensKt {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeUtils.setNodeProperty(setLocals, composer, boxLocals);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 TextUtilsKt.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1047,7 +1047,7 @@ public abstract class GameSettingsScreensKt {
             }
             ComposeUtils.setNodeProperty(setPolicy, composer, columnPolicy);
             ComposeUtils.setNodeProperty(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 TextUtilsKt.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, columnModifier);
@@ -1173,7 +1173,7 @@ public abstract class GameSettingsScreensKt {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeUtils.setNodeProperty(setLocals, composer, rowLocals);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 TextUtilsKt.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1196,7 +1196,7 @@ public abstract class GameSettingsScreensKt {
             }
             ComposeUtils.setNodeProperty(setPolicy, composer, columnPolicy);
             ComposeUtils.setNodeProperty(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 TextUtilsKt.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, columnModifier);
@@ -1217,7 +1217,7 @@ public abstract class GameSettingsScreensKt {
             }
             ComposeUtils.setNodeProperty(setPolicy, composer, headerPolicy);
             ComposeUtils.setNodeProperty(setLocals, composer, headerLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 TextUtilsKt.applyCompositeKey(headerKey, composer, headerKey, setKey);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, headerModifier);
@@ -1270,7 +1270,7 @@ public abstract class GameSettingsScreensKt {
             }
             ComposeUtils.setNodeProperty(setPolicy, composer, metaPolicy);
             ComposeUtils.setNodeProperty(setLocals, composer, metaLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), metaKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
                 TextUtilsKt.applyCompositeKey(metaKey, composer, metaKey, setKey);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, metaModifier);
@@ -1312,14 +1312,14 @@ public abstract class GameSettingsScreensKt {
             }
             ComposeUtils.setNodeProperty(setPolicy, composer, boxPolicy);
             ComposeUtils.setNodeProperty(setLocals, composer, boxLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 TextUtilsKt.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, boxModifier);
             String buttonLabel;
-            if (Checks.same(override, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(override, Boolean.TRUE)) {
                 buttonLabel = "Enabled";
-            } else if (Checks.same(override, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(override, Boolean.FALSE)) {
                 buttonLabel = "Disabled";
             } else {
                 if (override != null) {
@@ -1449,7 +1449,7 @@ public abstract class GameSettingsScreensKt {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeUtils.setNodeProperty(setLocals, composer, rowLocals);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 TextUtilsKt.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1475,7 +1475,7 @@ public abstract class GameSettingsScreensKt {
             }
             ComposeUtils.setNodeProperty(setPolicy, composer, boxPolicy);
             ComposeUtils.setNodeProperty(setLocals, composer, boxLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 TextUtilsKt.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, boxModifier);
@@ -1579,7 +1579,7 @@ public abstract class GameSettingsScreensKt {
     }
 
     public static final String resolveDisplayValue(Cvar option, String value, List drivers) {
-        boolean isDriver = Checks.same(option.name(), "vulkan_driver");
+        boolean isDriver = Intrinsics.areEqual(option.name(), "vulkan_driver");
         String choiceLabel = null;
         Object found = null;
         if (isDriver) {
@@ -1599,7 +1599,7 @@ public abstract class GameSettingsScreensKt {
             Iterator iterator = drivers.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (Checks.same(((VulkanDriverInfo) candidate).path, value)) {
+                if (Intrinsics.areEqual(((VulkanDriverInfo) candidate).path, value)) {
                     found = candidate;
                     break;
                 }
@@ -1610,7 +1610,7 @@ public abstract class GameSettingsScreensKt {
                 int slash = TextKt.lastIndexOfChar(value, '/');
                 if (slash >= 0 && slash < value.length() - 1) {
                     value = value.substring(slash + 1);
-                    Checks.requireValue(value, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 }
                 result = TextUtilsKt.concat(builder, value, " (missing)");
             }
@@ -1630,7 +1630,7 @@ public abstract class GameSettingsScreensKt {
             choices = null;
         }
         if (option instanceof BoolCvar) {
-            return !BlankChecksKt.equalsText(value, "true", true) && !Checks.same(value, "1") ? "Disabled" : "Enabled";
+            return !BlankChecksKt.equalsText(value, "true", true) && !Intrinsics.areEqual(value, "1") ? "Disabled" : "Enabled";
         }
         if (choices != null) {
             Iterator iterator = choices.iterator();
@@ -1641,7 +1641,7 @@ public abstract class GameSettingsScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Checks.same(((ValuePair) match).first, value));
+            } while (!Intrinsics.areEqual(((ValuePair) match).first, value));
             ValuePair pair = (ValuePair) match;
             if (pair != null) {
                 choiceLabel = (String) pair.second;
@@ -1658,7 +1658,7 @@ public abstract class GameSettingsScreensKt {
     }
 
     public static final String friendlyName(String name) {
-        Checks.requireParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (name.length() == 0) {
             return name;
         }

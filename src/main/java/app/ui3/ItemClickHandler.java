@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G1.Lambda;
 import s1.Unit;
 
@@ -25,13 +25,13 @@ public final class ItemClickHandler extends Lambda implements Function1<Object, 
         switch (this.kind) {
             case 0: {
                 ProfileEntry entry = (ProfileEntry)arg;
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 this.handler.invoke(this.target, entry);
                 return Unit.INSTANCE;
             }
             default: {
                 ProfileEntry entry = (ProfileEntry)arg;
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 this.handler.invoke(this.target, entry);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import keyinput.Key;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import reflect.KProperty;
 import semantics.AccessibilityAction;

@@ -5,7 +5,7 @@ import basics.Unit;
 import kotlin.jvm.functions.Function1;
 import jobs.Builders;
 import jobs.CoroutineScope;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import scopes.ContextScope;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import items.ItemLambda;
 import java.util.List;
 import java.util.Map;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import lazy.LazyListScope;
 import session.SessionHandle;

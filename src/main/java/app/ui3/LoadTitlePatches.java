@@ -46,8 +46,8 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements kotlin.j
         // The title id is read when the body runs, so each new run sees the current state value.
         String titleId = (String) this.$titleIdState.getValue();
         Context context = this.$context;
-        G1.Intrinsics.e(context, "context");
-        G1.Intrinsics.e(titleId, "titleId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleId, "titleId");
         boolean isBlank = O1.r_2.m0(titleId);
         Iterable result = t1.t_2.h;
         if (!isBlank) {
@@ -55,7 +55,7 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements kotlin.j
             // Locale.ROOT keeps the upper-casing independent of the device locale, so ids
             // containing i still match under a Turkish locale.
             String upperTitleId = titleId.toUpperCase(Locale.ROOT);
-            G1.Intrinsics.d(upperTitleId, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitleId, "toUpperCase(...)");
             Object[] files = dir.listFiles(new PatchFileFilter(upperTitleId, 0));
             // File.listFiles returns null when the directory is missing or cannot be read; the
             // initial result is then returned unchanged.
@@ -65,7 +65,7 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements kotlin.j
                     // Sorting works on a copy of the listed array, and is skipped when there is
                     // only one entry.
                     files = Arrays.copyOf(files, files.length);
-                    G1.Intrinsics.d(files, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(files, "copyOf(...)");
                     if (files.length > 1) {
                         Arrays.sort(files, comparator);
                     }
@@ -75,7 +75,7 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements kotlin.j
                 // Each file starts with fresh section state, so no field value carries over from
                 // one file into the next.
                 for (File file : (Iterable<File>) fileList) {
-                    G1.Intrinsics.b(file);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                     ArrayList filePatches = new ArrayList<>();
                     Iterable parsed = filePatches;
                     G1.s_2 index = new G1.s_2();
@@ -97,7 +97,7 @@ public final class LoadTitlePatches extends y1.SuspendLambda implements kotlin.j
                             Iterator iterator = ((N1.a_2) N1.j_2.f0(new D1.q(reader, 0))).iterator();
                             while (iterator.hasNext()) {
                                 String line = O1.j_2.Q0((String) iterator.next()).toString();
-                                if (G1.Intrinsics.a(line, "[[patch]]")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(line, "[[patch]]")) {
                                     // A new section starts: store the previous one and reset the fields.
                                     PatchParser.addPatch(index, name, file, filePatches, description, author, enabled);
                                     index.h++;

@@ -9,7 +9,7 @@ public final class Picked extends DefaultStateBase {
     public final List<String> paths;
 
     public Picked(List list) {
-        G1.Intrinsics.e(list, "paths");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "paths");
         this.paths = list;
     }
 
@@ -19,7 +19,7 @@ public final class Picked extends DefaultStateBase {
             return true;
         }
         // Two instances with equal lists are equal even when they are distinct objects.
-        return (obj instanceof Picked) && G1.Intrinsics.a(this.paths, ((Picked) obj).paths);
+        return (obj instanceof Picked) && kotlin.jvm.internal.Intrinsics.areEqual(this.paths, ((Picked) obj).paths);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class Profile {
     public final long xuid;
 
     public Profile(long j, String str, String str2) {
-        G1.Intrinsics.e(str, "gamertag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "gamertag");
         this.xuid = j;
         this.gamertag = str;
         this.xuidHex = str2;
@@ -22,7 +22,7 @@ public final class Profile {
         }
         Profile profile = (Profile) obj;
         // Equality needs xuid, gamertag and xuidHex all to match.
-        return this.xuid == profile.xuid && G1.Intrinsics.a(this.gamertag, profile.gamertag) && G1.Intrinsics.a(this.xuidHex, profile.xuidHex);
+        return this.xuid == profile.xuid && kotlin.jvm.internal.Intrinsics.areEqual(this.gamertag, profile.gamertag) && kotlin.jvm.internal.Intrinsics.areEqual(this.xuidHex, profile.xuidHex);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ReleaseSelect extends UiResult {
     public final List releases;
 
     public ReleaseSelect(DriverRepoInfo driverRepoInfo, List list) {
-        G1.Intrinsics.e(driverRepoInfo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverRepoInfo, "repo");
         this.repo = driverRepoInfo;
         this.releases = list;
     }
@@ -26,7 +26,7 @@ public final class ReleaseSelect extends UiResult {
             return false;
         }
         ReleaseSelect releaseSelect = (ReleaseSelect) obj;
-        return G1.Intrinsics.a(this.repo, releaseSelect.repo) && G1.Intrinsics.a(this.releases, releaseSelect.releases);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.repo, releaseSelect.repo) && kotlin.jvm.internal.Intrinsics.areEqual(this.releases, releaseSelect.releases);
     }
 
     @Override

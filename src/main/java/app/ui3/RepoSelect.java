@@ -15,7 +15,7 @@ public final class RepoSelect extends UiResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RepoSelect) && G1.Intrinsics.a(this.gpuInfo, ((RepoSelect) obj).gpuInfo);
+        return (obj instanceof RepoSelect) && kotlin.jvm.internal.Intrinsics.areEqual(this.gpuInfo, ((RepoSelect) obj).gpuInfo);
     }
 
     @Override

@@ -4,7 +4,7 @@ import basics.Unit;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import layout.ResponsiveScope;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import I.State;
 import P1.CoroutineScope;

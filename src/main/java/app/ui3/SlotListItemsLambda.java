@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G1.Lambda;
 import s1.Unit;
 

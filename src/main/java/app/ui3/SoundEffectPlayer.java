@@ -1,7 +1,7 @@
 package app.ui3;
 
 import emu.x360.mobile.R;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -34,11 +34,11 @@ public final class SoundEffectPlayer {
     public long lastStopTime;
 
     public SoundEffectPlayer(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.enabled = true;
         this.context = context.getApplicationContext();
         SoundPool pool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(new AudioAttributes.Builder().setUsage(14).setContentType(2).build()).build();
-        Intrinsics.d(pool, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(pool, "build(...)");
         this.soundPool = pool;
         // Ids are returned before loading completes. playClick checks isLoaded, so clicks before
         // the sound is ready are dropped.

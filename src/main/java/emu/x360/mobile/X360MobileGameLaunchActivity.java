@@ -41,7 +41,7 @@ import t1.Collections2;
 
 import app.ui2.PatchSettingsLambda;
 
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L1.IntRange;
 
@@ -59,7 +59,7 @@ public final class X360MobileGameLaunchActivity extends ComponentActivity {
         String name = TextKt.L0(str, '/', str);
         // Lowercasing with Locale.ROOT lets "ISO" match "iso" whatever the device locale is.
         String lowerCase = TextKt.L0(TextKt.L0(name, '\\', name), '.', "").toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -262,7 +262,7 @@ public final class X360MobileGameLaunchActivity extends ComponentActivity {
                         try {
                             if (query3.moveToFirst()) {
                                 String displayName = query3.getString(0);
-                                Intrinsics.b(displayName);
+                                Intrinsics.checkNotNull(displayName);
                                 contains = supportedExtensions.contains(getFileExtension(displayName));
                             }
                         } catch (Throwable th) {
