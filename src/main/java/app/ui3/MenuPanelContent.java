@@ -193,7 +193,7 @@ public final class MenuPanelContent extends G1.k_2 implements F1.f_2 {
                         }
                         F1.a_2 onResumeState = (F1.a_2) resumeCallback;
                         composer.q(false);
-                        // Only Resume receives the session handle, and only Exit passes textColor
+                        // Only Resume receives the session handle, and only Exit passes dangerColor
                         // as its colour.
                         MetroTheme.MetroMenuItem("Resume", null, false, null, 0L, (Z.p_2) this.fallback, null, onResumeState, (F1.a_2) this.primary, composer, 12779910, 90);
                         composer.T(1678917539);

@@ -89,7 +89,7 @@ public final class PathListContent extends G1.k_2 implements F1.e_2 {
                 }
                 MetroActionSheetItem metroActionSheetItem = (MetroActionSheetItem) obj3;
                 String str = metroActionSheetItem.label;
-                // Destructive items use textColor and the others use accentColor.
+                // Destructive items use dangerColor and the others use accentColor.
                 long color = metroActionSheetItem.destructive ? ColorPalette.dangerColor : ColorPalette.accentColor;
                 // Only the first row receives initial focus.
                 Z.p_2 itemFocus = index == 0 ? this.$focusRequester : null;
