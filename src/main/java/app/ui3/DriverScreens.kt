@@ -81,7 +81,7 @@ internal fun compatibilityOf(gpu: GpuInfo?, recommendedRange: IntRange): GpuComp
     val model = gpu?.adrenoNumber ?: return GpuCompatibility.UNKNOWN
     return when {
         model in recommendedRange           -> GpuCompatibility.RECOMMENDED
-        model in recommendedRange           -> GpuCompatibility.COMPATIBLE
+        model > recommendedRange.last       -> GpuCompatibility.COMPATIBLE
         else                                -> GpuCompatibility.INCOMPATIBLE
     }
 }

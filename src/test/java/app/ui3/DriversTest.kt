@@ -119,6 +119,14 @@ class DriversTest {
             assertEquals("GitHub API rate limit exceeded (try again in an hour)", result.exceptionOrNull()?.message)
         } finally { server.stop(0) }
     }
+
+    @Test
+    fun turnipSourcesCallANewerAdrenoCompatibleAndAnOlderOneNot() {
+        assertEquals(GpuCompatibility.RECOMMENDED, CompatibilityCheck.VARIANT_0.i(GpuInfo("Adreno (TM) 740", 740)))
+        assertEquals(GpuCompatibility.COMPATIBLE, CompatibilityCheck.VARIANT_0.i(GpuInfo("Adreno (TM) 830", 830)))
+        assertEquals(GpuCompatibility.INCOMPATIBLE, CompatibilityCheck.VARIANT_0.i(GpuInfo("Adreno (TM) 540", 540)))
+    }
+
     @Test
     fun vulkanDriverSectionImportsFromFileAndSelectsTheSystemDriver() {
         val zip = File(context.cacheDir, "turnip_v3.zip")
