@@ -11,10 +11,11 @@ internal class MapUpdateJob(
   private val stateHolder: MutableState<Map<Long, Bitmap?>>,
 ) {
   suspend fun run() {
-    val current = stateHolder.value
     val key = this.key
     // A null bitmap is still stored under the key.
     val loaded = repository(label, key)
+    // Read after the load, so an entry that another job stored meanwhile is kept.
+    val current = stateHolder.value
     // A fresh map is always assigned, never mutated in place, so state observers see the change.
     val result = if (current.isEmpty()) {
       Collections.singletonMap(key, loaded)
