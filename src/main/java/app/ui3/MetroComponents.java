@@ -2023,8 +2023,13 @@ public abstract class MetroComponents {
     /** A window-wide overlay: content in a box (BoxScope) over the scrim; back or a press outside dismisses it. */
     public static final void MetroOverlay(U.o_2 modifier, long scrimColor, Z.p_2 focusRequester, F1.a_2 onDismiss, Q.a_2 content,
             I.r_2 composer, int changed) {
-        a.a_2.e(onDismiss, new R0.u_2(3), Q.f_2.b(-1207413543, (F1.e_2) (c, ch) -> content.invoke(androidx.compose.foundation.layout.b_2.a, c, 0),
-                composer), composer, 0);
+        a.a_2.e(onDismiss, new R0.u_2(3), Q.f_2.b(-1207413543, (F1.e_2) (c, ch) -> {
+            androidx.compose.material3.Widgets.node(c, "Box", null, null, androidx.compose.ui.focus.a_2.a(
+                    androidx.compose.foundation.a_2.b(modifier, scrimColor, app.graphics.J_2.a_3), focusRequester), null,
+                    androidx.compose.foundation.layout.b_2.a, content);
+            I.d_2.e(new RunSafelyLambda(focusRequester, null), (I.r_2) c, s1.n_2.a);
+            return s1.n_2.a;
+        }, composer), composer, 0);
     }
 
     /** A full-width message: its title and text (the per-game screen's "Title ID not detected"). */

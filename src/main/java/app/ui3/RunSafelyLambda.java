@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The search dialog's first-show effect: its field takes the focus (a field not placed yet is left as it is). */
+/** A first-show effect (the search dialog's, MetroOverlay's): the requester's node takes the focus (one not placed yet is left as it is). */
 public final class RunSafelyLambda extends G1.k_2 implements F1.e_2 {
     private final Z.p_2 focusRequester;
 
