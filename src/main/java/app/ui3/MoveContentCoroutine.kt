@@ -13,10 +13,10 @@ suspend fun moveContentCoroutine(
     listState: MutableState<List<*>>
 ) {
     statusState.value = "Moving content…"
+    AndroidUtils.setBusy(busyState, true)
     // A blank result means success; any other text is shown as the error.
     val error = source(saveEntry, targetProfile)
     statusState.value = if (error.isBlank()) "Moved to ${targetProfile.gamertag}." else "Error: $error"
-    AndroidUtils.setBusy(busyState, true)
     // The list is reloaded for sourceProfile only; the target profile's list is not refreshed
     // here.
     listState.value = sessionSource(sourceProfile)

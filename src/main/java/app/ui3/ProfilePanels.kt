@@ -311,7 +311,8 @@ private fun ProfileSaves(
             // Move to: the first commit's moveContentLauncher (the move, its status line, the profile's saves read again).
             @Suppress("UNCHECKED_CAST")
             val move = moveContentLauncher(scope, moveSave, loadSaves, profile, message, busy, saves as MutableState<List<*>>)
-            val onMove = F1.e_2 { save, other -> move(save as SaveEntry, other as ProfileEntry) }
+            // No second move while one runs (the move holds busy until the list is read again).
+            val onMove = F1.e_2 { save, other -> if (!busy.value) move(save as SaveEntry, other as ProfileEntry) }
             val onDelete = F1.c_2 { save ->
                 scope.launch {
                     val error = deleteSave(save as SaveEntry)

@@ -91,6 +91,20 @@ class ProfilesPageTest {
     }
 
     @Test
+    fun moveKeepsTheSavesBusyWhileTheFilesMove() {
+        val root = AndroidUtils.contentRootDir(RuntimeEnvironment.getApplication())
+        val alex = ProfileEntry("E0300000AAAA0001", "Alex", root, 0L)
+        val busy = androidx.compose.runtime.mutableStateOf(false)
+        var busyWhileMoving = false
+        kotlinx.coroutines.runBlocking {
+            moveContentCoroutine({ _, _ -> busyWhileMoving = busy.value; "" }, SaveEntry("slot1", "slot1", "4D5307E6", "00000001", "Saved game", File(root, "slot1"), null, null, 0L), alex,
+                { emptyList<Any>() }, alex, androidx.compose.runtime.mutableStateOf(""), busy, androidx.compose.runtime.mutableStateOf(emptyList<Any>()))
+        }
+        assertTrue(busyWhileMoving)
+        assertFalse(busy.value)
+    }
+
+    @Test
     fun saveClashKeepBothImportsASecondCopy() {
         val context = RuntimeEnvironment.getApplication()
         val repository = LibraryRepository(context)
