@@ -16,6 +16,7 @@ import android.provider.DocumentsContract;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
@@ -421,7 +422,7 @@ public class LibraryRepository extends GameLibrary {
         } while (dir != null);
     }
 
-    public static void addDirectoryToZip(ZipOutputStream zipStream, File dir, String prefix) {
+    public static void addDirectoryToZip(ZipOutputStream zipStream, File dir, String prefix) throws IOException {
         if (!dir.exists()) {
             return;
         }
@@ -452,7 +453,7 @@ public class LibraryRepository extends GameLibrary {
                         zipStream.putNextEntry(new ZipEntry(prefix + "/" + entryName));
                         inputStream = new FileInputStream(file);
                     } catch (Throwable e) {
-                        continue;
+                        throw e;
                     }
                     try {
                         a.a_2.t(inputStream, zipStream, 8192);
@@ -461,12 +462,13 @@ public class LibraryRepository extends GameLibrary {
                             k0.c_2.v(inputStream, e);
                         } catch (Throwable ignored) {
                         }
-                        continue;
+                        throw e;
                     }
                     try {
                         k0.c_2.v(inputStream, null);
                         zipStream.closeEntry();
                     } catch (Throwable e) {
+                        throw e;
                     }
                 }
             }
