@@ -26,8 +26,8 @@ public final class PackageExtractionContent extends G1.k_2 implements F1.e_2 {
     }
 
     /**
-     * Re-invokes PackageExtractionPanel with the captured arguments and the supplied composer; the
-     * second argument is read but unused.
+     * Re-invokes MetroTextButton (whose restart block this is) with the captured arguments and the
+     * supplied composer; the second argument is read but unused.
      */
     @Override
     public final Object h(Object object, Object number) {
